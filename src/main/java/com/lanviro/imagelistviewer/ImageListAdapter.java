@@ -1,0 +1,263 @@
+package com.lanviro.imagelistviewer;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.text.HtmlCompat;
+import androidx.core.widget.CompoundButtonCompat;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+// ArrayAdapter subclass that builds each row programmatically from the viewer's theme.
+final class ImageListAdapter extends ArrayAdapter {
+	public static final int DEFAULT_VALUE = 0;
+
+
+	public final ImageListViewer viewer;
+	public final List primaryTexts;
+	public final List images;
+	public final List secondaryTexts;
+	public final List checked;
+	public final Context context;
+	public boolean selectionMode;
+
+	public ImageListAdapter(ImageListViewer listViewer, Context ctx, List myTitle, List subTitle, List image, List checked) {
+		// ArrayAdapter gets the title list, so getCount follows the titles; the other lists must
+		// be at least that long unless empty.
+		super(ctx, 0, myTitle);
+		viewer = listViewer;
+		context = ctx;
+		primaryTexts = myTitle;
+		images = image;
+		secondaryTexts = subTitle;
+		this.checked = checked;
+		// Pads checked with false so checked.get(position) can't go out of range; a longer checked
+		// list is kept as is.
+		if (this.checked.size() != primaryTexts.size()) {
+			int extra = primaryTexts.size() - this.checked.size();
+			for (int i = 0; i < extra; i++) {
+				this.checked.add(false);
+			}
+		}
+	}
+
+	public final void setSelectionMode(boolean selectionMode) {
+		this.selectionMode = selectionMode;
+		notifyDataSetChanged();
+	}
+
+	@Override
+	public final View getView(int position, View convertView, ViewGroup parent) {
+		View row;
+		RelativeLayout rowLayout;
+		if (convertView == null) {
+			rowLayout = new RelativeLayout(context);
+			row = rowLayout;
+			RelativeLayout.LayoutParams rowParams = new RelativeLayout.LayoutParams(-1, -2);
+			rowLayout.setLayoutParams(rowParams);
+			// 15 is CENTER_VERTICAL.
+			rowParams.addRule(15);
+			ImageView imageView = new ImageView(context);
+			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(viewer.imageSize, viewer.imageSize);
+
+			// imagePaddings is read in left, top, right, bottom order and must hold four entries.
+			layoutParams.setMargins(viewer.imagePaddings.get(0), viewer.imagePaddings.get(1), viewer.imagePaddings.get(2), viewer.imagePaddings.get(3));
+			layoutParams.addRule(15);
+			imageView.setLayoutParams(layoutParams);
+			// Fixed ids 1-4 let recycled rows find their child views through findViewById.
+			imageView.setId(1);
+			// Size 0 means wrap_content on both sides.
+			if (viewer.imageSize == 0) {
+				layoutParams.width = -2;
+				layoutParams.height = -2;
+			}
+			if (viewer.imageSide.equals("left")) {
+				// 20 and 21 are ALIGN_PARENT_START and ALIGN_PARENT_END.
+				layoutParams.addRule(20);
+			} else if (viewer.imageSide.equals("right")) {
+				layoutParams.addRule(21);
+			}
+			rowLayout.addView(imageView);
+			LinearLayout linearLayout = new LinearLayout(context);
+			linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+			linearLayout.setOrientation(1);
+			linearLayout.setGravity(16);
+			// This second setGravity call replaces the one above.
+			linearLayout.setGravity(3);
+			TextView textView = new TextView(context);
+			textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+			textView.setId(2);
+			linearLayout.addView(textView);
+			TextView textView2 = new TextView(context);
+			textView2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+			textView2.setId(3);
+			textView2.setVisibility(8);
+			linearLayout.addView(textView2);
+			int id = imageView.getId();
+			RelativeLayout.LayoutParams secondLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+			if (viewer.imageSide.equals("left")) {
+				// 17 is END_OF and 16 is START_OF, placing the text next to the image.
+				secondLayoutParams.addRule(17, id);
+			} else if (viewer.imageSide.equals("right")) {
+				secondLayoutParams.addRule(16, id);
+			}
+			secondLayoutParams.addRule(15);
+			linearLayout.setLayoutParams(secondLayoutParams);
+			rowLayout.addView(linearLayout);
+			CheckBox checkBox = new CheckBox(context);
+			RelativeLayout.LayoutParams checkBoxParams = new RelativeLayout.LayoutParams(-2, -2);
+			checkBoxParams.addRule(21);
+			checkBoxParams.addRule(15);
+			checkBox.setLayoutParams(checkBoxParams);
+			checkBox.setId(4);
+			CompoundButtonCompat.setButtonTintList(checkBox, ColorStateList.valueOf(viewer.checkboxColor));
+			rowLayout.addView(checkBox);
+		} else {
+			row = convertView;
+		}
+		RelativeLayout linearLayout2 = (RelativeLayout) row;
+		// The background is rebuilt on every bind, so per-position colors in itemBackgroundColors
+		// follow recycled views.
+		GradientDrawable itemDrawable = new GradientDrawable();
+		itemDrawable.setShape(0);
+		itemDrawable.setColor(viewer.itemBackgroundColors.containsKey(Integer.valueOf(position)) ? viewer.itemBackgroundColors.get(Integer.valueOf(position)).intValue() : viewer.backgroundColor);
+		itemDrawable.setCornerRadius(viewer.cornerRadius);
+		row.setElevation(viewer.elevation);
+		row.setPadding(viewer.listPaddings.get(0), viewer.listPaddings.get(1), viewer.listPaddings.get(2), viewer.listPaddings.get(3));
+		row.setClipToOutline(true);
+		if (viewer.touchFeedback) {
+			ColorStateList stateList = ColorStateList.valueOf(viewer.touchFeedbackColor);
+			// The ColorDrawable is the ripple mask, so the ripple covers the whole row.
+			ColorDrawable colorDrawable = new ColorDrawable(-1);
+			RippleDrawable rippleDrawable = new RippleDrawable(stateList, itemDrawable, colorDrawable);
+			linearLayout2.setBackground(rippleDrawable);
+		} else {
+			linearLayout2.setBackground(itemDrawable);
+		}
+		ImageView imageViews = (ImageView) row.findViewById(1);
+		TextView textViews = (TextView) row.findViewById(2);
+		TextView textViews2 = (TextView) row.findViewById(3);
+		CheckBox checkBoxs = (CheckBox) row.findViewById(4);
+		imageViews.setVisibility(images.isEmpty() ? 8 : 0);
+		if (!images.isEmpty()) {
+			// Images are read by position, so a non-empty image list must match the titles in
+			// length.
+			String string = images.get(position).toString();
+			Bitmap bitmap = viewer.imageCache.get(string);
+			// A memory-cache hit sets the bitmap directly but leaves the old tag in place.
+			if (bitmap != null) {
+				imageViews.setImageBitmap(bitmap);
+			} else {
+				// The tag records the wanted source so the load can tell later if the view was
+				// reused.
+				imageViews.setTag(string);
+				// A new single-thread executor per miss; shutdown lets the queued task finish and
+				// then frees the thread.
+				ExecutorService executors = Executors.newSingleThreadExecutor();
+				executors.execute(new ImageLoadTask(this, string, imageViews));
+				executors.shutdown();
+			}
+		}
+		String alignment;
+		if (!primaryTexts.isEmpty()) {
+			textViews.setText(primaryTexts.get(position).toString());
+			textViews.setTextSize(viewer.titleFontSize);
+			textViews.setTextColor(viewer.titleColor);
+			textViews.setMaxLines(viewer.titleMaxLines);
+			alignment = viewer.textAlignment;
+			switch (alignment) {
+				case "center": {
+					textViews.setGravity(17);
+					break;
+				}
+				case "right": {
+					textViews.setGravity(5);
+					break;
+				}
+				default: {
+					textViews.setGravity(3);
+					break;
+				}
+			}
+			if (viewer.titleBold) {
+				textViews.setTypeface(null, 1);
+			} else {
+				textViews.setTypeface(null, 0);
+			}
+			String title = primaryTexts.get(position).toString();
+			// The text set above is replaced here, with HTML applied when titleHTML is on.
+			textViews.setText(viewer.titleHTML ? HtmlCompat.fromHtml(title, 0) : title);
+			textViews.setPadding(viewer.titlePaddings.get(0), viewer.titlePaddings.get(1), viewer.titlePaddings.get(2), viewer.titlePaddings.get(3));
+			if (viewer.typeface != null) {
+				// A custom typeface replaces the bold or plain style set above.
+				textViews.setTypeface(viewer.typeface);
+			}
+		}
+		if (!secondaryTexts.isEmpty()) {
+			textViews2.setText(secondaryTexts.get(position).toString());
+			textViews2.setTextSize(viewer.subtitleFontSize);
+			textViews2.setTextColor(viewer.subtitleColor);
+			textViews2.setMaxLines(viewer.subtitleMaxLines);
+			alignment = viewer.textAlignment;
+			switch (alignment) {
+				case "center": {
+					textViews2.setGravity(17);
+					break;
+				}
+				case "right": {
+					textViews2.setGravity(5);
+					break;
+				}
+				default: {
+					textViews2.setGravity(3);
+					break;
+				}
+			}
+			if (viewer.subtitleBold) {
+				textViews2.setTypeface(null, 1);
+			} else {
+				textViews2.setTypeface(null, 0);
+			}
+			String string5 = secondaryTexts.get(position).toString();
+			textViews2.setText(viewer.subtitleHTML ? HtmlCompat.fromHtml(string5, 0) : string5);
+			textViews2.setPadding(viewer.subtitlePaddings.get(0), viewer.subtitlePaddings.get(1), viewer.subtitlePaddings.get(2), viewer.subtitlePaddings.get(3));
+			textViews2.setVisibility(0);
+			// subTitleVisible wins over the setVisibility(0) above.
+			if (viewer.subTitleVisible) {
+				textViews2.setVisibility(0);
+			} else {
+				textViews2.setVisibility(8);
+			}
+			if (viewer.typeface != null) {
+				textViews2.setTypeface(viewer.typeface);
+			}
+		}
+		// Detach the listener before mutating `checked` or setChecked() would fire the viewer's dispatch back into us.
+		checkBoxs.setOnCheckedChangeListener(null);
+		checkBoxs.setChecked(((Boolean) this.checked.get(position)).booleanValue());
+		CompoundButtonCompat.setButtonTintList(checkBoxs, ColorStateList.valueOf(viewer.checkboxColor));
+		// 0 is VISIBLE and 8 is GONE; the checkboxes show only in selection mode.
+		checkBoxs.setVisibility(selectionMode ? 0 : 8);
+		checkBoxs.setEnabled(viewer.enabled);
+		checkBoxs.setOnCheckedChangeListener(new CheckChangeListener(this, position));
+		// 1-based tag: the click listeners subtract 1 when resolving back to list entries.
+		row.setTag(Integer.valueOf(position + 1));
+		row.setOnClickListener(new ItemClickListener(this));
+		row.setOnLongClickListener(new ItemLongClickListener(this));
+		return row;
+	}
+}

@@ -1,0 +1,48 @@
+package com.lanviro.imagelistviewer;
+
+import android.view.View;
+import android.widget.AbsListView;
+
+// Tells the viewer when it reaches the top or bottom of the list and reports
+// the scroll position to it.
+final class ScrollListener implements AbsListView.OnScrollListener {
+	public ImageListViewer viewer;
+
+	@Override
+	public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+		// An empty list has no children, so skip it to avoid edge checks on missing views.
+		if (totalItemCount == 0) {
+			return;
+		}
+
+		ImageListViewer context = viewer;
+		if (firstVisibleItem == 0) {
+			View firstChild = context.listView.getChildAt(0);
+			// A top of 0 means the first row is fully shown, not just partly visible.
+			if (firstChild != null && firstChild.getTop() == 0) {
+				context.ReachTop();
+			}
+		}
+
+		if (firstVisibleItem + visibleItemCount == totalItemCount) {
+			View lastChild = context.listView.getChildAt(visibleItemCount - 1);
+			if (lastChild != null && lastChild.getBottom() <= context.listView.getHeight()) {
+				context.ReachBottom();
+			}
+		}
+
+		if (context.listView.getChildAt(0) != null) {
+			// Estimated offset, assuming every row has the first child's height; e.g. item 3,
+			// height 100, top -20 gives 320.
+			int top = -context.listView.getChildAt(0).getTop();
+			context.OnScroll(top + (firstVisibleItem * context.listView.getChildAt(0).getHeight()));
+		}
+	}
+
+	@Override
+	public final void onScrollStateChanged(AbsListView view, int scrollState) {
+		// no-op
+	}
+
+	public ScrollListener() {}
+}
