@@ -19,7 +19,7 @@ public final class ConnectionTestTask extends AsyncTask {
     @Override
     public final void onPostExecute(Object obj) {
         Boolean bool = (Boolean) obj;
-        UtilsExtentions.finishConnectionCheck(this.utils);
+        UtilsExtentions.clearVerifying(this.utils);
         this.utils.VerificacionConexionCompleta(bool, UtilsExtentions.getConnectionQuality(this.utils), UtilsExtentions.getConnectionStatus(this.utils));
     }
 

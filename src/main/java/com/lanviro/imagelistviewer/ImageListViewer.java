@@ -3,6 +3,7 @@ package com.lanviro.imagelistviewer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -62,7 +63,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	/**
 	 * Keyed by image string; ClearImageCache empties it together with the on-disk cache folder.
 	 */
-	public final HashMap<String, byte[]> imageCache = new HashMap<>();
+	public final HashMap<String, Bitmap> imageCache = new HashMap<>();
 	public boolean circularImage = false;
 	public int circularImageBorderWidth = 0;
 	public int circularImageBorderColor = Color.BLUE;

@@ -41,7 +41,7 @@ public final class ListUpdateTask implements Runnable {
 				ImageListAdapter adapter = new ImageListAdapter(outer, outer.activity, t, st, img, chk);
 				outer.adapter = adapter;
 				outer.listView.setAdapter(adapter);
-				outer.adapter.setSelectionMode(outer.selectionMode);
+				outer.adapter.setSelectionMode(outer.checkboxVisible);
 				// Runs after the new adapter is set, so the checked items it reports come from the
 				// fresh adapter.
 				outer.dispatchCheckedItems();
@@ -74,12 +74,12 @@ public final class ListUpdateTask implements Runnable {
 					return;
 				}
 				try {
-					tviewer.checked.clear();
-					// One unchecked flag per title, so checked follows the title count even when
+					tviewer.checkedStates.clear();
+					// One unchecked flag per title, so checkedStates follows the title count even when
 					// subtitles or images differ in length.
 					int n = tsrc.size();
 					for (int i = 0; i < n; i++) {
-						tviewer.checked.add(false);
+						tviewer.checkedStates.add(false);
 					}
 					if (!tsrc.isEmpty()) {
 						// Null entries become "" so every row holds a string and toString never
@@ -98,7 +98,7 @@ public final class ListUpdateTask implements Runnable {
 						java.util.Collections.reverse(tviewer.titles);
 						java.util.Collections.reverse(tviewer.subtitles);
 						java.util.Collections.reverse(tviewer.images);
-						java.util.Collections.reverse(tviewer.checked);
+						java.util.Collections.reverse(tviewer.checkedStates);
 						tviewer.listReversed = true;
 					}
 					// The list is only refreshed after every list is filled, and the handler runs

@@ -522,6 +522,28 @@ public class Screen1 extends Form implements Runnable {
     SCREEN1_SYMBOL = (SimpleSymbol)SqlTextBuilder.makeSymbol("Screen1");
   }
 
+  /** The names Screen1$frame reads, each bound to the form's own constant (declared after the static block, which sets those). */
+ public static final SimpleSymbol TYPE_TEXT_SYMBOL = textSymbol;
+ public static final SimpleSymbol TYPE_NUMBER_SYMBOL = numberSymbol;
+ public static final SimpleSymbol TYPE_BOOLEAN_SYMBOL = booleanSymbol;
+ public static final SimpleSymbol COMPONENT_SYMBOL = contenedorSymbol;
+ public static final SimpleSymbol HEIGHT_MARGIN_SYMBOL = HEIH_MARGIN_SYMBOL;
+ public static final SimpleSymbol HEIGHT_PADDING_SYMBOL = HEIH_PADDING_SYMBOL;
+ public static final SimpleSymbol SHOW_NAVIGATION_BAR_FLAG_SYMBOL = SHOW_NAVIGATION_BAR_SYMBOL;
+ public static final IntNum ACCENT_COLOR_VALUE = accentColorValue;
+ public static final IntNum NAVIGATION_BAR_COLOR_VALUE = navigationBarColorValue;
+ public static final IntNum PRIMARY_COLOR_VALUE = primaryColorValue;
+ public static final IntNum PRIMARY_COLOR_DARK_VALUE = primaryColorDarkValue;
+ public static final IntNum STATUS_BAR_COLOR_VALUE = statusBarColorValue;
+ public static final IntNum ALIGN_HORIZONTAL_VALUE = horizontalAlignmentValue;
+ public static final IntNum ALIGN_VERTICAL_VALUE = verticalAlignmentValue;
+ public static final IntNum FILL_PARENT_VALUE = fillParentValue;
+ public static final IntNum ELEVATION_VALUE = verticalAlignmentValue;
+ public static final IntNum DIMENSION_VALUE = cardRadiusValue;
+ public static final IntNum SPACER_HEIGHT_VALUE = spacerHeightValue;
+ public static final IntNum FONT_SIZE_VALUE = fontSizeValue;
+ public static final IntNum TEXT_COLOR_VALUE = labelTextColorValue;
+
 /**
  * Form body. It resets the registries and then, for each component, nulls the field and records
  * how to create it. Creation happens only later, in $define.
