@@ -1,0 +1,108 @@
+// Stand-in for the app's web script (mysql.php), which can't be had: runs the posted SQL on MariaDB.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+public final class MySqlScript {
+  private MySqlScript() {}
+
+  /** Starts the server once per JVM (also across Robolectric sandboxes), after loading the schema into MariaDB. */
+  public static void start() throws Exception {
+    if (System.getProperties().putIfAbsent("standin.started", "true") != null) return;
+    try {
+      try (Connection c = connect(); Statement st = c.createStatement()) {
+        for (String sql : Files.readString(Path.of("src/main/sql/schema.sql")).split(";\\s*(\\n|$)")) {
+          if (!sql.isBlank()) st.execute(sql);
+        }
+      }
+      HttpServer server = HttpServer.create(
+          new InetSocketAddress("127.0.0.1", Integer.getInteger("standin.port", 8089)), 0);
+      server.createContext("/mysql.php", MySqlScript::mysql);
+      server.start();
+    } catch (Exception e) {
+      System.getProperties().remove("standin.started");
+      throw e;
+    }
+  }
+
+  public static void main(String[] args) throws Exception {
+    start();
+    System.out.println("stand-in server at 127.0.0.1:" + Integer.getInteger("standin.port", 8089));
+  }
+
+  public static Connection connect() throws SQLException {
+    Properties p = new Properties();
+    p.setProperty("user", "root");
+    return new org.mariadb.jdbc.Driver().connect(
+        System.getProperty("standin.jdbc", "jdbc:mariadb://127.0.0.1:3306/test"), p);
+  }
+
+  private static void mysql(HttpExchange ex) throws IOException {
+    Map<String, String> form = new HashMap<>();
+    for (String pair : new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+      int eq = pair.indexOf('=');
+      if (eq > 0) form.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+    }
+    if (!System.getProperty("mysql.key", "standin-key").equals(form.get("key"))) {
+      reply(ex, 403, "Invalid key");
+      return;
+    }
+    try (Connection c = connect(); Statement st = c.createStatement()) {
+      if (!st.execute(form.getOrDefault("query", ""))) {
+        reply(ex, 200, "Success: " + st.getUpdateCount() + " row(s)");
+        return;
+      }
+      ResultSet rs = st.getResultSet();
+      ResultSetMetaData md = rs.getMetaData();
+      StringBuilder json = new StringBuilder("[");
+      while (rs.next()) {
+        json.append(json.length() > 1 ? ",{" : "{");
+        for (int i = 1; i <= md.getColumnCount(); i++) {
+          String v = rs.getString(i);
+          json.append(i > 1 ? "," : "").append(quote(md.getColumnLabel(i))).append(':')
+              .append(v == null ? "null" : quote(v));
+        }
+        json.append('}');
+      }
+      reply(ex, 200, json.append(']').toString());
+    } catch (SQLException e) {
+      reply(ex, 400, e.getMessage());
+    }
+  }
+
+  private static String quote(String s) {
+    StringBuilder b = new StringBuilder("\"");
+    for (char ch : s.toCharArray()) {
+      if (ch == '"' || ch == '\\') b.append('\\').append(ch);
+      else if (ch < 0x20) b.append(String.format("\\u%04x", (int) ch));
+      else b.append(ch);
+    }
+    return b.append('"').toString();
+  }
+
+  private static void reply(HttpExchange ex, int status, String text) throws IOException {
+    byte[] body = text.getBytes(StandardCharsets.UTF_8);
+    ex.getResponseHeaders().set("Content-Type",
+        (text.startsWith("[") && status == 200 ? "application/json" : "text/plain") + "; charset=utf-8");
+    ex.sendResponseHeaders(status, body.length);
+    try (OutputStream out = ex.getResponseBody()) {
+      out.write(body);
+    }
+  }
+}
