@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -35,6 +36,8 @@ public final class MySqlScript {
           new InetSocketAddress("127.0.0.1", Integer.getInteger("standin.port", 8089)), 0);
       server.createContext("/mysql.php", MySqlScript::mysql);
       server.start();
+    } catch (BindException e) {
+      System.err.println("stand-in: port " + Integer.getInteger("standin.port", 8089) + " is taken; using the server there");
     } catch (Exception e) {
       System.getProperties().remove("standin.started");
       throw e;
