@@ -40,6 +40,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
     scroller = new ScrollView(this);
+    scroller.setFillViewport(true);
     scroller.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     setContentView(scroller);
     $define();
