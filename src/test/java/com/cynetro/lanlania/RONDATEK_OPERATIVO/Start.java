@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,9 +41,16 @@ public class Start {
     String screen = System.getProperty("screen", "Screen1");
     Intent next = new Intent().setClassName(Start.class.getPackage().getName(), Start.class.getPackage().getName() + "." + screen);
     for (int opened = 0; next != null && opened < 5; opened++) {
-      @SuppressWarnings("unchecked")
-      Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+      Class<? extends Activity> type;
+      try {
+        type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+      } catch (ClassNotFoundException e) {
+        System.out.println("==== opens " + next.getComponent().getShortClassName() + ", a screen not built yet");
+        return;
+      }
       Activity activity = Robolectric.buildActivity(type, next).setup().get();
+      // This machine has no network: the device says so, and the connection checks call out nowhere.
+      shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 5)));
       String name = type.getSimpleName();
       System.out.println("==== screen " + name + " (" + activity.getTitle() + ")");
