@@ -179,7 +179,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   public void PrimaryColor(int argb) { screenProperties.put("PrimaryColor", argb); }
   public void PrimaryColorDark(int argb) { screenProperties.put("PrimaryColorDark", argb); }
   public void ScreenOrientation(String orientation) { screenProperties.put("ScreenOrientation", orientation); }
-  public void Scrollable(boolean scrollable) { screenProperties.put("Scrollable", scrollable); }
   public void ShowAboutInMenu(boolean shown) { screenProperties.put("ShowAboutInMenu", shown); }
   public void ShowListsAsJson(boolean json) { screenProperties.put("ShowListsAsJson", json); }
   public void ShowNavigationBar(boolean shown) { screenProperties.put("ShowNavigationBar", shown); }
