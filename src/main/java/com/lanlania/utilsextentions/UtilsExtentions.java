@@ -334,20 +334,7 @@ public class UtilsExtentions extends AndroidNonvisibleComponent {
     }
 
     public String ObtenerValorObjetoEnArray(String jsonArrayString, int indice, String campoNombre) {
-        try {
-            JSONArray jsonArray = new JSONArray(jsonArrayString);
-
-            if (indice >= 0 && indice < jsonArray.length()) {
-                JSONObject obj = jsonArray.getJSONObject(indice);
-                return obj.has(campoNombre) ? obj.getString(campoNombre) : "";
-            } else {
-                ErrorOcurrido("Índice fuera de rango: " + indice);
-                return "";
-            }
-        } catch (JSONException e) {
-            ErrorOcurrido("Error al obtener valor de JSON array: " + e.getMessage());
-            return "";
-        }
+        return ObtenerValorCampo(ObtenerObjetoPorIndice(jsonArrayString, indice), campoNombre);
     }
 
     public YailList ObtenerListaDeValores(String jsonArrayString, String campoNombre) {
