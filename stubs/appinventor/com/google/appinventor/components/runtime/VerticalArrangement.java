@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-/** A LinearLayout holding components; also the base of the horizontal and the scrolling arrangement. */
+/** A LinearLayout holding components; also the base of the horizontal and the scrolling arrangement and of the card. */
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout group;
   private final View view;
@@ -19,10 +19,14 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
     this(container, LinearLayout.VERTICAL, false);
   }
 
-  /** With scroll, the view is a ScrollView holding the layout. */
   protected VerticalArrangement(ComponentContainer container, int orientation, boolean scroll) {
+    this(container, new LinearLayout(container.$context()), orientation, scroll);
+  }
+
+  /** Arranges the components in the given layout; with scroll, the view is a ScrollView holding it. */
+  protected VerticalArrangement(ComponentContainer container, LinearLayout group, int orientation, boolean scroll) {
     super(container);
-    group = new LinearLayout(container.$context());
+    this.group = group;
     group.setOrientation(orientation);
     if (scroll) {
       ScrollView scrollView = new ScrollView(container.$context());
