@@ -34,6 +34,8 @@ public final class MySqlScript {
       }
       HttpServer server = HttpServer.create(
           new InetSocketAddress("127.0.0.1", Integer.getInteger("standin.port", 8089)), 0);
+      // The update file the app downloads: a small placeholder, not an installable APK.
+      server.createContext("/rondatek-operativo.apk", ex -> reply(ex, 200, "placeholder APK"));
       server.createContext("/mysql.php", MySqlScript::mysql);
       server.start();
     } catch (BindException e) {

@@ -284,6 +284,8 @@ public class DownloadUpdated extends AndroidNonvisibleComponent {
             return;
         }
 
+        if (fileUrl == null || fileUrl.trim().isEmpty()) fileUrl = System.getProperty("update.url",
+                "http://127.0.0.1:" + System.getProperty("standin.port", "8089") + "/rondatek-operativo.apk");
         if (fileUrl == null || fileUrl.trim().isEmpty()) {
             AlErrorDescarga("La URL no puede estar vac\u00eda");
             return;

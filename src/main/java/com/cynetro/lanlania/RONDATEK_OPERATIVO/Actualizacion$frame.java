@@ -852,10 +852,10 @@ public class Actualizacion$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Actualizacion.iconSpacerSymbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
       case 46:
       case 47:
-        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer7Symbol, Actualizacion.heightProperty, Actualizacion.heightValueAuto, Actualizacion.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer7Symbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
-        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer7Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
-        return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer7Symbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer3Symbol, Actualizacion.heightProperty, Actualizacion.heightValueAuto, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer3Symbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer3Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
+        return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer3Symbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
       case 48:
       case 49:
         runtime.setAndCoerceProperty$Ex(Actualizacion.label2Symbol, Actualizacion.fontSizeProperty, Actualizacion.fontSizeValue, Actualizacion.numberTypeSymbol);

@@ -1431,7 +1431,7 @@ public class Actualizacion extends Form implements Runnable {
         initThunk18 = moduleMethod;
         this.$define = new ModuleMethod(frameVar, 19, "$define", 0);
         initThunk20 = new ModuleMethod(frameVar, 20, null, 0);
-        initThunk21 = new ModuleMethod(frameVar, 21, null, 0);
+        initThunk21 = resultValue = new ModuleMethod(frameVar, 21, null, 0);
         initThunk22 = new ModuleMethod(frameVar, 22, null, 0);
         initThunk23 = new ModuleMethod(frameVar, 23, null, 0);
         this.Actualizacion$BackPressed = new ModuleMethod(frameVar, 24, actualizacionBackPressedSymbol, 0);
@@ -1824,4 +1824,45 @@ public class Actualizacion extends Form implements Runnable {
         getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
         screenNameSymbol = (SimpleSymbol) a_2.e("Actualizacion");
     }
+
+    /** The names Actualizacion$frame reads, each bound to the form's own constant (declared after the static block, which sets those). */
+    public static final PairWithPosition deobfuscateKeyA = textPairPosition2;
+    public static final PairWithPosition downloadPositionA = textPairPosition;
+    public static final PairWithPosition deobfuscateKeyB = textPairPosition4;
+    public static final PairWithPosition downloadPositionB = textPairPosition3;
+    public static final SimpleSymbol downloadComponentSymbol = downloadUpdatedSymbol;
+    public static final SimpleSymbol downloadMethodSymbol = descargarArchivoSymbol;
+    public static final SimpleSymbol downloadEnabledProperty = eliminarDespuesInstalarSymbol;
+    public static final SimpleSymbol progressBarSymbol = clock1Symbol;
+    public static final SimpleSymbol visibleProperty = timerAlwaysFiresSymbol;
+    public static final SimpleSymbol enabledProperty = timerEnabledSymbol;
+    public static final SimpleSymbol iconSpacerSymbol = spacer21Symbol;
+    public static final SimpleSymbol descriptionSpacerSymbol = spacer7Symbol;
+    public static final SimpleSymbol changesSpacerSymbol = spacer8Symbol;
+    public static final SimpleSymbol spacer4Symbol = spacer18Symbol;
+    public static final IntNum automaticSizeValue = value10;
+    public static final IntNum fontSizeValue = fontSizeValue20;
+    public static final IntNum verticalArrangementBackground = colorArrayMinus1379585;
+    public static final IntNum verticalArrangementHeight = sizeValue200;
+    public static final IntNum heightValueAuto = heightValue30;
+    public static final IntNum textColorValue = colorArrayMinus15784387;
+    public static final IntNum textAlignmentCenterValue = textAlignmentValue1;
+    public static final IntNum widthValueMatch = percent90_8;
+    public static final IntNum fontSizeSmallValue = fontSizeValue14;
+    public static final IntNum descriptionTextColorValue = colorArrayMinus10453621_2;
+    public static final IntNum widthValueAuto = percent90_7;
+    public static final IntNum widthValueFillLabel = percent90_6;
+    public static final IntNum heightValueSmall = spacer8Height;
+    public static final IntNum widthValueSmall = percent90_5;
+    public static final IntNum widthValueProgress = percent90_4;
+    public static final IntNum progressBackgroundValue = colorArrayMinus6381922;
+    public static final IntNum widthValueProgressBar = percent90_3;
+    public static final IntNum fontSizeTinyValue = fontSizeValue12;
+    public static final IntNum textColorValueSecondary = colorArrayMinus10453621;
+    public static final IntNum widthValueSecondary = percent90_2;
+    public static final IntNum buttonBackgroundValue = colorArrayMinus12881212;
+    public static final IntNum buttonTextColorValue = colorArrayMinus1;
+    public static final IntNum widthValueFillButton = percent90;
+    /** Sel 22, the queued thunk of p$ACTUALIZAR_APLICACION, returns the procedure: sel 21 (set in the constructor). */
+    public static ModuleMethod resultValue;
 }
