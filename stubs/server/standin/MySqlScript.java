@@ -1,4 +1,4 @@
-// Stand-in for the app's web script (mysql.php), which can't be had: runs the posted SQL on MariaDB.
+// Stand-in for the app's web scripts (mysql.php, the upload script), which can't be had: runs the posted SQL on MariaDB, stores uploaded files.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,6 +19,8 @@ import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class MySqlScript {
   private MySqlScript() {}
@@ -35,6 +37,7 @@ public final class MySqlScript {
       HttpServer server = HttpServer.create(
           new InetSocketAddress("127.0.0.1", Integer.getInteger("standin.port", 8089)), 0);
       server.createContext("/mysql.php", MySqlScript::mysql);
+      server.createContext("/upload.php", MySqlScript::upload);
       server.start();
     } catch (BindException e) {
       System.err.println("stand-in: port " + Integer.getInteger("standin.port", 8089) + " is taken; using the server there");
@@ -87,6 +90,24 @@ public final class MySqlScript {
     } catch (SQLException e) {
       reply(ex, 400, e.getMessage());
     }
+  }
+
+  /** Stores the multipart body's file part under target/uploads and answers with the file's name. */
+  private static void upload(HttpExchange ex) throws IOException {
+    String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+    String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+    for (String part : body.split(Pattern.quote("--" + type.substring(type.indexOf("boundary=") + 9)))) {
+      int start = part.indexOf("\r\n\r\n");
+      Matcher name = Pattern.compile("filename=\"([^\"]+)\"").matcher(start < 0 ? "" : part.substring(0, start));
+      if (name.find()) {
+        String file = Path.of(name.group(1)).getFileName().toString();
+        Path dir = Files.createDirectories(Path.of("target/uploads"));
+        Files.write(dir.resolve(file), part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+        reply(ex, 200, file);
+        return;
+      }
+    }
+    reply(ex, 400, "No file");
   }
 
   private static String quote(String s) {

@@ -54,5 +54,6 @@ public class FileUploader extends AndroidNonvisibleComponent implements Componen
   }
 
   public void ErrorOccurred(final String error) {
+    EventDispatcher.dispatchEvent(FileUploader.this, "ErrorOccurred", error);
   }
 }
