@@ -1,4 +1,4 @@
-// Stand-in for the app's web scripts (mysql.php, the upload script), which can't be had: runs the posted SQL on MariaDB, stores uploaded files.
+// Stand-in for the app's web scripts (mysql.php, the upload script) and its update file, which can't be had: runs the posted SQL on MariaDB, stores uploaded files, serves a placeholder APK.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
