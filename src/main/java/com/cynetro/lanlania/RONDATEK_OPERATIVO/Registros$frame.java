@@ -77,7 +77,7 @@ public class Registros$frame extends ModuleBody {
         return Registros.globalDefault;
       }
       case 27: {
-        // Builds a new default on each call, unlike selector 26, which returns the stored one.
+        // Runs the send routine's body, unlike selector 26, which returns a stored procedure.
         return Registros.makeGlobalDefault();
       }
       case 28: {
@@ -435,8 +435,7 @@ public class Registros$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Registros.booleanTypeSymbol;
-        // This arrangement starts hidden. Only its width and height are set to fill the parent, so
-        // it takes space only once it is made visible.
+        // The container's scrollbar starts hidden; the container fills the screen below the top bar.
         runtime.setAndCoerceProperty$Ex(component, Registros.visibleSymbol, falseValue, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, fillParent, numberType);
       }
