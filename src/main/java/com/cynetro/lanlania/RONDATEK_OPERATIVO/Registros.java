@@ -1316,6 +1316,7 @@ public class Registros extends Form implements Runnable {
     public static final IntNum footerFontSizeValue = LABEL3_FONT_SIZE;
     public static final IntNum footerTextAlignmentValue = TEXT_ALIGNMENT_CENTER;
     public static final IntNum footerLabelWidthValue = LABEL3_WIDTH;
+    // The procedure links: the bodies of selectors 25 and 28, set with them in the constructor; 27 runs the REPL body.
     public static ModuleMethod globalDefault;
     public static ModuleMethod sendPendingProcedure;
     public static Object makeGlobalDefault() throws Throwable { return reportarMarcacionesPendientes(); }
