@@ -3,15 +3,36 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.text.Html;
+import android.widget.TextView;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
+  private int backgroundColor = 0xFF444444, textColor = 0xFFFFFFFF;
+
   public Notifier(ComponentContainer container) {
     super(container.$form());
   }
 
+  /** The alerts' background colour. */
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
+  }
+
+  /** The alerts' text colour. */
+  public void TextColor(int argb) {
+    textColor = argb;
+  }
+
+  @SuppressWarnings("deprecation")
   public void ShowAlert(String notice) {
-    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+    Toast toast = Toast.makeText(form, notice, Toast.LENGTH_SHORT);
+    TextView view = new TextView(form);
+    view.setText(notice);
+    view.setBackgroundColor(backgroundColor);
+    view.setTextColor(textColor);
+    view.setPadding(32, 16, 32, 16);
+    toast.setView(view);
+    toast.show();
   }
 
   public void ShowMessageDialog(String message, String title, String buttonText) {
