@@ -25,7 +25,7 @@ public class DetectMockLocation extends AndroidNonvisibleComponent {
 
   @SimpleEvent
   public void OnError(String error) {
-    EventDispatcher.dispatchEvent(this, "Error", error);
+    EventDispatcher.dispatchEvent(this, "OnError", error);
   }
 
   @SimpleFunction (description = "Is location is from mock provider")
