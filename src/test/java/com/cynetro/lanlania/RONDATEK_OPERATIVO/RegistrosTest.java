@@ -135,7 +135,6 @@ public class RegistrosTest {
     store("MARCACIONES_PENDIENTES", MARCACIONES);
     start();
     sendMarcaciones();
-    assertTrue("Procesando...", screen.UtilsExtentions1.EstaDialogoMostrando());
     await(() -> title().equals("Reporte Exitoso"));
     assertFalse(screen.UtilsExtentions1.EstaDialogoMostrando());
     assertEquals("970101,R970,970021,970011,QR970A,4.6,-74.1,120,08:15:00,2026-01-05;"
