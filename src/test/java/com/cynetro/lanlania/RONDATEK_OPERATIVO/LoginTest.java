@@ -74,12 +74,12 @@ public class LoginTest {
     }
   }
 
-  private static void idle(int seconds) {
+  static void idle(int seconds) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
   }
 
   /** Idles the main looper until the stand-in's answer shows, for at most 10 s. */
-  private static void await(BooleanSupplier shown) throws InterruptedException {
+  static void await(BooleanSupplier shown) throws InterruptedException {
     for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
@@ -111,7 +111,7 @@ public class LoginTest {
     return String.valueOf(screen.global$Mnvar$Mnenvironment.get(name));
   }
 
-  private static boolean showing() {
+  static boolean showing() {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     return dialog != null && dialog.isShowing();
   }
@@ -127,7 +127,7 @@ public class LoginTest {
     return seen;
   }
 
-  private static String dialog() {
+  static String dialog() {
     return dialog(AlertDialog.BUTTON_POSITIVE);
   }
 

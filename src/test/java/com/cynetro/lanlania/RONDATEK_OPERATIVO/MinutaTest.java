@@ -1,5 +1,9 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.await;
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.dialog;
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.idle;
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,8 +21,6 @@ import android.widget.TextView;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -67,34 +69,6 @@ public class MinutaTest {
         : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
   }
 
-  private static void idle(int seconds) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-  }
-
-  /** Idles the main looper until the stand-in's answer shows, for at most 10 s. */
-  private static void await(BooleanSupplier shown) throws InterruptedException {
-    for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    assertTrue(shown.getAsBoolean());
-  }
-
-  private static boolean showing() {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    return dialog != null && dialog.isShowing();
-  }
-
-  /** "title: message" of the open dialog, which is then closed with its button. */
-  private static String dialog() {
-    assertTrue(showing());
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    String seen = shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
-    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    return seen;
-  }
-
   private static void click(View view) {
     view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -140,7 +114,7 @@ public class MinutaTest {
     pick("Ronda de vigilancia");
     fill(TITULO, DETALLE);
     report();
-    await(MinutaTest::showing);
+    await(LoginTest::showing);
     assertEquals("Registro Exitoso: Se ha registrado la anotación en la minuta virtual de forma exitosa. Gracias por utilizar"
         + " nuestros servicios.", dialog());
     assertFalse(screen.UtilsExtentions1.EstaDialogoMostrando());
@@ -200,7 +174,7 @@ public class MinutaTest {
     pick("Evacuación");
     fill("x".repeat(300), DETALLE); // longer than the column takes
     report();
-    await(MinutaTest::showing);
+    await(LoginTest::showing);
     assertEquals("Registro Fallido: No se ha podido registrar la anotación en la minuta virtual.", dialog());
     assertFalse(screen.UtilsExtentions1.EstaDialogoMostrando());
     assertEquals(DETALLE, screen.TXT_DESCRIPCION.Text());
