@@ -3027,7 +3027,7 @@ public class Minuta extends Form implements Runnable {
     clock1TimerSymbol = CLOCK1_TIMER;
     toqueDetectadoSymbol = UTILS_EXTENTIONS1_TOQUE_DETECTADO;
     verificacionConexionSymbol = UTILS_EXTENTIONS1_VERIFICACION_CONEXION_COMPLETA;
-    sourcePosition = null;
+    sourcePosition = null; // read by nothing
     globalVarSymbol = THE_NULL_VALUE;
     formSymbol = MINUTA_NAME;
   }
@@ -3351,7 +3351,8 @@ public class Minuta extends Form implements Runnable {
   public static final SimpleSymbol wifiArrangement = SPACER16;
   public static final SimpleSymbol wifiLabel = LBL_WIFI_NAME;
   /** The p$DECORACION and p$REGISTRAR_ANOTACION_MINUTA procedures (sels 26 and 29) as the frame hands them on; set by the constructor. */
-  public static ModuleMethod styleCardsProcedure, registerMinutaProcedure;
+  public static ModuleMethod styleCardsProcedure;
+  public static ModuleMethod registerMinutaProcedure;
 
     /**
      * These method slots start null and are passed to runtime exactly as they stand. Each one used
