@@ -26,7 +26,7 @@ import standin.MySqlScript;
 public class FileUploaderTest {
   /** A screen that records the events it is given. */
   public static class Screen extends Form {
-    final List<String> events = new ArrayList<>();
+    public final List<String> events = new ArrayList<>();
 
     @Override
     public boolean dispatchEvent(Component c, String name, String event, Object[] args) {

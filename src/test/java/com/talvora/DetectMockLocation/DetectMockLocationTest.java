@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import com.google.appinventor.components.runtime.Component;
+import com.dravotro.fileuploader.FileUploaderTest.Screen;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,24 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetectMockLocationTest {
-  /** A screen that handles OnError and records the events it is offered. */
-  public static class Screen extends Form {
-    final List<String> events = new ArrayList<>();
-
-    @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      events.add(eventName + " " + Arrays.toString(args));
-      return true;
-    }
-  }
-
   @Test
   public void withoutAFixOnErrorReachesTheScreenAndAMockFixIsMock() {
     Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
     EventDispatcher.registerEventForDelegation(screen, "DetectMockLocation1", "OnError");
     DetectMockLocation detector = new DetectMockLocation(screen);
     assertFalse(detector.IsMock());
-    assertEquals(List.of("OnError [Null location]"), screen.events);
+    assertEquals(List.of("OnError=[Null location]"), screen.events);
 
     Location location = new Location(LocationManager.GPS_PROVIDER);
     location.setMock(true);
