@@ -56,3 +56,22 @@ CREATE TABLE IF NOT EXISTS tbl_ingresos_salidas (
   h_salida VARCHAR(255),
   foto_salida TEXT
 );
+
+CREATE TABLE IF NOT EXISTS tbl_alertas_panico (
+  id_usuario VARCHAR(255),
+  id_puesto VARCHAR(255),
+  id_empresa VARCHAR(255),
+  latitud VARCHAR(255),
+  longitud VARCHAR(255),
+  fecha_alerta VARCHAR(255),
+  hora_alerta VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS tbl_rondas (
+  id_usuario VARCHAR(255),
+  id_puesto VARCHAR(255),
+  id_empresa VARCHAR(255),
+  tipo_ronda VARCHAR(255),
+  fecha_ronda VARCHAR(255),
+  hora_ronda VARCHAR(255)
+);

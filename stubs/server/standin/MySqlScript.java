@@ -38,6 +38,7 @@ public final class MySqlScript {
           new InetSocketAddress("127.0.0.1", Integer.getInteger("standin.port", 8089)), 0);
       server.createContext("/mysql.php", MySqlScript::mysql);
       server.createContext("/upload.php", MySqlScript::upload);
+      server.createContext("/version.json", MySqlScript::version);
       server.start();
     } catch (BindException e) {
       System.err.println("stand-in: port " + Integer.getInteger("standin.port", 8089) + " is taken; using the server there");
@@ -108,6 +109,11 @@ public final class MySqlScript {
       }
     }
     reply(ex, 400, "No file");
+  }
+
+  /** The version file the update check reads, offering the version the setting standin.version.code gives. */
+  private static void version(HttpExchange ex) throws IOException {
+    reply(ex, 200, "{\"version_code\": " + Integer.getInteger("standin.version.code", 1) + "}");
   }
 
   private static String quote(String s) {

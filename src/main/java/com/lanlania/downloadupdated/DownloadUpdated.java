@@ -233,7 +233,10 @@ public class DownloadUpdated extends AndroidNonvisibleComponent {
     // ===================== FUNCIONES PRINCIPALES =====================
 
     @SimpleFunction(description = "Verifica si hay una nueva versi\u00f3n")
-    public void VerificarActualizacion(final String versionUrl) {
+    public void VerificarActualizacion(String givenUrl) {
+        // The screens' version-check address is a blank hidden text: the setting update.version.url supplies it
+        final String versionUrl = givenUrl == null || givenUrl.trim().isEmpty() ? System.getProperty("update.version.url",
+                "http://127.0.0.1:" + System.getProperty("standin.port", "8089") + "/version.json") : givenUrl;
         if (versionUrl == null || versionUrl.trim().isEmpty()) {
             AlErrorVerificacion("URL vac\u00eda");
             return;

@@ -1,0 +1,1182 @@
+package com.cynetro.lanlania.RONDATEK_OPERATIVO;
+
+import _COROUTINE.a_2;
+
+import android.os.Bundle;
+
+import com.ObneDor.ObneDor;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FloatingActionButton;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.LocationSensor;
+import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.NiotronColorUtils;
+import com.google.appinventor.components.runtime.NiotronGoogleMaps;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.lanlania.QueryMySQL.QueryMySQL;
+import com.lanlania.downloadupdated.DownloadUpdated;
+import com.lanlania.randompatrols.RandomPatrols;
+import com.lanlania.utilsextentions.UtilsExtentions;
+import com.talvora.DetectMockLocation.DetectMockLocation;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+import yt.DeepHost.MySQL_Database.MySQL_Database;
+
+/**
+ * Form for the Panel screen, the guard's hub: cards open the other screens, the header sends a
+ * panic alert or closes the session, FAB1 starts a round, and in the background the position, the
+ * GPS, the post's QR codes and the app's version are kept current. Panel$frame runs every body
+ * below by selector, so the selectors made in the constructor must stay as they are.
+ */
+public class Panel extends Form implements Runnable {
+    /** The live form: null while the body runs, set by $define. */
+    public static Panel Panel;
+
+    /**
+     * The zero-argument bodies by selector: globals, procedures, form and designer properties. A
+     * component's designer properties are a pair, the lower selector for the REPL.
+     */
+    static final ModuleMethod[] bodies = new ModuleMethod[184];
+
+    /** The procedure objects the frame's thunks 39, 42 and 45 return: the panic alert, the codes query, the round start. */
+    public static ModuleMethod initialValue39, initialValue42, initialValue45;
+
+    static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Panel.yail";
+
+    public static final SimpleSymbol numberType = a_2.e("number"), textType = a_2.e("text"), booleanType = a_2.e("boolean"),
+            anyType = a_2.e("any"), listType = a_2.e("list");
+
+    // Properties and methods of the components
+    public static final SimpleSymbol alignHorizontalProperty = a_2.e("AlignHorizontal"),
+            alignVerticalProperty = a_2.e("AlignVertical"), backgroundColorProperty = a_2.e("BackgroundColor"),
+            elevationProperty = a_2.e("Elevation"), fontSizeProperty = a_2.e("FontSize"),
+            fontTypefaceProperty = a_2.e("FontTypeface"), heightProperty = a_2.e("Height"), widthProperty = a_2.e("Width"),
+            textProperty = a_2.e("Text"), textColorProperty = a_2.e("TextColor"), pictureProperty = a_2.e("Picture"),
+            visibleProperty = a_2.e("ScrollbarVisible"), enabledProperty = a_2.e("Extended"), imageProperty = a_2.e("Icon"),
+            imageSizeProperty = a_2.e("Size"), namespaceProperty = a_2.e("Namespace"),
+            timerAlwaysFiresProperty = a_2.e("TimerAlwaysFires"), timerEnabledProperty = a_2.e("TimerEnabled"),
+            timerIntervalProperty = a_2.e("TimerInterval"), marginsProperty = a_2.e("HeihMargin"),
+            paddingsProperty = a_2.e("HeihPadding"), cornerRadiusProperty = a_2.e("Radius"),
+            firstToggleProperty = a_2.e("Clickable"), secondToggleProperty = a_2.e("CompatPadding"),
+            thirdToggleProperty = a_2.e("FullClickable"), mapOptionProperty = a_2.e("Visible"),
+            locationIntervalProperty = a_2.e("DistanceInterval"), locationDistanceProperty = a_2.e("TimeInterval"),
+            mysqlOptionProperty = a_2.e("Show_Alert"), updaterOptionProperty = a_2.e("EliminarDespuesInstalar"),
+            utilityOptionProperty = a_2.e("AnunciosAutomaticos"), firstSettingProperty = a_2.e("MySQL_URL"),
+            secondSettingProperty = a_2.e("MySQL_Key"), runQueryMethod = a_2.e("Run_MySQL"), getValueMethod = a_2.e("GetValue"),
+            convertMethod = a_2.e("ContarObjetosJson"), storeValueMethod = a_2.e("StoreValue"), clearTagMethod = a_2.e("ClearTag"),
+            showMessageDialogMethod = a_2.e("ShowMessageDialog"), showChooseDialogMethod = a_2.e("ShowChooseDialog"),
+            hexToColorMethod = a_2.e("HexToColor"), mostrarDialogoMethod = a_2.e("MostrarDialogo"),
+            cerrarDialogoMethod = a_2.e("CerrarDialogo"), verificarCalidadConexionMethod = a_2.e("VerificarCalidadConexion"),
+            obtenerColorConexionMethod = a_2.e("ObtenerColorConexion"),
+            obtenerValorObjetoEnArrayMethod = a_2.e("ObtenerValorObjetoEnArray"),
+            convertirJsonAListaMethod = a_2.e("ConvertirJsonALista"), obtenerFechaActualMethod = a_2.e("ObtenerFechaActual"),
+            obtenerHoraActualMethod = a_2.e("ObtenerHoraActual"), insertMethod = a_2.e("Insert"),
+            insertMultipleRowsMethod = a_2.e("InsertMultipleRows"), isGpsOnMethod = a_2.e("IsGpsOn"),
+            openGpsSettingsMethod = a_2.e("OpenGpsSettings"), isMockMethod = a_2.e("IsMock"), moveCameraMethod = a_2.e("MoveCamera"),
+            verificarActualizacionMethod = a_2.e("VerificarActualizacion");
+
+    // Globals, procedures and parameters
+    public static final SimpleSymbol firstSettingGlobal = a_2.e("g$MYSQL_URL"), secondSettingGlobal = a_2.e("g$MYSQL_KEY"),
+            tipoRondaGlobal = a_2.e("g$TIPO_RONDA"), latitudGlobal = a_2.e("g$LATITUD"), longitudGlobal = a_2.e("g$LONGITUD"),
+            idPuestoGlobal = a_2.e("g$ID_PUESTO"), idEmpresaGlobal = a_2.e("g$ID_EMPRESA"), usuarioGlobal = a_2.e("g$USUARIO"),
+            reportarMarcacionesProcedure = a_2.e("p$REPORTAR_MARCACIONES_PENDIENTES"),
+            verificarGpsProcedure = a_2.e("p$VERIFICAR_GPS"), decoracionProcedure = a_2.e("p$DECORACION"),
+            alertaPanicoProcedure = a_2.e("p$ALERTA_PANICO"), consultarCodigosProcedure = a_2.e("p$CONSULTAR_CODIGOS"),
+            iniciarRondaProcedure = a_2.e("p$INICIAR_RONDA"), puestoIdVariable = a_2.e("$id_puesto"),
+            choiceVariable = a_2.e("$choice"), calidadVariable = a_2.e("$calidad"), valuesVariable = a_2.e("$values"),
+            latitudeVariable = a_2.e("$latitude"), longitudeVariable = a_2.e("$longitude"),
+            updateAvailableVariable = a_2.e("$updateAvailable"), nullValueSymbol = a_2.e("*the-null-value*"),
+            getMessageSymbol = a_2.e("getMessage");
+
+    // Components; each public field below has the name of its symbol
+    public static final SimpleSymbol panelName = a_2.e("Panel"), headerName = a_2.e("HEADER"), spacer1Name = a_2.e("Spacer1"),
+            lblAtrasName = a_2.e("LBL_ATRAS"), spacer2Name = a_2.e("Spacer2"),
+            lblPorcentajeConexionName = a_2.e("LBL_PORCENTAJE_CONEXION"), spacer16Name = a_2.e("Spacer16"),
+            lblWifiName = a_2.e("LBL_WIFI"), spacer17Name = a_2.e("Spacer17"), lblBotonPanicoName = a_2.e("LBL_BOTON_PANICO"),
+            topSpacerName = a_2.e("Spacer18"), lblCerrarSesionName = a_2.e("LBL_CERRAR_SESION"),
+            sessionSpacerName = a_2.e("Spacer19"), googleMaps1Name = a_2.e("Google_Maps1"),
+            hiddenArrangementName = a_2.e("CONTENEDOR"), headerArrangementName = a_2.e("Vertical_Arrangement1"),
+            logoImageName = a_2.e("LOGO"), logoSpacerName = a_2.e("Spacer3"), titleLabelName = a_2.e("LBL_TITULO"),
+            subtitleLabelName = a_2.e("LBL_SUBTITULO"), titleSpacerName = a_2.e("Spacer4"),
+            firstButtonRowName = a_2.e("Horizontal_Arrangement1"), btnIngresoName = a_2.e("BTN_INGRESO"),
+            ingresoLabelName = a_2.e("LBL_INGRESO"), btnSalidaName = a_2.e("BTN_SALIDA"), salidaLabelName = a_2.e("LBL_SALIDA"),
+            secondButtonRowName = a_2.e("Horizontal_Arrangement2"), btnIncidenciasName = a_2.e("BTN_INCIDENCIAS"),
+            incidenciasLabelName = a_2.e("LBL_INCIDENCIAS"), btnMinutaVirtualName = a_2.e("BTN_MINUTA_VIRTUAL"),
+            minutaVirtualLabelName = a_2.e("LBL_MINUTA_VIRTUAL"), thirdButtonRowName = a_2.e("Horizontal_Arrangement3"),
+            btnNavegacionName = a_2.e("BTN_NAVEGACION"), navegacionLabelName = a_2.e("LBL_NAVEGACION"),
+            btnRegistrosName = a_2.e("BTN_REGISTROS"), registrosLabelName = a_2.e("LBL_REGISTROS"),
+            btnGrabarAudioName = a_2.e("BTN_GRABAR_AUDIO"), grabarAudioLabelName = a_2.e("LBL_GRABAR_AUDIO"),
+            bottomSpacerName = a_2.e("Spacer5"), storageName = a_2.e("OPERATIVO"), fab1Name = a_2.e("FAB1"),
+            notifierCerrarAplicacionName = a_2.e("Notifier_CERRAR_APLICACION"), converterName = a_2.e("UtilsExtentions1"),
+            clock1Name = a_2.e("Clock1"), notifierCerrarSesionName = a_2.e("Notifier_CERRAR_SESION"),
+            locationSensor1Name = a_2.e("Location_Sensor1"), notifierGpsName = a_2.e("Notifier_GPS"),
+            notifierGpsFalsoName = a_2.e("Notifier_GPS_FALSO"), notifierReportesName = a_2.e("Notifier_REPORTES"),
+            mysqlReporteMarcacionesName = a_2.e("MySQL_REPORTE_MARCACIONES"),
+            notifierAlertaPanicoName = a_2.e("Notifier_ALERTA_PANICO"), mysqlPanicoName = a_2.e("MySQL_PANICO"),
+            mysqlCodigosName = a_2.e("MySQL_CODIGOS"), mysqlRondaName = a_2.e("MySQL_RONDA"), utilityName = a_2.e("RandomPatrols1"),
+            downloadUpdated1Name = a_2.e("DownloadUpdated1"), clockActualizacionName = a_2.e("Clock_ACTUALIZACION"),
+            notifierTipoRondaName = a_2.e("Notifier_TIPO_RONDA"), notifier1Name = a_2.e("Notifier1"),
+            queryMySQL1Name = a_2.e("QueryMySQL1"), colorUtils1Name = a_2.e("Color_Utils1"), gpsToolName = a_2.e("ObneDor1"),
+            mockLocationName = a_2.e("DetectMockLocation1");
+
+    // Events and the names their handlers are bound under
+    public static final SimpleSymbol initializeEvent = a_2.e("Initialize"), backPressedEvent = a_2.e("BackPressed"),
+            clickEvent = a_2.e("Click"), timerEvent = a_2.e("Timer"), afterChoosingEvent = a_2.e("AfterChoosing"),
+            toqueDetectadoEvent = a_2.e("ToqueDetectado"), verificacionConexionCompletaEvent = a_2.e("VerificacionConexionCompleta"),
+            gotRunQueryEvent = a_2.e("Got_Run_Query"), onSuccessEvent = a_2.e("On_Success"), onFailedEvent = a_2.e("On_Failed"),
+            locationChangedEvent = a_2.e("LocationChanged"), mapIsReadyEvent = a_2.e("MapIsReady"),
+            cameraPositionChangedEvent = a_2.e("CameraPositionChanged"),
+            alResultadoVerificacionEvent = a_2.e("AlResultadoVerificacion");
+
+    // Form-level names of the runtime's procedures
+    public static final SimpleSymbol getSimpleNameSymbol = a_2.e("get-simple-name"), androidLogFormSymbol = a_2.e("android-log-form"),
+            addToFormEnvironmentSymbol = a_2.e("add-to-form-environment"),
+            lookupInFormEnvironmentSymbol = a_2.e("lookup-in-form-environment"),
+            isBoundInFormEnvironmentSymbol = a_2.e("is-bound-in-form-environment"),
+            addToGlobalVarEnvironmentSymbol = a_2.e("add-to-global-var-environment"), addToEventsSymbol = a_2.e("add-to-events"),
+            addToComponentsSymbol = a_2.e("add-to-components"), addToGlobalVarsSymbol = a_2.e("add-to-global-vars"),
+            addToFormDoAfterCreationSymbol = a_2.e("add-to-form-do-after-creation"), sendErrorSymbol = a_2.e("send-error"),
+            dispatchEventSymbol = a_2.e("dispatchEvent"), dispatchGenericEventSymbol = a_2.e("dispatchGenericEvent"),
+            lookupHandlerSymbol = a_2.e("lookup-handler");
+
+    // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive.
+    public static final IntNum comparedNumber = IntNum.make(0), standardSize = IntNum.make(-2), iconSize = IntNum.make(20),
+            spacingSize = IntNum.make(10), alignHorizontalValue = IntNum.make(3), alignVerticalValue = IntNum.make(2),
+            topBarHeight = IntNum.make(60), connectionFontSize = IntNum.make(18), headerHeight = IntNum.make(250),
+            logoWidth = IntNum.make(-1090), titleWidth = IntNum.make(-1090), subtitleWidth = IntNum.make(-1090),
+            firstRowWidth = IntNum.make(-1090), secondRowWidth = IntNum.make(-1090), thirdRowWidth = IntNum.make(-1090),
+            grabarAudioWidth = IntNum.make(-1090), rowHeight = IntNum.make(80), labelFontSize = IntNum.make(16),
+            subtitleFontSize = IntNum.make(14), bottomSpacerHeight = IntNum.make(80), clock1Interval = IntNum.make(3000),
+            locationIntervalValue = IntNum.make(5), fabImageSize = IntNum.make(24), mapZoom = IntNum.make(17),
+            brandColor = IntNum.make(new int[] {-12881212, 0}), headerBackgroundColor = IntNum.make(new int[] {-1510913, 0}),
+            ingresoBackgroundColor = IntNum.make(new int[] {-12881212, 0}),
+            salidaBackgroundColor = IntNum.make(new int[] {-12881212, 0}), incidenciasBackgroundColor = IntNum.make(new int[] {-1, 0}),
+            minutaVirtualBackgroundColor = IntNum.make(new int[] {-1, 0}), navegacionBackgroundColor = IntNum.make(new int[] {-1, 0}),
+            registrosBackgroundColor = IntNum.make(new int[] {-1, 0}), grabarAudioBackgroundColor = IntNum.make(new int[] {-1, 0}),
+            fabBackgroundColor = IntNum.make(new int[] {-12881212, 0}), ingresoTextColor = IntNum.make(new int[] {-1, 0}),
+            salidaTextColor = IntNum.make(new int[] {-1, 0}), fabTextColor = IntNum.make(new int[] {-1, 0});
+
+    // Argument types of the runtime calls
+    public static final PairWithPosition otherCodigosJoinPosition = types(4001, textType, textType, textType),
+            otherCodigosQueryPosition = types(4040, textType), codigosJoinPosition = types(4101, textType, textType, textType),
+            codigosQueryPosition = types(4140, textType), incidenciasLookupPosition = types(4201, textType, anyType),
+            incidenciasConvertPosition = types(4240, textType), incidenciasComparePosition = types(4280, anyType, anyType),
+            pendingLookupPosition = types(4301, textType, anyType), pendingConvertPosition = types(4340, textType),
+            pendingComparePosition = types(4380, anyType, anyType), incidenciasCheckLookupPosition = types(4401, textType, anyType),
+            incidenciasCheckComparePosition = types(4440, textType, textType),
+            pendingCheckLookupPosition = types(4501, textType, anyType), pendingCheckComparePosition = types(4540, textType, textType),
+            textTypes = types(6001, textType), textTextTypes = types(6101, textType, textType),
+            textAnyTypes = types(6301, textType, anyType), fieldTypes = types(6401, textType, numberType, textType),
+            messageTypes = types(6501, textType, textType, textType),
+            chooseDialogTypes = types(6601, textType, textType, textType, textType, booleanType),
+            insertTypes = types(6701, textType, listType, listType), cameraTypes = types(6801, numberType, numberType, numberType);
+
+    // Component classes
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS = type("HorizontalArrangement"), SPACER_CLASS = type("Spacer"),
+            LABEL_CLASS = type("Label"), VERTICAL_SCROLL_ARRANGEMENT_CLASS = type("VerticalScrollArrangement"),
+            VERTICAL_ARRANGEMENT_CLASS = type("VerticalArrangement"), IMAGE_CLASS = type("Image"),
+            CARD_VIEW_CLASS = type("NiotronCardView"), GOOGLE_MAPS_CLASS = type("NiotronGoogleMaps"),
+            TINY_DB_CLASS = type("TinyDB"), FLOATING_ACTION_BUTTON_CLASS = type("FloatingActionButton"),
+            NOTIFIER_CLASS = type("Notifier"), CLOCK_CLASS = type("Clock"), LOCATION_SENSOR_CLASS = type("LocationSensor"),
+            COLOR_UTILS_CLASS = type("NiotronColorUtils"),
+            UTILS_EXTENTIONS_CLASS = new FString("com.lanlania.utilsextentions.UtilsExtentions"),
+            MYSQL_DATABASE_CLASS = new FString("yt.DeepHost.MySQL_Database.MySQL_Database"),
+            RANDOM_PATROLS_CLASS = new FString("com.lanlania.randompatrols.RandomPatrols"),
+            DOWNLOAD_UPDATED_CLASS = new FString("com.lanlania.downloadupdated.DownloadUpdated"),
+            QUERY_MYSQL_CLASS = new FString("com.lanlania.QueryMySQL.QueryMySQL"), GPS_TOOL_CLASS = new FString("com.ObneDor.ObneDor"),
+            MOCK_LOCATION_CLASS = new FString("com.talvora.DetectMockLocation.DetectMockLocation");
+
+    public Boolean $Stdebug$Mnform$St;
+
+    public HorizontalArrangement HEADER, Horizontal_Arrangement1, Horizontal_Arrangement2, Horizontal_Arrangement3;
+    public VerticalScrollArrangement CONTENEDOR;
+    public VerticalArrangement Vertical_Arrangement1;
+    public Image LOGO;
+    public Label LBL_ATRAS, LBL_PORCENTAJE_CONEXION, LBL_WIFI, LBL_BOTON_PANICO, LBL_CERRAR_SESION, LBL_TITULO, LBL_SUBTITULO,
+            LBL_INGRESO, LBL_SALIDA, LBL_INCIDENCIAS, LBL_MINUTA_VIRTUAL, LBL_NAVEGACION, LBL_REGISTROS, LBL_GRABAR_AUDIO;
+    public Spacer Spacer1, Spacer2, Spacer3, Spacer4, Spacer5, Spacer16, Spacer17, Spacer18, Spacer19;
+    public NiotronCardView BTN_INGRESO, BTN_SALIDA, BTN_INCIDENCIAS, BTN_MINUTA_VIRTUAL, BTN_NAVEGACION, BTN_REGISTROS,
+            BTN_GRABAR_AUDIO;
+    public NiotronGoogleMaps Google_Maps1;
+    public TinyDB OPERATIVO;
+    public FloatingActionButton FAB1;
+    public Notifier Notifier_CERRAR_APLICACION, Notifier_CERRAR_SESION, Notifier_GPS, Notifier_GPS_FALSO, Notifier_REPORTES,
+            Notifier_ALERTA_PANICO, Notifier_TIPO_RONDA, Notifier1;
+    public UtilsExtentions UtilsExtentions1;
+    public Clock Clock1, Clock_ACTUALIZACION;
+    public LocationSensor Location_Sensor1;
+    public MySQL_Database MySQL_REPORTE_MARCACIONES, MySQL_PANICO, MySQL_CODIGOS, MySQL_RONDA;
+    public RandomPatrols RandomPatrols1;
+    public DownloadUpdated DownloadUpdated1;
+    public QueryMySQL QueryMySQL1;
+    public NiotronColorUtils Color_Utils1;
+    public ObneDor ObneDor1;
+    public DetectMockLocation DetectMockLocation1;
+
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+
+    public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+            lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+            add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
+            send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
+
+    /** A list of argument types, e.g. (text number text), tagged with its place in the YAIL source. */
+    static PairWithPosition types(int position, SimpleSymbol... types) {
+        Object list = LList.Empty;
+        for (int i = types.length - 1; i >= 0; i--) list = PairWithPosition.make(types[i], list, YAIL, position + 6 * i);
+        return (PairWithPosition) list;
+    }
+
+    static FString type(String component) {
+        return new FString("com.google.appinventor.components.runtime." + component);
+    }
+
+    /**
+     * Form body. It resets the registries and records the globals, the form properties, then each
+     * component (container first) with its event handlers; $define creates them afterwards.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(panelName));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(panelName), "-global-vars"}).toString());
+        Panel = null;
+        this.form$Mnname$Mnsymbol = panelName;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        global($result, firstSettingGlobal, "", 20);
+        global($result, secondSettingGlobal, "", 21);
+        global($result, reportarMarcacionesProcedure, bodies[22], 24);
+        global($result, tipoRondaGlobal, "", 25);
+        global($result, verificarGpsProcedure, bodies[26], 28);
+        global($result, latitudGlobal, "", 29);
+        global($result, longitudGlobal, "", 30);
+        global($result, idPuestoGlobal, "", 31);
+        global($result, idEmpresaGlobal, "", 32);
+        global($result, usuarioGlobal, "[]", 33);
+        global($result, decoracionProcedure, bodies[34], 36);
+        global($result, alertaPanicoProcedure, bodies[37], 39);
+        global($result, consultarCodigosProcedure, bodies[40], 42);
+        global($result, iniciarRondaProcedure, bodies[43], 45);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(lambda46(), $result);
+        } else {
+            // Deferred form properties. $define forces them before any component is created.
+            this.addToFormDoAfterCreation(new Promise(bodies[46]));
+        }
+        event(panelName, backPressedEvent, 47);
+        event(panelName, initializeEvent, 48);
+        component($result, panelName, HORIZONTAL_ARRANGEMENT_CLASS, headerName, 49);
+        component($result, headerName, SPACER_CLASS, spacer1Name, 51);
+        component($result, headerName, LABEL_CLASS, lblAtrasName, 53);
+        event(lblAtrasName, clickEvent, 55);
+        component($result, headerName, SPACER_CLASS, spacer2Name, 56);
+        component($result, headerName, LABEL_CLASS, lblPorcentajeConexionName, 58);
+        component($result, headerName, SPACER_CLASS, spacer16Name, 60);
+        component($result, headerName, LABEL_CLASS, lblWifiName, 62);
+        component($result, headerName, SPACER_CLASS, spacer17Name, 64);
+        component($result, headerName, LABEL_CLASS, lblBotonPanicoName, 66);
+        event(lblBotonPanicoName, clickEvent, 68);
+        component($result, headerName, SPACER_CLASS, topSpacerName, 69);
+        component($result, headerName, LABEL_CLASS, lblCerrarSesionName, 71);
+        event(lblCerrarSesionName, clickEvent, 75);
+        component($result, headerName, SPACER_CLASS, sessionSpacerName, 76);
+        component($result, panelName, GOOGLE_MAPS_CLASS, googleMaps1Name, 78);
+        event(googleMaps1Name, cameraPositionChangedEvent, 80);
+        event(googleMaps1Name, mapIsReadyEvent, 81);
+        component($result, panelName, VERTICAL_SCROLL_ARRANGEMENT_CLASS, hiddenArrangementName, 82);
+        component($result, hiddenArrangementName, VERTICAL_ARRANGEMENT_CLASS, headerArrangementName, 84);
+        component($result, headerArrangementName, IMAGE_CLASS, logoImageName, 86);
+        component($result, hiddenArrangementName, SPACER_CLASS, logoSpacerName, 88);
+        component($result, hiddenArrangementName, LABEL_CLASS, titleLabelName, 90);
+        component($result, hiddenArrangementName, LABEL_CLASS, subtitleLabelName, 92);
+        component($result, hiddenArrangementName, SPACER_CLASS, titleSpacerName, 94);
+        component($result, hiddenArrangementName, HORIZONTAL_ARRANGEMENT_CLASS, firstButtonRowName, 96);
+        card($result, firstButtonRowName, btnIngresoName, 98, ingresoLabelName);
+        card($result, firstButtonRowName, btnSalidaName, 103, salidaLabelName);
+        component($result, hiddenArrangementName, HORIZONTAL_ARRANGEMENT_CLASS, secondButtonRowName, 110);
+        card($result, secondButtonRowName, btnIncidenciasName, 112, incidenciasLabelName);
+        card($result, secondButtonRowName, btnMinutaVirtualName, 117, minutaVirtualLabelName);
+        component($result, hiddenArrangementName, HORIZONTAL_ARRANGEMENT_CLASS, thirdButtonRowName, 122);
+        card($result, thirdButtonRowName, btnNavegacionName, 124, navegacionLabelName);
+        card($result, thirdButtonRowName, btnRegistrosName, 129, registrosLabelName);
+        card($result, hiddenArrangementName, btnGrabarAudioName, 134, grabarAudioLabelName);
+        component($result, hiddenArrangementName, SPACER_CLASS, bottomSpacerName, 139);
+        component($result, panelName, TINY_DB_CLASS, storageName, 141);
+        component($result, panelName, FLOATING_ACTION_BUTTON_CLASS, fab1Name, 143);
+        event(fab1Name, clickEvent, 145);
+        component($result, panelName, NOTIFIER_CLASS, notifierCerrarAplicacionName, 0);
+        event(notifierCerrarAplicacionName, afterChoosingEvent, 146);
+        component($result, panelName, UTILS_EXTENTIONS_CLASS, converterName, 0);
+        event(converterName, verificacionConexionCompletaEvent, 147);
+        event(converterName, toqueDetectadoEvent, 148);
+        component($result, panelName, CLOCK_CLASS, clock1Name, 149);
+        event(clock1Name, timerEvent, 151);
+        component($result, panelName, NOTIFIER_CLASS, notifierCerrarSesionName, 0);
+        event(notifierCerrarSesionName, afterChoosingEvent, 152);
+        component($result, panelName, LOCATION_SENSOR_CLASS, locationSensor1Name, 153);
+        event(locationSensor1Name, locationChangedEvent, 155);
+        component($result, panelName, NOTIFIER_CLASS, notifierGpsName, 0);
+        event(notifierGpsName, afterChoosingEvent, 156);
+        component($result, panelName, NOTIFIER_CLASS, notifierGpsFalsoName, 0);
+        event(notifierGpsFalsoName, afterChoosingEvent, 157);
+        component($result, panelName, NOTIFIER_CLASS, notifierReportesName, 0);
+        event(notifierReportesName, afterChoosingEvent, 158);
+        component($result, panelName, MYSQL_DATABASE_CLASS, mysqlReporteMarcacionesName, 159);
+        event(mysqlReporteMarcacionesName, onFailedEvent, 161);
+        event(mysqlReporteMarcacionesName, onSuccessEvent, 162);
+        component($result, panelName, NOTIFIER_CLASS, notifierAlertaPanicoName, 0);
+        event(notifierAlertaPanicoName, afterChoosingEvent, 163);
+        component($result, panelName, MYSQL_DATABASE_CLASS, mysqlPanicoName, 164);
+        event(mysqlPanicoName, onSuccessEvent, 166);
+        event(mysqlPanicoName, onFailedEvent, 167);
+        component($result, panelName, MYSQL_DATABASE_CLASS, mysqlCodigosName, 168);
+        event(mysqlCodigosName, gotRunQueryEvent, 170);
+        component($result, panelName, MYSQL_DATABASE_CLASS, mysqlRondaName, 171);
+        event(mysqlRondaName, onSuccessEvent, 173);
+        event(mysqlRondaName, onFailedEvent, 174);
+        component($result, panelName, RANDOM_PATROLS_CLASS, utilityName, 175);
+        component($result, panelName, DOWNLOAD_UPDATED_CLASS, downloadUpdated1Name, 177);
+        event(downloadUpdated1Name, alResultadoVerificacionEvent, 179);
+        component($result, panelName, CLOCK_CLASS, clockActualizacionName, 180);
+        event(clockActualizacionName, timerEvent, 182);
+        component($result, panelName, NOTIFIER_CLASS, notifierTipoRondaName, 0);
+        event(notifierTipoRondaName, afterChoosingEvent, 183);
+        component($result, panelName, NOTIFIER_CLASS, notifier1Name, 0);
+        component($result, panelName, QUERY_MYSQL_CLASS, queryMySQL1Name, 0);
+        component($result, panelName, COLOR_UTILS_CLASS, colorUtils1Name, 0);
+        component($result, panelName, GPS_TOOL_CLASS, gpsToolName, 0);
+        component($result, panelName, MOCK_LOCATION_CLASS, mockLocationName, 0);
+        runtime.initRuntime();
+    }
+
+    /** A global with its starting value (REPL) or the thunk that gives it ($define). */
+    private void global(Consumer $result, SimpleSymbol name, Object replValue, int thunk) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, replValue), $result);
+        } else {
+            this.addToGlobalVars(name, bodies[thunk]);
+        }
+    }
+
+    /** A component; its designer properties are bodies replSelector (REPL) and replSelector + 1, or none for 0. */
+    private void component(Consumer $result, SimpleSymbol container, FString type, SimpleSymbol name, int replSelector) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replSelector == 0 ? Boolean.FALSE : bodies[replSelector]), $result);
+        } else {
+            this.addToComponents(container, type, name, replSelector == 0 ? Boolean.FALSE : bodies[replSelector + 1]);
+        }
+    }
+
+    /** A card and its label: the card's pair, its Click two selectors on (after the two operands for Salida), then the label's pair. */
+    private void card(Consumer $result, SimpleSymbol row, SimpleSymbol card, int replSelector, SimpleSymbol label) throws Throwable {
+        int click = card == btnSalidaName ? replSelector + 4 : replSelector + 2;
+        component($result, row, CARD_VIEW_CLASS, card, replSelector);
+        event(card, clickEvent, click);
+        component($result, card, LABEL_CLASS, label, click + 1);
+    }
+
+    /** Binds the handler of that selector under its full name and registers its event; dispatchEvent needs both. */
+    private void event(SimpleSymbol component, SimpleSymbol eventName, int selector) {
+        SimpleSymbol handlerName = a_2.e(EventDispatcher.makeFullEventName(component.getName(), eventName.getName()));
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(handlerName, bodies[selector]);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), eventName.getName());
+        } else {
+            this.addToFormEnvironment(handlerName, bodies[selector]);
+            this.addToEvents(component, eventName);
+        }
+    }
+
+    // Procedure p$REPORTAR_MARCACIONES_PENDIENTES (bodies 22 and 23, thunk 24): sends the pending marks, as Registros does.
+    public static Object lambda22() throws Throwable {
+        return lambda23();
+    }
+
+    public static Object lambda23() throws Throwable {
+        Object pendientes = storedValue("MARCACIONES_PENDIENTES", "");
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(pendientes, ""), textTextTypes, "text=") != Boolean.FALSE) {
+            return message("No hay marcaciones pendientes por reportar al servidor", "No hay marcaciones pendientes");
+        }
+        runtime.callComponentMethod(converterName, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
+        Object columns = list("id_marcacion", "identificador_ronda", "id_usuario", "id_puesto", "codigo_qr", "latitud", "longitud",
+                "cant_pasos", "hora_marcacion", "fecha_marcacion");
+        Object rows = runtime.callComponentMethod(converterName, convertirJsonAListaMethod, LList.list1(pendientes), textTypes);
+        return runMySQL(mysqlReporteMarcacionesName, runtime.callComponentMethod(queryMySQL1Name, insertMultipleRowsMethod,
+                LList.list3("tbl_marcaciones", columns, rows), insertTypes));
+    }
+
+    public static Object lambda24() throws Throwable {
+        return bodies[23];
+    }
+
+    // Procedure p$VERIFICAR_GPS (bodies 26 and 27, thunk 28): with the GPS off, asks to turn it on.
+    public static Object lambda26() throws Throwable {
+        return lambda27();
+    }
+
+    public static Object lambda27() throws Throwable {
+        if (runtime.callComponentMethod(gpsToolName, isGpsOnMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            return Values.empty;
+        }
+        return choose(notifierGpsName, "El GPS de tu dispositivo est\u00e1 desactivado. Act\u00edvalo para registrar tu ubicaci\u00f3n.",
+                "GPS desactivado", "Activar", "Cancelar");
+    }
+
+    public static Object lambda28() throws Throwable {
+        return bodies[27];
+    }
+
+    // Procedure p$DECORACION: its bodies 34 and 35 are empty (the frame gives false); thunk 36.
+    public static Object lambda36() throws Throwable {
+        return bodies[35];
+    }
+
+    // Procedure p$ALERTA_PANICO (bodies 37 and 38, thunk 39): the alert with the guard's position.
+    public static Object lambda37() throws Throwable {
+        return lambda38();
+    }
+
+    public static Object lambda38() throws Throwable {
+        runtime.callComponentMethod(converterName, mostrarDialogoMethod, LList.list1("Enviando alerta..."), textTypes);
+        return registrar(mysqlPanicoName, "tbl_alertas_panico", new Object[] {"id_usuario", "id_puesto", "id_empresa", "latitud",
+                "longitud", "fecha_alerta", "hora_alerta"}, global(latitudGlobal), global(longitudGlobal));
+    }
+
+    // Procedure p$INICIAR_RONDA (bodies 43 and 44, thunk 45): the round of the type in g$TIPO_RONDA.
+    public static Object lambda43() throws Throwable {
+        return lambda44();
+    }
+
+    public static Object lambda44() throws Throwable {
+        runtime.callComponentMethod(converterName, mostrarDialogoMethod, LList.list1("Iniciando ronda..."), textTypes);
+        return registrar(mysqlRondaName, "tbl_rondas", new Object[] {"id_usuario", "id_puesto", "id_empresa", "tipo_ronda",
+                "fecha_ronda", "hora_ronda"}, global(tipoRondaGlobal));
+    }
+
+    /** Inserts the guard, post and company, the values, today's date and the time as a row of the table. */
+    private static Object registrar(SimpleSymbol database, String table, Object[] columns, Object... values) throws Throwable {
+        Object[] row = new Object[columns.length];
+        row[0] = campo(global(usuarioGlobal), "id_usuario");
+        row[1] = global(idPuestoGlobal);
+        row[2] = global(idEmpresaGlobal);
+        System.arraycopy(values, 0, row, 3, values.length);
+        row[row.length - 2] = runtime.callComponentMethod(converterName, obtenerFechaActualMethod, LList.Empty, LList.Empty);
+        row[row.length - 1] = runtime.callComponentMethod(converterName, obtenerHoraActualMethod, LList.Empty, LList.Empty);
+        return runMySQL(database, runtime.callComponentMethod(queryMySQL1Name, insertMethod,
+                LList.list3(table, list(columns), list(row)), insertTypes));
+    }
+
+    /** The database component runs the SQL at the screen's MySQL address and key. */
+    private static Object runMySQL(SimpleSymbol database, Object sql) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(database, firstSettingProperty, global(firstSettingGlobal), textType);
+        runtime.setAndCoerceProperty$Ex(database, secondSettingProperty, global(secondSettingGlobal), textType);
+        return runtime.callComponentMethod(database, runQueryMethod, LList.list1(sql), textTypes);
+    }
+
+    /** Form properties (body 46), applied before any component exists. */
+    public static Object lambda46() throws Throwable {
+        SimpleSymbol form = panelName;
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("AccentColor"), brandColor, numberType);
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("ActionBar"), Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("AppName"), "R-OPERATIVO", textType);
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("HighQualityImages"), Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("Icon"), "logo.png", textType);
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("NavigationBarColor"), brandColor, numberType);
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("PackageName"), "com.rondatek.operativo", textType);
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("PrimaryColor"), brandColor, numberType);
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("PrimaryColorDark"), brandColor, numberType);
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("ScreenOrientation"), "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("ShowListsAsJson"), Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("Sizing"), "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("StatusBarColor"), brandColor, numberType);
+        runtime.setAndCoerceProperty$Ex(form, a_2.e("Title"), "Panel", textType);
+        return runtime.setAndCoerceProperty$Ex(form, a_2.e("TitleVisible"), Boolean.FALSE, booleanType);
+    }
+
+    // Designer properties of the header (bodies 49 to 66; 67 to 77 are in the frame)
+    public static Object lambda49() throws Throwable {
+        return lambda50();
+    }
+
+    public static Object lambda50() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerName, elevationProperty, alignVerticalValue, numberType);
+        return spacer(headerName, topBarHeight, standardSize);
+    }
+
+    public static Object lambda51() throws Throwable {
+        return lambda52();
+    }
+
+    public static Object lambda52() throws Throwable {
+        return spacer(spacer1Name, standardSize, spacingSize);
+    }
+
+    public static Object lambda53() throws Throwable {
+        return lambda54();
+    }
+
+    public static Object lambda54() throws Throwable {
+        return label(lblAtrasName, iconSize, "4", "arrow_back");
+    }
+
+    public static Object lambda56() throws Throwable {
+        return lambda57();
+    }
+
+    public static Object lambda57() throws Throwable {
+        return spacer(spacer2Name, standardSize, standardSize);
+    }
+
+    public static Object lambda58() throws Throwable {
+        return lambda59();
+    }
+
+    public static Object lambda59() throws Throwable {
+        return label(lblPorcentajeConexionName, connectionFontSize, "Roboto-Light.ttf", "0");
+    }
+
+    public static Object lambda60() throws Throwable {
+        return lambda61();
+    }
+
+    public static Object lambda61() throws Throwable {
+        return spacer(spacer16Name, standardSize, spacingSize);
+    }
+
+    public static Object lambda62() throws Throwable {
+        return lambda63();
+    }
+
+    public static Object lambda63() throws Throwable {
+        return label(lblWifiName, iconSize, "4", "wifi");
+    }
+
+    public static Object lambda64() throws Throwable {
+        return lambda65();
+    }
+
+    public static Object lambda65() throws Throwable {
+        return spacer(spacer17Name, standardSize, spacingSize);
+    }
+
+    public static Object lambda66() throws Throwable {
+        return label(lblBotonPanicoName, iconSize, "4", "crisis_alert");
+    }
+
+    /** Height, zero margins and paddings, then Width, whose result is returned. */
+    private static Object spacer(SimpleSymbol component, IntNum height, IntNum width) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
+    }
+
+    private static Object label(SimpleSymbol component, IntNum fontSize, String typeface, String text) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, typeface, textType);
+        runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, textProperty, text, textType);
+    }
+
+    /** Notifier1's message dialog with an "Aceptar" button. */
+    private static Object message(String text, String title) throws Throwable {
+        return runtime.callComponentMethod(notifier1Name, showMessageDialogMethod, LList.list3(text, title, "Aceptar"), messageTypes);
+    }
+
+    /** The notifier's two-button choice; its AfterChoosing gets the button's text. */
+    private static Object choose(SimpleSymbol notifier, String text, String title, String yes, String no) throws Throwable {
+        Pair args = LList.list1(text);
+        LList.chain4(args, title, yes, no, Boolean.FALSE);
+        return runtime.callComponentMethod(notifier, showChooseDialogMethod, args, chooseDialogTypes);
+    }
+
+    /** Whether the choice is that button's text. */
+    private static boolean chose(Object $choice, String button) throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(bound(runtime.sanitizeComponentData($choice), choiceVariable),
+                button), textTextTypes, "text=") != Boolean.FALSE;
+    }
+
+    /** The handler parameter, or the runtime's unbound-variable error. */
+    private static Object bound(Object value, SimpleSymbol name) throws Throwable {
+        return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(name), " is not bound in the current context"), "Unbound Variable") : value;
+    }
+
+    private static Object global(SimpleSymbol name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    private static Object storedValue(String tag, String valueIfTagNotThere) throws Throwable {
+        return runtime.callComponentMethod(storageName, getValueMethod, LList.list2(tag, valueIfTagNotThere), textAnyTypes);
+    }
+
+    /** The field of the first row of a query result. */
+    private static Object campo(Object json, String field) throws Throwable {
+        return runtime.callComponentMethod(converterName, obtenerValorObjetoEnArrayMethod, LList.list3(json, comparedNumber, field), fieldTypes);
+    }
+
+    private static Object list(Object... items) throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), LList.Empty, "make a list");
+    }
+
+    /** The timer stops, then the screen of that name opens. */
+    private static Object abrir(String screen) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), textTypes, "open another screen");
+    }
+
+    /** Reads the signed-in guard, post and company, starts the timer, checks the GPS and refreshes the post's codes. */
+    public Object Panel$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(firstSettingGlobal,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
+        runtime.addGlobalVarToCurrentFormEnvironment(secondSettingGlobal,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
+        Scheme.applyToArgs.apply1(global(decoracionProcedure));
+        runtime.addGlobalVarToCurrentFormEnvironment(usuarioGlobal, storedValue("USUARIO", "[]"));
+        runtime.addGlobalVarToCurrentFormEnvironment(idPuestoGlobal, campo(storedValue("PUESTO", "[]"), "id_puesto"));
+        runtime.addGlobalVarToCurrentFormEnvironment(idEmpresaGlobal, campo(storedValue("EMPRESA", "[]"), "id_empresa"));
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.TRUE, booleanType);
+        Scheme.applyToArgs.apply1(global(verificarGpsProcedure));
+        return Scheme.applyToArgs.apply2(global(consultarCodigosProcedure), global(idPuestoGlobal));
+    }
+
+    public Object Panel$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return choose(notifierCerrarAplicacionName, "\u00bfDeseas cerrar la aplicaci\u00f3n?", "Cerrar aplicaci\u00f3n", "S\u00ed", "No");
+    }
+
+    public Object LBL_ATRAS$Click() throws Throwable {
+        return Panel$BackPressed();
+    }
+
+    public Object Notifier_CERRAR_APLICACION$AfterChoosing(Object $choice) throws Throwable {
+        runtime.setThisForm();
+        if (chose($choice, "S\u00ed")) {
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        }
+        return Values.empty;
+    }
+
+    public Object LBL_BOTON_PANICO$Click() throws Throwable {
+        runtime.setThisForm();
+        return choose(notifierAlertaPanicoName, "\u00bfDeseas enviar una alerta de p\u00e1nico a la central?", "Alerta de p\u00e1nico",
+                "S\u00ed, enviar", "No");
+    }
+
+    public Object Notifier_ALERTA_PANICO$AfterChoosing(Object $choice) throws Throwable {
+        runtime.setThisForm();
+        return chose($choice, "S\u00ed, enviar") ? Scheme.applyToArgs.apply1(global(alertaPanicoProcedure)) : Values.empty;
+    }
+
+    public Object MySQL_PANICO$On_Success(Object $values) throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+        return message("La alerta de p\u00e1nico fue enviada a la central.", "Alerta enviada");
+    }
+
+    public Object MySQL_PANICO$On_Failed(Object $values) throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+        return message("No se pudo enviar la alerta de p\u00e1nico, int\u00e9ntalo nuevamente.", "Alerta no enviada");
+    }
+
+    /** With pending reports (73 or 74) the guard is offered to send them; otherwise asked to confirm. */
+    public Object LBL_CERRAR_SESION$Click() throws Throwable {
+        runtime.setThisForm();
+        if (bodies[73].apply0() != Boolean.FALSE || bodies[74].apply0() != Boolean.FALSE) {
+            return reportesPendientes("Antes de cerrar sesi\u00f3n");
+        }
+        return choose(notifierCerrarSesionName, "\u00bfDeseas cerrar tu sesi\u00f3n?", "Cerrar sesi\u00f3n", "S\u00ed", "No");
+    }
+
+    private static Object reportesPendientes(String antes) throws Throwable {
+        return choose(notifierReportesName, antes + " debes enviar tus reportes pendientes. \u00bfDeseas enviarlos ahora?",
+                "Reportes pendientes", "Si, enviar", "No, cancelar");
+    }
+
+    public Object Notifier_CERRAR_SESION$AfterChoosing(Object $choice) throws Throwable {
+        runtime.setThisForm();
+        if (!chose($choice, "S\u00ed")) {
+            return Values.empty;
+        }
+        for (String tag : new String[] {"USUARIO", "PUESTO", "EMPRESA", "CODIGOS"}) {
+            runtime.callComponentMethod(storageName, clearTagMethod, LList.list1(tag), textTypes);
+        }
+        return abrir("Login");
+    }
+
+    public Object Notifier_REPORTES$AfterChoosing(Object $choice) throws Throwable {
+        runtime.setThisForm();
+        return chose($choice, "Si, enviar") ? Scheme.applyToArgs.apply1(global(reportarMarcacionesProcedure)) : Values.empty;
+    }
+
+    public Object MySQL_REPORTE_MARCACIONES$On_Success(Object $values) throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(storageName, clearTagMethod, LList.list1("MARCACIONES_PENDIENTES"), textTypes);
+        return message("Se han enviado todas las marcaciones pendientes al servidor de forma correcta. Gracias por utilizar nuestros servicios.",
+                "Reporte Exitoso");
+    }
+
+    public Object MySQL_REPORTE_MARCACIONES$On_Failed(Object $values) throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+        return message("No se pudieron enviar las marcaciones pendientes al servidor, int\u00e9ntalo nuevamente o contacta con soporte t\u00e9cnico.",
+                "Reporte Fallido");
+    }
+
+    public Object BTN_INGRESO$Click() throws Throwable {
+        runtime.setThisForm();
+        return abrir("Marcacion");
+    }
+
+    /** Salida only with nothing pending (105 or 106 tell of pending INCIDENCIAS or MARCACIONES_PENDIENTES). */
+    public Object BTN_SALIDA$Click() throws Throwable {
+        runtime.setThisForm();
+        if (bodies[105].apply0() != Boolean.FALSE || bodies[106].apply0() != Boolean.FALSE) {
+            return reportesPendientes("Antes de registrar tu salida");
+        }
+        return abrir("Salida");
+    }
+
+    public Object BTN_INCIDENCIAS$Click() throws Throwable {
+        runtime.setThisForm();
+        return abrir("Incidencia");
+    }
+
+    public Object BTN_MINUTA_VIRTUAL$Click() throws Throwable {
+        runtime.setThisForm();
+        return abrir("Minuta");
+    }
+
+    public Object BTN_NAVEGACION$Click() throws Throwable {
+        runtime.setThisForm();
+        return abrir("Navegacion");
+    }
+
+    public Object BTN_REGISTROS$Click() throws Throwable {
+        runtime.setThisForm();
+        return abrir("Registros");
+    }
+
+    public Object BTN_GRABAR_AUDIO$Click() throws Throwable {
+        runtime.setThisForm();
+        return abrir("Comunicaciones");
+    }
+
+    public Object FAB1$Click() throws Throwable {
+        runtime.setThisForm();
+        return choose(notifierTipoRondaName, "Selecciona el tipo de ronda que vas a iniciar.", "Iniciar Ronda", "Interna", "Perimetral");
+    }
+
+    public Object Notifier_TIPO_RONDA$AfterChoosing(Object $choice) throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(tipoRondaGlobal, bound(runtime.sanitizeComponentData($choice), choiceVariable));
+        return Scheme.applyToArgs.apply1(global(iniciarRondaProcedure));
+    }
+
+    public Object MySQL_RONDA$On_Success(Object $values) throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+        return abrir("Rondas");
+    }
+
+    public Object MySQL_RONDA$On_Failed(Object $values) throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+        return message("No se pudo iniciar la ronda, revisa tu conexi\u00f3n e int\u00e9ntalo nuevamente.", "Ronda no iniciada");
+    }
+
+    public Object MySQL_CODIGOS$Got_Run_Query(Object $values) throws Throwable {
+        Object values = bound(runtime.sanitizeComponentData($values), valuesVariable);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(storageName, storeValueMethod, LList.list2("CODIGOS", values), textAnyTypes);
+    }
+
+    /** The position goes to the globals and the map; a mock position raises Notifier_GPS_FALSO. */
+    public Object Location_Sensor1$LocationChanged(Object $latitude, Object $longitude, Object $altitude, Object $speed) throws Throwable {
+        Object latitude = bound(runtime.sanitizeComponentData($latitude), latitudeVariable);
+        Object longitude = bound(runtime.sanitizeComponentData($longitude), longitudeVariable);
+        runtime.sanitizeComponentData($altitude);
+        runtime.sanitizeComponentData($speed);
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(latitudGlobal, latitude);
+        runtime.addGlobalVarToCurrentFormEnvironment(longitudGlobal, longitude);
+        runtime.callComponentMethod(googleMaps1Name, moveCameraMethod, LList.list3(latitude, longitude, mapZoom), cameraTypes);
+        if (runtime.callComponentMethod(mockLocationName, isMockMethod, LList.Empty, LList.Empty) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return choose(notifierGpsFalsoName, "Se detect\u00f3 una ubicaci\u00f3n falsa en tu dispositivo. La aplicaci\u00f3n se cerrar\u00e1.",
+                "GPS falso", "Cerrar aplicaci\u00f3n", "");
+    }
+
+    public Object Notifier_GPS$AfterChoosing(Object $choice) throws Throwable {
+        runtime.setThisForm();
+        return chose($choice, "Activar") ? runtime.callComponentMethod(gpsToolName, openGpsSettingsMethod, LList.Empty, LList.Empty) : Values.empty;
+    }
+
+    public Object Notifier_GPS_FALSO$AfterChoosing(Object $choice) throws Throwable {
+        runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+
+    public Object Google_Maps1$MapIsReady() throws Throwable {
+        runtime.setThisForm();
+        return Values.empty;
+    }
+
+    public Object Google_Maps1$CameraPositionChanged(Object $latitude, Object $longitude, Object $bearing, Object $tilt, Object $zoom) throws Throwable {
+        runtime.setThisForm();
+        return Values.empty;
+    }
+
+    /** Once, shortly after the start: asks the version file whether a newer version is offered. */
+    public Object Clock_ACTUALIZACION$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clockActualizacionName, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(downloadUpdated1Name, verificarActualizacionMethod,
+                LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text")),
+                textTypes);
+    }
+
+    public Object DownloadUpdated1$AlResultadoVerificacion(Object $updateAvailable, Object $currentVersion, Object $currentVersionName,
+            Object $remoteVersion, Object $remoteVersionName, Object $downloadUrl, Object $description, Object $forceUpdate,
+            Object $fileSize) throws Throwable {
+        Object updateAvailable = bound(runtime.sanitizeComponentData($updateAvailable), updateAvailableVariable);
+        runtime.setThisForm();
+        return updateAvailable != Boolean.FALSE ? abrir("Actualizacion") : Values.empty;
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(converterName, verificarCalidadConexionMethod, LList.Empty, LList.Empty);
+    }
+
+    public Object UtilsExtentions1$ToqueDetectado(Object $component, Object $type) throws Throwable {
+        runtime.sanitizeComponentData($component);
+        runtime.sanitizeComponentData($type);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+    }
+
+    /** The quality in % and the wifi icon in the colour of that quality. */
+    public Object UtilsExtentions1$VerificacionConexionCompleta(Object $component, Object $calidad, Object $resultado) throws Throwable {
+        runtime.sanitizeComponentData($component);
+        Object calidad = runtime.sanitizeComponentData($calidad);
+        runtime.sanitizeComponentData($resultado);
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(lblPorcentajeConexionName, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(bound(calidad, calidadVariable), "%"), textTextTypes, "join"), textType);
+        Object color = runtime.callComponentMethod(colorUtils1Name, hexToColorMethod,
+                LList.list1(runtime.callComponentMethod(converterName, obtenerColorConexionMethod, LList.Empty, LList.Empty)), textTypes);
+        return runtime.setAndCoerceProperty$Ex(lblWifiName, textColorProperty, color, numberType);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
+        }
+        return defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initializer) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initializer), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol sym = misc.string$To$Symbol(componentName);
+        if (!this.isBoundInFormEnvironment(sym)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        }
+        if (this.lookupInFormEnvironment(sym) == component) {
+            try {
+                Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
+                return true;
+            } catch (StopBlocksExecution e) {
+                // This is ok, just stop.
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(e);
+                } else {
+                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                this.androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                this.processException(exception);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object proc = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (proc != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(proc, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+                // This is ok, just stop.
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(e);
+                } else {
+                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                this.androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                this.processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentObject, Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentObject == null ? null : componentObject.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    /** Runs the body, registers the events, creates the components and globals and initializes the components. */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                this.run();
+            } catch (Exception e) {
+                this.androidLogForm(e.getMessage());
+                this.processException(e);
+            }
+            Panel = this;
+            this.addToFormEnvironment(panelName, this);
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                Object event = ((Pair) events).getCar();
+                Object component = lists.car.apply1(event), eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), eventName == null ? null : eventName.toString());
+            }
+            try {
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                this.addToGlobalVars(nullValueSymbol, bodies[18]);
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                    misc.force(((Pair) thunks).getCar());
+                }
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    Object info = ((Pair) list).getCar();
+                    Object name = lists.caddr.apply1(info);
+                    Object component = Invoke.make.apply2(lists.cadr.apply1(info), this.lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
+                    SlotSet.set$Mnfield$Ex.apply3(this, name, component);
+                    this.addToFormEnvironment((Symbol) name, component);
+                }
+                for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+                    Object var = ((Pair) vars).getCar();
+                    this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(var), Scheme.applyToArgs.apply1(lists.cadr.apply1(var)));
+                }
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    Object initializer = lists.cadddr.apply1(((Pair) list).getCar());
+                    if (initializer != Boolean.FALSE) Scheme.applyToArgs.apply1(initializer);
+                }
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    this.callInitialize(this.lookupInFormEnvironment((Symbol) lists.caddr.apply1(((Pair) list).getCar())));
+                }
+            } catch (YailRuntimeError e) {
+                this.processException(e);
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public Panel() {
+        ModuleInfo.register(this);
+        Panel$frame $instance = new Panel$frame();
+        $instance.form = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 13, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($instance, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
+        // Every selector from 18 up is a body: the codes query (40, 41) takes the post id, the
+        // handlers their events' arguments (the arity codes are (max << 12) | min), the rest none.
+        for (int selector = 18; selector < bodies.length; selector++) {
+            bodies[selector] = new ModuleMethod($instance, selector, null, arity(selector));
+        }
+        bodies[18].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
+        this.$define = bodies[19];
+        initialValue39 = bodies[38];
+        initialValue42 = bodies[41];
+        initialValue45 = bodies[44];
+    }
+
+    private static int arity(int selector) {
+        switch (selector) {
+            case 80:
+                return 20485;
+            case 147:
+                return 12291;
+            case 148:
+                return 8194;
+            case 155:
+                return 16388;
+            case 179:
+                return 36873;
+            case 40: case 41: case 146: case 152: case 156: case 157: case 158: case 161: case 162: case 163: case 166:
+            case 167: case 170: case 173: case 174: case 183:
+                return 4097;
+            default:
+                return 0;
+        }
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return this.lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run($ctx);
+            error = null;
+        } catch (Throwable throwable) {
+            error = throwable;
+        }
+        ModuleBody.runCleanup($ctx, error, $result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
