@@ -644,8 +644,12 @@ public class Panel extends Form implements Runnable {
 
     /** The notifier's two-button choice; its AfterChoosing gets the button's text. */
     private static Object choose(SimpleSymbol notifier, String text, String title, String yes, String no) throws Throwable {
+        return choose(notifier, text, title, yes, no, Boolean.FALSE);
+    }
+
+    private static Object choose(SimpleSymbol notifier, String text, String title, String yes, String no, Boolean cancelable) throws Throwable {
         Pair args = LList.list1(text);
-        LList.chain4(args, title, yes, no, Boolean.FALSE);
+        LList.chain4(args, title, yes, no, cancelable);
         return runtime.callComponentMethod(notifier, showChooseDialogMethod, args, chooseDialogTypes);
     }
 
@@ -826,7 +830,8 @@ public class Panel extends Form implements Runnable {
 
     public Object FAB1$Click() throws Throwable {
         runtime.setThisForm();
-        return choose(notifierTipoRondaName, "Selecciona el tipo de ronda que vas a iniciar.", "Iniciar Ronda", "Interna", "Perimetral");
+        return choose(notifierTipoRondaName, "Selecciona el tipo de ronda que vas a iniciar.", "Iniciar Ronda", "Interna", "Perimetral",
+                Boolean.TRUE);
     }
 
     public Object Notifier_TIPO_RONDA$AfterChoosing(Object $choice) throws Throwable {
@@ -886,7 +891,7 @@ public class Panel extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Google_Maps1$CameraPositionChanged(Object $latitude, Object $longitude, Object $bearing, Object $tilt, Object $zoom) throws Throwable {
+    public Object Google_Maps1$CameraPositionChanged(Object $latitude, Object $longitude, Object $zoom, Object $tilt, Object $bearing) throws Throwable {
         runtime.setThisForm();
         return Values.empty;
     }
