@@ -147,6 +147,11 @@ public class PanelTest {
     return name[0];
   }
 
+  /** CODIGOS holds the post's active codes. */
+  private boolean codesStored() {
+    return JSONObject.quote(CODIGOS).equals(screen.getSharedPreferences("OPERATIVO", Context.MODE_PRIVATE).getString("CODIGOS", ""));
+  }
+
   private Object stored(String tag) throws Exception {
     return screen.OPERATIVO.GetValue(tag, "");
   }
@@ -243,6 +248,7 @@ public class PanelTest {
   public void logOutClearsTheSessionAndOpensLogin() throws Exception {
     store("INCIDENCIAS", "[]"); // counted: nothing pending
     start();
+    await(this::codesStored); // the codes query has answered
     click(screen.LBL_CERRAR_SESION);
     assertEquals("Cerrar sesión: ¿Deseas cerrar tu sesión?", dialog(AlertDialog.BUTTON_NEGATIVE));
     assertNull(opened());
@@ -280,7 +286,7 @@ public class PanelTest {
   @Test
   public void theQrCodesOfThePostAreKeptCurrent() throws Exception {
     start();
-    await(() -> JSONObject.quote(CODIGOS).equals(screen.getSharedPreferences("OPERATIVO", Context.MODE_PRIVATE).getString("CODIGOS", "")));
+    await(this::codesStored);
   }
 
   @Test
