@@ -40,6 +40,7 @@ public final class MySqlScript {
       server.createContext("/rondatek-operativo.apk", ex -> reply(ex, 200, "placeholder APK"));
       server.createContext("/mysql.php", MySqlScript::mysql);
       server.createContext("/upload.php", MySqlScript::upload);
+      server.createContext("/version.json", MySqlScript::version);
       server.start();
     } catch (BindException e) {
       System.err.println("stand-in: port " + Integer.getInteger("standin.port", 8089) + " is taken; using the server there");
@@ -110,6 +111,11 @@ public final class MySqlScript {
       }
     }
     reply(ex, 400, "No file");
+  }
+
+  /** The version file the update check reads, offering the version the setting standin.version.code gives. */
+  private static void version(HttpExchange ex) throws IOException {
+    reply(ex, 200, "{\"version_code\": " + Integer.getInteger("standin.version.code", 1) + "}");
   }
 
   private static String quote(String s) {
