@@ -218,6 +218,7 @@ public class RandomPatrols extends AndroidNonvisibleComponent {
         saveState();
         
         CodigoQREscaneado(codigoEscaneado, availableCodes.size(), usedCodes.size());
+        if (!availableCodes.isEmpty()) SiguienteCodigoQRGenerado(availableCodes.get(0), availableCodes.size(), usedCodes.size());
         
         if (autoAnnounce && voiceEnabled) {
             if (!availableCodes.isEmpty()) {

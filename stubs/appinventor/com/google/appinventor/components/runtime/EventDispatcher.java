@@ -43,6 +43,7 @@ public final class EventDispatcher {
     if (list == null) return false;
     boolean handled = false;
     for (Registration r : list) {
+      if (r.form() instanceof Form && !((Form) r.form()).canDispatchEvent()) continue;
       Form previous = Form.getActiveForm();
       if (r.form() instanceof Form) Form.setActiveForm((Form) r.form());
       try {

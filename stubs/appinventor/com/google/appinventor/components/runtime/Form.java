@@ -23,6 +23,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private ScrollView scroller;
   private final Map<String, Object> screenProperties = new HashMap<>();
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+  private boolean built;
 
   /** The screen the runtime works on: the one in front, or the one handling an event. */
   public static Form getActiveForm() {
@@ -44,6 +45,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     scroller.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     setContentView(scroller);
     $define();
+    built = true;
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
@@ -78,6 +80,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     int requestCode = resultListeners.size() + 1;
     resultListeners.put(requestCode, listener);
     return requestCode;
+  }
+
+  /** As on a device, a screen takes events only once its components are built: none raised while one is made. */
+  boolean canDispatchEvent() {
+    return built;
   }
 
   /** Builds the components, properties and globals; the generated screen overrides it. */

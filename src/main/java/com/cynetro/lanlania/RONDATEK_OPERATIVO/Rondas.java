@@ -1,0 +1,875 @@
+package com.cynetro.lanlania.RONDATEK_OPERATIVO;
+
+import _COROUTINE.a_2;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.BarcodeScanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FloatingActionButton;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.LocationSensor;
+import com.google.appinventor.components.runtime.NiotronBeautify;
+import com.google.appinventor.components.runtime.NiotronGoogleMaps;
+import com.google.appinventor.components.runtime.NiotronLinearProgressBar;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Pedometer;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.lanlania.randompatrols.RandomPatrols;
+import com.lanlania.utilsextentions.UtilsExtentions;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import java.util.Arrays;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Form for the Rondas screen: a patrol round through the post's QR checkpoints, kept by
+ * RandomPatrols1 in its random order. It shows the next checkpoint and the progress, scans a code,
+ * asks before marking it and keeps each mark in TinyDB "MARCACIONES_PENDIENTES" for Registros.
+ * Rondas$frame runs every body below by selector (its standard selectors are those of Login
+ * shifted by 4), so the selectors made in the constructor must stay as they are.
+ */
+public class Rondas extends Form implements Runnable {
+    /** The live form: null while the body runs, set by $define. */
+    public static Rondas instance;
+
+    /** The zero-argument bodies by selector: globals, procedures, form and designer properties, handlers. */
+    static final ModuleMethod[] bodies = new ModuleMethod[124];
+
+    /** The procedures p$DECORACION, p$CARGAR_RONDA and p$MARCAR_CODIGO, returned by their thunks 31, 34 and 37. */
+    public static ModuleMethod styleProcedureForm, loadProcedureForm, convertedValueForm;
+
+    static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Rondas.yail";
+
+    static final SimpleSymbol numberType = a_2.e("number"), textType = a_2.e("text"), booleanType = a_2.e("boolean"),
+            anyType = a_2.e("any"), componentType = a_2.e("component"), listType = a_2.e("list");
+
+    // Components; the frame's names first, each with the component's name
+    static final SimpleSymbol screenName = a_2.e("Rondas"), headerArrangement = a_2.e("HEADER"), headerSpacer = a_2.e("Spacer1"),
+            backIconLabel = a_2.e("LBL_ATRAS"), titleArrangement = a_2.e("Spacer2"),
+            centeredArrangement = a_2.e("Horizontal_Arrangement1"), progressCountLabel = a_2.e("LBL_CODIGOS_ESCANEADOS"),
+            leftCountSpacer = a_2.e("Spacer3"), progressSeparatorLabel = a_2.e("Label1"), rightCountSpacer = a_2.e("Spacer4"),
+            progressTotalLabel = a_2.e("LBL_TOTAL_CODIGOS"), countEndSpacer = a_2.e("Spacer16"),
+            locationIconLabel = a_2.e("LBL_UBICACION"), locationSpacer = a_2.e("Spacer17"), pointArrangement = a_2.e("CONTENEDOR"),
+            pointHeaderSpacer = a_2.e("Spacer5"), pointTitleLabel = a_2.e("LBL_TITULO"), pointNameLabel = a_2.e("LBL_PUNTO_CONTROL"),
+            pointNameSpacer = a_2.e("Spacer6"), infoCard = a_2.e("Linear_Progressbar1"), cardSpacer = a_2.e("Spacer7"),
+            styledArrangement = a_2.e("CONTENEDOR_MAPA"), bottomSpacer = a_2.e("Spacer8"), mapSpacer = a_2.e("Google_Maps1"),
+            buttonTopSpacer = a_2.e("Spacer9"), buttonSpacer = a_2.e("Spacer10"), markingButton = a_2.e("BTN_MARCACION"),
+            buttonBottomSpacer = a_2.e("Spacer11"), modeComponent = a_2.e("OPERATIVO"), optionsComponent = a_2.e("Clock1"),
+            sensorComponent = a_2.e("Location_Sensor1"), routeComponent = a_2.e("RandomPatrols1"),
+            BARCODE_SCANNER1 = a_2.e("Barcode_Scanner1"), NOTIFIER_CONFIRMAR_MARCACION = a_2.e("Notifier_CONFIRMAR_MARCACION"),
+            mapUpdater = a_2.e("Pedometer1"), stopButton = a_2.e("DETENER_RONDA"),
+            NOTIFIER_DETENER_RONDA = a_2.e("Notifier_DETENER_RONDA"), settingsComponent = a_2.e("Clock_MAPA"),
+            styleHelper = a_2.e("Beautify1"), NOTIFIER1 = a_2.e("Notifier1"), UTILS_EXTENTIONS1 = a_2.e("UtilsExtentions1");
+
+    // Properties of the screen and the components
+    static final SimpleSymbol accentColorProperty = a_2.e("AccentColor"), actionBarProperty = a_2.e("ActionBar"),
+            appNameProperty = a_2.e("AppName"), iconProperty = a_2.e("Icon"), minSdkProperty = a_2.e("MinSdkVersion"),
+            barColorProperty = a_2.e("NavigationBarColor"), primaryColorProperty = a_2.e("PrimaryColor"),
+            primaryColorDarkProperty = a_2.e("PrimaryColorDark"), screenOrientationProperty = a_2.e("ScreenOrientation"),
+            scrollableProperty = a_2.e("ShowAboutInMenu"), showListsAsJsonProperty = a_2.e("ShowListsAsJson"),
+            showStatusBarProperty = a_2.e("ShowNavigationBar"), splashEnabledProperty = a_2.e("ShowOptionsMenu"),
+            sizingProperty = a_2.e("Sizing"), splashIconProperty = a_2.e("SplashImage"), splashColorProperty = a_2.e("StatusBarColor"),
+            targetSdkProperty = a_2.e("TargetSdkVersion"), titleProperty = a_2.e("Title"), titleVisibleProperty = a_2.e("TitleVisible"),
+            alignHorizontalProperty = a_2.e("AlignHorizontal"), alignVerticalProperty = a_2.e("AlignVertical"),
+            arrangementOptionProperty = a_2.e("Elevation"), heightProperty = a_2.e("Height"), widthProperty = a_2.e("Width"),
+            marginsProperty = a_2.e("HeihMargin"), paddingProperty = a_2.e("HeihPadding"), fontSizeProperty = a_2.e("FontSize"),
+            fontTypefaceProperty = a_2.e("FontTypeface"), textProperty = a_2.e("Text"), textColorProperty = a_2.e("TextColor"),
+            textAlignmentProperty = a_2.e("TextAlignment"), backgroundColorProperty = a_2.e("BackgroundColor"),
+            shapeProperty = a_2.e("Shape"), cardFillProperty = a_2.e("Max"), cardStrokeProperty = a_2.e("ProgressColor"),
+            cardStrokeWidthProperty = a_2.e("TrackCornerRadius"), cardRadiusProperty = a_2.e("TrackThickness"),
+            PROGRESS = a_2.e("Progress"), modeProperty = a_2.e("Namespace"), activeProperty = a_2.e("TimerAlwaysFires"),
+            persistentProperty = a_2.e("TimerEnabled"), sensorModeProperty = a_2.e("DistanceInterval"),
+            sensorIntervalProperty = a_2.e("TimeInterval"), busyIndicatorProperty = a_2.e("AnunciosAutomaticos"),
+            updateModeProperty = a_2.e("StopDetectionTimeout"), updateIntervalProperty = a_2.e("StrideLength"),
+            buttonSizeProperty = a_2.e("Size");
+
+    // Methods of the components
+    static final SimpleSymbol applyStyleMethod = a_2.e("Border"), setSidesMethod = a_2.e("Radius"),
+            currentCodeMethod = a_2.e("ObtenerIdRondaActual"), loadWithDataMethod = a_2.e("InicializarRondaConId"),
+            loadMethod = a_2.e("CargarRondaPorId"), readValueMethod = a_2.e("SiguienteCodigo"), convertValueMethod = a_2.e("MarcarCodigo"),
+            progressMethod = a_2.e("ObtenerConteoEscaneado"), FINALIZAR_RONDA = a_2.e("FinalizarRonda"),
+            LIMPIAR_TODOS_DATOS = a_2.e("LimpiarTodosDatos"), ANUNCIAR_PROGRESO = a_2.e("AnunciarProgreso"),
+            OBTENER_CONTEO_TOTAL = a_2.e("ObtenerConteoTotal"), GET_VALUE = a_2.e("GetValue"), STORE_VALUE = a_2.e("StoreValue"),
+            DO_SCAN = a_2.e("DoScan"), START = a_2.e("Start"), WALK_STEPS = a_2.e("WalkSteps"),
+            ADD_MARKERS_FROM_JSON = a_2.e("AddMarkersFromJson"), SHOW_ALERT = a_2.e("ShowAlert"),
+            SHOW_MESSAGE_DIALOG = a_2.e("ShowMessageDialog"), SHOW_CHOOSE_DIALOG = a_2.e("ShowChooseDialog"),
+            OBTENER_LISTA_DE_VALORES = a_2.e("ObtenerListaDeValores"), BUSCAR_EN_JSON = a_2.e("BuscarEnJson"),
+            OBTENER_VALOR_CAMPO = a_2.e("ObtenerValorCampo"), OBTENER_VALOR_OBJETO_EN_ARRAY = a_2.e("ObtenerValorObjetoEnArray"),
+            CONTAR_OBJETOS_JSON = a_2.e("ContarObjetosJson"), CREAR_OBJETO_JSON = a_2.e("CrearObjetoJson"),
+            INSERTAR_OBJETO_JSON = a_2.e("InsertarObjetoJson"), OBTENER_HORA_ACTUAL = a_2.e("ObtenerHoraActual"),
+            OBTENER_FECHA_ACTUAL = a_2.e("ObtenerFechaActual");
+
+    // Globals, procedures and parameters
+    static final SimpleSymbol GLOBAL_LATITUD = a_2.e("g$LATITUD"), GLOBAL_LONGITUD = a_2.e("g$LONGITUD"),
+            GLOBAL_PUNTO_CONTROL = a_2.e("g$PUNTO_CONTROL"), routeDataVar = a_2.e("g$CODIGOS_RONDA"),
+            convertedValueVar = a_2.e("g$MARCACION_VALIDA"), DECORACION = a_2.e("p$DECORACION"),
+            CARGAR_RONDA = a_2.e("p$CARGAR_RONDA"), MARCAR_CODIGO = a_2.e("p$MARCAR_CODIGO"),
+            LATITUDE_PARAM = a_2.e("$latitude"), LONGITUDE_PARAM = a_2.e("$longitude"), RESULT_PARAM = a_2.e("$result"),
+            CHOICE_PARAM = a_2.e("$choice"), CODIGO_PARAM = a_2.e("$codigo"), RESTANTES_PARAM = a_2.e("$codigosRestantes"),
+            ESCANEADOS_PARAM = a_2.e("$codigosEscaneados"), SIGUIENTE_PARAM = a_2.e("$siguienteCodigo"),
+            TOTAL_PARAM = a_2.e("$totalCodigos"), USADOS_PARAM = a_2.e("$codigosUsados"),
+            NULL_VALUE_SYMBOL = a_2.e("*the-null-value*"), GET_MESSAGE_SYMBOL = a_2.e("getMessage");
+
+    // Events and the names their handlers are bound under
+    static final SimpleSymbol INITIALIZE = a_2.e("Initialize"), CLICK = a_2.e("Click"), ON_LOCATION_CHANGED = a_2.e("OnLocationChanged"),
+            MAP_IS_READY = a_2.e("MapIsReady"), LOCATION_CHANGED = a_2.e("LocationChanged"), RONDA_CARGADA = a_2.e("RondaCargada"),
+            SIGUIENTE_CODIGO_QR_GENERADO = a_2.e("SiguienteCodigoQRGenerado"), RONDA_FINALIZADA = a_2.e("RondaFinalizada"),
+            CODIGO_QR_ESCANEADO = a_2.e("CodigoQREscaneado"), AFTER_SCAN = a_2.e("AfterScan"),
+            AFTER_CHOOSING = a_2.e("AfterChoosing"), TIMER = a_2.e("Timer"),
+            RONDAS_INITIALIZE_HANDLER = a_2.e("Rondas$Initialize"), LBL_ATRAS_CLICK_HANDLER = a_2.e("LBL_ATRAS$Click"),
+            ON_LOCATION_CHANGED_HANDLER = a_2.e("Google_Maps1$OnLocationChanged"),
+            MAP_IS_READY_HANDLER = a_2.e("Google_Maps1$MapIsReady"), BTN_MARCACION_CLICK_HANDLER = a_2.e("BTN_MARCACION$Click"),
+            LOCATION_CHANGED_HANDLER = a_2.e("Location_Sensor1$LocationChanged"),
+            RONDA_CARGADA_HANDLER = a_2.e("RandomPatrols1$RondaCargada"),
+            SIGUIENTE_CODIGO_QR_GENERADO_HANDLER = a_2.e("RandomPatrols1$SiguienteCodigoQRGenerado"),
+            RONDA_FINALIZADA_HANDLER = a_2.e("RandomPatrols1$RondaFinalizada"),
+            CODIGO_QR_ESCANEADO_HANDLER = a_2.e("RandomPatrols1$CodigoQREscaneado"),
+            AFTER_SCAN_HANDLER = a_2.e("Barcode_Scanner1$AfterScan"),
+            CONFIRMAR_AFTER_CHOOSING_HANDLER = a_2.e("Notifier_CONFIRMAR_MARCACION$AfterChoosing"),
+            DETENER_RONDA_CLICK_HANDLER = a_2.e("DETENER_RONDA$Click"),
+            DETENER_AFTER_CHOOSING_HANDLER = a_2.e("Notifier_DETENER_RONDA$AfterChoosing"),
+            CLOCK_MAPA_TIMER_HANDLER = a_2.e("Clock_MAPA$Timer");
+
+    // Form-level names of the runtime's procedures
+    static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL = a_2.e("get-simple-name"), ANDROID_LOG_FORM_SYMBOL = a_2.e("android-log-form"),
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = a_2.e("add-to-form-environment"),
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = a_2.e("lookup-in-form-environment"),
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = a_2.e("is-bound-in-form-environment"),
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = a_2.e("add-to-global-var-environment"),
+            ADD_TO_EVENTS_SYMBOL = a_2.e("add-to-events"), ADD_TO_COMPONENTS_SYMBOL = a_2.e("add-to-components"),
+            ADD_TO_GLOBAL_VARS_SYMBOL = a_2.e("add-to-global-vars"),
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = a_2.e("add-to-form-do-after-creation"),
+            SEND_ERROR_SYMBOL = a_2.e("send-error"), DISPATCH_EVENT_SYMBOL = a_2.e("dispatchEvent"),
+            DISPATCH_GENERIC_EVENT_SYMBOL = a_2.e("dispatchGenericEvent"), LOOKUP_HANDLER_SYMBOL = a_2.e("lookup-handler");
+
+    // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive.
+    static final IntNum styleOffsetValue = IntNum.make(0), optionValue = IntNum.make(1), alignValue = IntNum.make(2),
+            horizontalAlignValue = IntNum.make(3), commonSize = IntNum.make(-2), scaleValue = IntNum.make(10),
+            mediumSize = IntNum.make(20), narrowWidth = IntNum.make(5), largeFontSize = IntNum.make(18),
+            lowerLimitValue = IntNum.make(60), upperLimitValue = IntNum.make(100), buttonHeight = IntNum.make(50),
+            pointNameWidth = IntNum.make(-1090), cardWidth = IntNum.make(-1090), arrangementWidth = IntNum.make(-1090),
+            mapSpacerWidth = IntNum.make(-1095), buttonWidth = IntNum.make(-1090), cardFillValue = IntNum.make(100),
+            stopButtonSize = IntNum.make(56), updateModeValue = IntNum.make(5000), updateIntervalValue = IntNum.make(1),
+            accentColorValue = IntNum.make(new int[] {-12881212, 0}), barColorValue = IntNum.make(new int[] {-12881212, 0}),
+            primaryColorValue = IntNum.make(new int[] {-12881212, 0}), primaryColorDarkValue = IntNum.make(new int[] {-12881212, 0}),
+            splashColorValue = IntNum.make(new int[] {-12881212, 0}), buttonColor = IntNum.make(new int[] {-12881212, 0}),
+            cardStrokeValue = IntNum.make(new int[] {-12881212, 0}), buttonTextColor = IntNum.make(new int[] {-1, 0}),
+            arrangementColor = IntNum.make(new int[] {-1, 0}), cardColor = IntNum.make(new int[] {-1510913, 0}),
+            stopButtonColor = IntNum.make(new int[] {-769226, 0}), styleSizeValue = IntNum.make(new int[] {-15979961, 0});
+
+    // Argument types of the runtime calls; the frame's pairs ending in Copy are the non-REPL bodies' own lists
+    static final PairWithPosition applyStyleTypes = types(6001, componentType, booleanType, booleanType, numberType, numberType,
+            numberType, numberType), applyStyleTypesCopy = types(6101, componentType, booleanType, booleanType, numberType,
+            numberType, numberType, numberType), setSidesTypes = types(6201, componentType, numberType, numberType, numberType,
+            numberType), setSidesTypesCopy = types(6301, componentType, numberType, numberType, numberType, numberType),
+            emptyCheckTypes = types(6401, textType, textType), emptyCheckTypesCopy = types(6501, textType, textType),
+            loadWithDataTypes = types(6601, textType, textType), loadWithDataTypesCopy = types(6701, textType, textType),
+            loadTypes = types(6801, textType), loadTypesCopy = types(6901, textType), convertValueTypes = types(7001, textType),
+            convertValueTypesCopy = types(7101, textType), scaleTypes = types(7201, numberType, numberType),
+            scaleTypesCopy = types(7301, numberType, numberType), aboveLimitTypes = types(7401, numberType, numberType),
+            belowLimitTypes = types(7501, numberType, numberType), TEXT_TYPES = types(8001, textType),
+            TEXT_TEXT_TYPES = types(8101, textType, textType), TEXT_ANY_TYPES = types(8201, textType, anyType),
+            TEXT3_TYPES = types(8301, textType, textType, textType), TEXT4_TYPES = types(8401, textType, textType, textType, textType),
+            NUMBER_NUMBER_TYPES = types(8501, numberType, numberType), FIELD_TYPES = types(8601, textType, numberType, textType),
+            LIST_LIST_TYPES = types(8701, listType, listType), ANY_ANY_TYPES = types(9001, anyType, anyType), MESSAGE_TYPES = types(8801, textType, textType, textType),
+            CHOOSE_DIALOG_TYPES = types(8901, textType, textType, textType, textType, booleanType);
+
+    // Component classes
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS = type("HorizontalArrangement"),
+            VERTICAL_ARRANGEMENT_CLASS = type("VerticalArrangement"), SPACER_CLASS = type("Spacer"), LABEL_CLASS = type("Label"),
+            BUTTON_CLASS = type("Button"), PROGRESS_BAR_CLASS = type("NiotronLinearProgressBar"),
+            GOOGLE_MAPS_CLASS = type("NiotronGoogleMaps"), TINY_DB_CLASS = type("TinyDB"), CLOCK_CLASS = type("Clock"),
+            LOCATION_SENSOR_CLASS = type("LocationSensor"), BARCODE_SCANNER_CLASS = type("BarcodeScanner"),
+            NOTIFIER_CLASS = type("Notifier"), PEDOMETER_CLASS = type("Pedometer"), FAB_CLASS = type("FloatingActionButton"),
+            BEAUTIFY_CLASS = type("NiotronBeautify"),
+            RANDOM_PATROLS_CLASS = new FString("com.lanlania.randompatrols.RandomPatrols"),
+            UTILS_EXTENTIONS_CLASS = new FString("com.lanlania.utilsextentions.UtilsExtentions");
+
+    /** The ten columns of tbl_marcaciones, in the order Registros sends a kept mark. */
+    static final String[] MARCACION_CAMPOS = {"id_marcacion", "identificador_ronda", "id_usuario", "id_puesto", "codigo_qr",
+            "latitud", "longitud", "cant_pasos", "hora_marcacion", "fecha_marcacion"};
+
+    public Boolean $Stdebug$Mnform$St;
+
+    public HorizontalArrangement HEADER, Horizontal_Arrangement1;
+    public VerticalArrangement CONTENEDOR, CONTENEDOR_MAPA;
+    public Label LBL_ATRAS, LBL_CODIGOS_ESCANEADOS, Label1, LBL_TOTAL_CODIGOS, LBL_UBICACION, LBL_TITULO, LBL_PUNTO_CONTROL;
+    public Spacer Spacer1, Spacer2, Spacer3, Spacer4, Spacer5, Spacer6, Spacer7, Spacer8, Spacer9, Spacer10, Spacer11, Spacer16,
+            Spacer17;
+    public NiotronLinearProgressBar Linear_Progressbar1;
+    public NiotronGoogleMaps Google_Maps1;
+    public Button BTN_MARCACION;
+    public TinyDB OPERATIVO;
+    public Clock Clock1, Clock_MAPA;
+    public LocationSensor Location_Sensor1;
+    public RandomPatrols RandomPatrols1;
+    public BarcodeScanner Barcode_Scanner1;
+    public Notifier Notifier_CONFIRMAR_MARCACION, Notifier_DETENER_RONDA, Notifier1;
+    public Pedometer Pedometer1;
+    public FloatingActionButton DETENER_RONDA;
+    public NiotronBeautify Beautify1;
+    public UtilsExtentions UtilsExtentions1;
+
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+
+    public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+            lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+            add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
+            send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
+    public final ModuleMethod Rondas$Initialize, LBL_ATRAS$Click, Google_Maps1$OnLocationChanged, Google_Maps1$MapIsReady,
+            BTN_MARCACION$Click, Location_Sensor1$LocationChanged, RandomPatrols1$RondaCargada,
+            RandomPatrols1$SiguienteCodigoQRGenerado, RandomPatrols1$RondaFinalizada, RandomPatrols1$CodigoQREscaneado,
+            Barcode_Scanner1$AfterScan, Notifier_CONFIRMAR_MARCACION$AfterChoosing, DETENER_RONDA$Click,
+            Notifier_DETENER_RONDA$AfterChoosing, Clock_MAPA$Timer;
+
+    /** A list of argument types, e.g. (text number text), tagged with its place in the YAIL source. */
+    static PairWithPosition types(int position, SimpleSymbol... types) {
+        Object list = LList.Empty;
+        for (int i = types.length - 1; i >= 0; i--) list = PairWithPosition.make(types[i], list, YAIL, position + 6 * i);
+        return (PairWithPosition) list;
+    }
+
+    static FString type(String component) {
+        return new FString("com.google.appinventor.components.runtime." + component);
+    }
+
+    /**
+     * Form body. It resets the registries and records the globals, the procedures, the form
+     * properties, then each component (container first) with its event handlers; $define creates
+     * them afterwards.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(screenName), "-global-vars"}).toString());
+        instance = null;
+        this.form$Mnname$Mnsymbol = screenName;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        global($result, GLOBAL_LATITUD, "", 24);
+        global($result, GLOBAL_LONGITUD, "", 25);
+        global($result, GLOBAL_PUNTO_CONTROL, "", 26);
+        global($result, routeDataVar, "[]", 27);
+        global($result, convertedValueVar, "", 28);
+        global($result, DECORACION, bodies[29], 31);
+        global($result, CARGAR_RONDA, bodies[32], 34);
+        global($result, MARCAR_CODIGO, bodies[35], 37);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(bodies[38].apply0(), $result);
+        } else {
+            // Deferred form properties. $define forces them before any component is created.
+            this.addToFormDoAfterCreation(new Promise(bodies[38]));
+        }
+        event(screenName, INITIALIZE, RONDAS_INITIALIZE_HANDLER, this.Rondas$Initialize);
+        component($result, screenName, HORIZONTAL_ARRANGEMENT_CLASS, headerArrangement, 40);
+        component($result, headerArrangement, SPACER_CLASS, headerSpacer, 42);
+        component($result, headerArrangement, LABEL_CLASS, backIconLabel, 44);
+        event(backIconLabel, CLICK, LBL_ATRAS_CLICK_HANDLER, this.LBL_ATRAS$Click);
+        component($result, headerArrangement, SPACER_CLASS, titleArrangement, 47);
+        component($result, headerArrangement, HORIZONTAL_ARRANGEMENT_CLASS, centeredArrangement, 49);
+        component($result, centeredArrangement, LABEL_CLASS, progressCountLabel, 51);
+        component($result, centeredArrangement, SPACER_CLASS, leftCountSpacer, 53);
+        component($result, centeredArrangement, LABEL_CLASS, progressSeparatorLabel, 55);
+        component($result, centeredArrangement, SPACER_CLASS, rightCountSpacer, 57);
+        component($result, centeredArrangement, LABEL_CLASS, progressTotalLabel, 59);
+        component($result, headerArrangement, SPACER_CLASS, countEndSpacer, 61);
+        component($result, headerArrangement, LABEL_CLASS, locationIconLabel, 63);
+        component($result, headerArrangement, SPACER_CLASS, locationSpacer, 65);
+        component($result, screenName, VERTICAL_ARRANGEMENT_CLASS, pointArrangement, 67);
+        component($result, pointArrangement, SPACER_CLASS, pointHeaderSpacer, 69);
+        component($result, pointArrangement, LABEL_CLASS, pointTitleLabel, 71);
+        component($result, pointArrangement, LABEL_CLASS, pointNameLabel, 73);
+        component($result, pointArrangement, SPACER_CLASS, pointNameSpacer, 75);
+        component($result, pointArrangement, PROGRESS_BAR_CLASS, infoCard, 77);
+        component($result, pointArrangement, SPACER_CLASS, cardSpacer, 79);
+        component($result, pointArrangement, VERTICAL_ARRANGEMENT_CLASS, styledArrangement, 81);
+        component($result, styledArrangement, SPACER_CLASS, bottomSpacer, 83);
+        component($result, styledArrangement, GOOGLE_MAPS_CLASS, mapSpacer, 85);
+        event(mapSpacer, ON_LOCATION_CHANGED, ON_LOCATION_CHANGED_HANDLER, this.Google_Maps1$OnLocationChanged);
+        event(mapSpacer, MAP_IS_READY, MAP_IS_READY_HANDLER, this.Google_Maps1$MapIsReady);
+        component($result, styledArrangement, SPACER_CLASS, buttonTopSpacer, 89);
+        component($result, pointArrangement, SPACER_CLASS, buttonSpacer, 91);
+        component($result, pointArrangement, BUTTON_CLASS, markingButton, 93);
+        event(markingButton, CLICK, BTN_MARCACION_CLICK_HANDLER, this.BTN_MARCACION$Click);
+        component($result, pointArrangement, SPACER_CLASS, buttonBottomSpacer, 96);
+        component($result, screenName, TINY_DB_CLASS, modeComponent, 98);
+        component($result, screenName, CLOCK_CLASS, optionsComponent, 100);
+        component($result, screenName, LOCATION_SENSOR_CLASS, sensorComponent, 102);
+        event(sensorComponent, LOCATION_CHANGED, LOCATION_CHANGED_HANDLER, this.Location_Sensor1$LocationChanged);
+        component($result, screenName, RANDOM_PATROLS_CLASS, routeComponent, 105);
+        event(routeComponent, RONDA_CARGADA, RONDA_CARGADA_HANDLER, this.RandomPatrols1$RondaCargada);
+        event(routeComponent, SIGUIENTE_CODIGO_QR_GENERADO, SIGUIENTE_CODIGO_QR_GENERADO_HANDLER, this.RandomPatrols1$SiguienteCodigoQRGenerado);
+        event(routeComponent, RONDA_FINALIZADA, RONDA_FINALIZADA_HANDLER, this.RandomPatrols1$RondaFinalizada);
+        event(routeComponent, CODIGO_QR_ESCANEADO, CODIGO_QR_ESCANEADO_HANDLER, this.RandomPatrols1$CodigoQREscaneado);
+        component($result, screenName, BARCODE_SCANNER_CLASS, BARCODE_SCANNER1, 0);
+        event(BARCODE_SCANNER1, AFTER_SCAN, AFTER_SCAN_HANDLER, this.Barcode_Scanner1$AfterScan);
+        component($result, screenName, NOTIFIER_CLASS, NOTIFIER_CONFIRMAR_MARCACION, 0);
+        event(NOTIFIER_CONFIRMAR_MARCACION, AFTER_CHOOSING, CONFIRMAR_AFTER_CHOOSING_HANDLER, this.Notifier_CONFIRMAR_MARCACION$AfterChoosing);
+        component($result, screenName, PEDOMETER_CLASS, mapUpdater, 113);
+        component($result, screenName, FAB_CLASS, stopButton, 115);
+        event(stopButton, CLICK, DETENER_RONDA_CLICK_HANDLER, this.DETENER_RONDA$Click);
+        component($result, screenName, NOTIFIER_CLASS, NOTIFIER_DETENER_RONDA, 0);
+        event(NOTIFIER_DETENER_RONDA, AFTER_CHOOSING, DETENER_AFTER_CHOOSING_HANDLER, this.Notifier_DETENER_RONDA$AfterChoosing);
+        component($result, screenName, CLOCK_CLASS, settingsComponent, 119);
+        event(settingsComponent, TIMER, CLOCK_MAPA_TIMER_HANDLER, this.Clock_MAPA$Timer);
+        component($result, screenName, BEAUTIFY_CLASS, styleHelper, 0);
+        component($result, screenName, NOTIFIER_CLASS, NOTIFIER1, 0);
+        component($result, screenName, UTILS_EXTENTIONS_CLASS, UTILS_EXTENTIONS1, 0);
+        runtime.initRuntime();
+    }
+
+    /** A global with its starting value (REPL) or the thunk that gives it ($define). */
+    private void global(Consumer $result, SimpleSymbol name, Object replValue, int thunk) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, replValue), $result);
+        } else {
+            this.addToGlobalVars(name, bodies[thunk]);
+        }
+    }
+
+    /** A component; its designer properties are bodies replSelector (REPL) and replSelector + 1, or none for 0. */
+    private void component(Consumer $result, SimpleSymbol container, FString type, SimpleSymbol name, int replSelector) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replSelector == 0 ? Boolean.FALSE : bodies[replSelector]), $result);
+        } else {
+            this.addToComponents(container, type, name, replSelector == 0 ? Boolean.FALSE : bodies[replSelector + 1]);
+        }
+    }
+
+    /** Binds a handler under its full name and registers its event; dispatchEvent needs both. */
+    private void event(SimpleSymbol component, SimpleSymbol eventName, SimpleSymbol handlerName, ModuleMethod handler) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(handlerName, handler);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), eventName.getName());
+        } else {
+            this.addToFormEnvironment(handlerName, handler);
+            this.addToEvents(component, eventName);
+        }
+    }
+
+    /** The handler parameter, or the runtime's unbound-variable error. */
+    private static Object bound(Object value, SimpleSymbol name) throws Throwable {
+        return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(name), " is not bound in the current context"), "Unbound Variable") : value;
+    }
+
+    private static Object global(SimpleSymbol name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    /** A call without arguments of a method of RandomPatrols1. */
+    private static Object ronda(SimpleSymbol method) throws Throwable {
+        return runtime.callComponentMethod(routeComponent, method, LList.Empty, LList.Empty);
+    }
+
+    /** A UtilsExtentions1 function of the texts given. */
+    private static Object utils(SimpleSymbol method, Object... texts) throws Throwable {
+        return runtime.callComponentMethod(UTILS_EXTENTIONS1, method, LList.makeList(texts, 0),
+                texts.length == 1 ? TEXT_TYPES : texts.length == 2 ? TEXT_TEXT_TYPES : TEXT3_TYPES);
+    }
+
+    /** A value kept by Login in TinyDB OPERATIVO: "CODIGOS", "USUARIO", "PUESTO" or "MARCACIONES_PENDIENTES". */
+    private static Object guardado(String tag) throws Throwable {
+        return runtime.callComponentMethod(modeComponent, GET_VALUE, LList.list2(tag, ""), TEXT_ANY_TYPES);
+    }
+
+    /** Whether a text is the one expected: "text=". */
+    private static boolean igual(Object text, Object expected) throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(text, expected), TEXT_TEXT_TYPES, "text=") != Boolean.FALSE;
+    }
+
+    private static Object abrirPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(settingsComponent, persistentProperty, Boolean.FALSE, booleanType);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), TEXT_TYPES, "open another screen");
+    }
+
+    /**
+     * Shows the next checkpoint's title, looked up in the post's "CODIGOS", and the progress in the
+     * header and on the bar, then starts Clock_MAPA, whose tick speaks the progress.
+     */
+    private static Object mostrarPunto(Object siguiente, Object escaneados, Object total) throws Throwable {
+        Object codigo = utils(BUSCAR_EN_JSON, guardado("CODIGOS"), "codigo_qr", siguiente);
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PUNTO_CONTROL, utils(OBTENER_VALOR_CAMPO, codigo, "titulo_codigo"));
+        runtime.setAndCoerceProperty$Ex(pointNameLabel, textProperty, global(GLOBAL_PUNTO_CONTROL), textType);
+        runtime.setAndCoerceProperty$Ex(progressCountLabel, textProperty, escaneados, textType);
+        runtime.setAndCoerceProperty$Ex(progressTotalLabel, textProperty, total, textType);
+        runtime.setAndCoerceProperty$Ex(infoCard, cardFillProperty, total, numberType);
+        runtime.setAndCoerceProperty$Ex(infoCard, PROGRESS, escaneados, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingsComponent, persistentProperty, Boolean.TRUE, booleanType);
+    }
+
+    // Procedure p$DECORACION (bodies 29 and 30) is in the frame: the map's container gets its border and rounded corners.
+    // Procedure p$CARGAR_RONDA (bodies 32 and 33) is in the frame: a new round over g$CODIGOS_RONDA with id 1, or the saved round 1 again.
+    // Procedure p$MARCAR_CODIGO (bodies 35 and 36) is in the frame: RandomPatrols1 marks the code it expects.
+
+    /** The post's codes make the round, which starts anew or goes on where it was left; the pedometer counts the steps. */
+    public Object Rondas$Initialize() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(global(DECORACION));
+        runtime.addGlobalVarToCurrentFormEnvironment(routeDataVar, utils(OBTENER_LISTA_DE_VALORES, guardado("CODIGOS"), "codigo_qr"));
+        runtime.callComponentMethod(mapUpdater, START, LList.Empty, LList.Empty);
+        Scheme.applyToArgs.apply1(global(CARGAR_RONDA));
+        return mostrarPunto(ronda(readValueMethod), ronda(progressMethod), ronda(OBTENER_CONTEO_TOTAL));
+    }
+
+    /** The round is kept by RandomPatrols1, so it goes on when Rondas opens again. */
+    public Object LBL_ATRAS$Click() throws Throwable {
+        runtime.setThisForm();
+        return abrirPanel();
+    }
+
+    public Object Google_Maps1$OnLocationChanged(Object $latitude, Object $longitude) throws Throwable {
+        Object latitude = runtime.sanitizeComponentData($latitude);
+        Object longitude = runtime.sanitizeComponentData($longitude);
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LATITUD, bound(latitude, LATITUDE_PARAM));
+        return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LONGITUD, bound(longitude, LONGITUDE_PARAM));
+    }
+
+    /** One marker for each of the post's checkpoints, with its title. */
+    public Object Google_Maps1$MapIsReady() throws Throwable {
+        runtime.setThisForm();
+        Object codigos = guardado("CODIGOS");
+        int total = ((Number) utils(CONTAR_OBJETOS_JSON, codigos)).intValue();
+        Object[] marcadores = new Object[total];
+        for (int i = 0; i < total; i++) {
+            IntNum indice = IntNum.make(i);
+            Object[] campos = {"lat", "latitud", "lng", "longitud", "title", "titulo_codigo"};
+            Object[] pares = new Object[3];
+            for (int j = 0; j < pares.length; j++) {
+                Object valor = runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY,
+                        LList.list3(codigos, indice, campos[2 * j + 1]), FIELD_TYPES);
+                pares[j] = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(campos[2 * j], valor),
+                        TEXT_ANY_TYPES, "make a pair");
+            }
+            marcadores[i] = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(pares, 0), LList.Empty,
+                    "make a dictionary");
+        }
+        Object lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(marcadores, 0), LList.Empty, "make a list");
+        return runtime.callComponentMethod(mapSpacer, ADD_MARKERS_FROM_JSON, LList.list1(lista), TEXT_TYPES);
+    }
+
+    public Object BTN_MARCACION$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(BARCODE_SCANNER1, DO_SCAN, LList.Empty, LList.Empty);
+    }
+
+    /** The guard's position, kept for the marks. */
+    public Object Location_Sensor1$LocationChanged(Object $latitude, Object $longitude, Object $altitude, Object $speed) throws Throwable {
+        Object latitude = runtime.sanitizeComponentData($latitude);
+        Object longitude = runtime.sanitizeComponentData($longitude);
+        runtime.sanitizeComponentData($altitude);
+        runtime.sanitizeComponentData($speed);
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LATITUD, bound(latitude, LATITUDE_PARAM));
+        return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LONGITUD, bound(longitude, LONGITUDE_PARAM));
+    }
+
+    public Object RandomPatrols1$RondaCargada(Object $roundId, Object $totalCodigos, Object $codigosEscaneados) throws Throwable {
+        runtime.sanitizeComponentData($roundId);
+        Object total = runtime.sanitizeComponentData($totalCodigos);
+        Object escaneados = runtime.sanitizeComponentData($codigosEscaneados);
+        runtime.setThisForm();
+        return mostrarPunto(ronda(readValueMethod), bound(escaneados, ESCANEADOS_PARAM), bound(total, TOTAL_PARAM));
+    }
+
+    public Object RandomPatrols1$SiguienteCodigoQRGenerado(Object $siguienteCodigo, Object $codigosRestantes, Object $codigosEscaneados) throws Throwable {
+        Object siguiente = runtime.sanitizeComponentData($siguienteCodigo);
+        Object restantes = runtime.sanitizeComponentData($codigosRestantes);
+        Object escaneados = runtime.sanitizeComponentData($codigosEscaneados);
+        runtime.setThisForm();
+        Object total = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(bound(escaneados, ESCANEADOS_PARAM), bound(restantes, RESTANTES_PARAM)),
+                NUMBER_NUMBER_TYPES, "+");
+        return mostrarPunto(bound(siguiente, SIGUIENTE_PARAM), escaneados, total);
+    }
+
+    /** The round is over: the guard is told and Panel opens. */
+    public Object RandomPatrols1$RondaFinalizada(Object $codigosUsados) throws Throwable {
+        Object usados = runtime.sanitizeComponentData($codigosUsados);
+        runtime.setThisForm();
+        runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("Ronda finalizada: ", bound(usados, USADOS_PARAM), " puntos marcados"), TEXT3_TYPES, "join")), TEXT_TYPES);
+        return abrirPanel();
+    }
+
+    /**
+     * The mark is kept in "MARCACIONES_PENDIENTES" with the round, the guard, the post, the
+     * position, the steps, the time and the date; the last code ends the round.
+     */
+    public Object RandomPatrols1$CodigoQREscaneado(Object $codigo, Object $codigosRestantes, Object $codigosEscaneados) throws Throwable {
+        Object codigo = runtime.sanitizeComponentData($codigo);
+        Object restantes = runtime.sanitizeComponentData($codigosRestantes);
+        runtime.sanitizeComponentData($codigosEscaneados);
+        runtime.setThisForm();
+        Object[] valores = {"NULL", ronda(currentCodeMethod),
+                runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("USUARIO"), styleOffsetValue, "id_usuario"), FIELD_TYPES),
+                runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("PUESTO"), styleOffsetValue, "id_puesto"), FIELD_TYPES),
+                bound(codigo, CODIGO_PARAM), global(GLOBAL_LATITUD), global(GLOBAL_LONGITUD),
+                runtime.callComponentMethod(mapUpdater, WALK_STEPS, LList.Empty, LList.Empty),
+                runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_HORA_ACTUAL, LList.Empty, LList.Empty),
+                runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_FECHA_ACTUAL, LList.Empty, LList.Empty)};
+        Object marcacion = runtime.callComponentMethod(UTILS_EXTENTIONS1, CREAR_OBJETO_JSON, LList.list2(
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(MARCACION_CAMPOS, 0), LList.Empty, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(valores, 0), LList.Empty, "make a list")), LIST_LIST_TYPES);
+        runtime.callComponentMethod(modeComponent, STORE_VALUE, LList.list2("MARCACIONES_PENDIENTES",
+                utils(INSERTAR_OBJETO_JSON, guardado("MARCACIONES_PENDIENTES"), marcacion)), TEXT_ANY_TYPES);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(bound(restantes, RESTANTES_PARAM), styleOffsetValue),
+                ANY_ANY_TYPES, "not =") == Boolean.FALSE) {
+            return ronda(FINALIZAR_RONDA);
+        }
+        return Values.empty;
+    }
+
+    /** Only the code RandomPatrols1 expects next is asked for; any other is refused with the extension's message. */
+    public Object Barcode_Scanner1$AfterScan(Object $result) throws Throwable {
+        Object result = bound(runtime.sanitizeComponentData($result), RESULT_PARAM);
+        runtime.setThisForm();
+        if (igual(result, ronda(readValueMethod))) {
+            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
+                    "\u00bfDeseas registrar la marcaci\u00f3n del punto <strong>", global(GLOBAL_PUNTO_CONTROL), "</strong>?"), TEXT3_TYPES, "join"));
+            LList.chain4(args, "Confirmar Marcaci\u00f3n", "S\u00ed, marcar", "Cancelar", Boolean.FALSE);
+            return runtime.callComponentMethod(NOTIFIER_CONFIRMAR_MARCACION, SHOW_CHOOSE_DIALOG, args, CHOOSE_DIALOG_TYPES);
+        }
+        Object mensaje = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("C\u00f3digo incorrecto. Se esperaba: ",
+                ronda(readValueMethod), ", se recibi\u00f3: ", result), TEXT4_TYPES, "join");
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3(mensaje, "C\u00f3digo incorrecto", "Aceptar"), MESSAGE_TYPES);
+    }
+
+    public Object Notifier_CONFIRMAR_MARCACION$AfterChoosing(Object $choice) throws Throwable {
+        Object choice = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        if (igual(bound(choice, CHOICE_PARAM), "S\u00ed, marcar")) {
+            return Scheme.applyToArgs.apply1(global(MARCAR_CODIGO));
+        }
+        return Values.empty;
+    }
+
+    public Object DETENER_RONDA$Click() throws Throwable {
+        runtime.setThisForm();
+        Pair args = LList.list1("\u00bfDeseas detener la ronda? Se perder\u00e1 el avance de la ronda actual.");
+        LList.chain4(args, "Detener Ronda", "S\u00ed, detener", "Cancelar", Boolean.FALSE);
+        return runtime.callComponentMethod(NOTIFIER_DETENER_RONDA, SHOW_CHOOSE_DIALOG, args, CHOOSE_DIALOG_TYPES);
+    }
+
+    /** "Sí, detener" drops the saved round (FinalizarRonda refuses while codes remain) and opens Panel. */
+    public Object Notifier_DETENER_RONDA$AfterChoosing(Object $choice) throws Throwable {
+        Object choice = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        if (igual(bound(choice, CHOICE_PARAM), "S\u00ed, detener")) {
+            ronda(LIMPIAR_TODOS_DATOS);
+            return abrirPanel();
+        }
+        return Values.empty;
+    }
+
+    /** Once after each change, the progress is spoken while at most 6 codes are marked or more than 10 (bodies 121 and 122). */
+    public Object Clock_MAPA$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(settingsComponent, persistentProperty, Boolean.FALSE, booleanType);
+        if (bodies[121].apply0() != Boolean.FALSE || bodies[122].apply0() != Boolean.FALSE) {
+            return ronda(ANUNCIAR_PROGRESO);
+        }
+        return Values.empty;
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
+        }
+        return defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initializer) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initializer), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol sym = misc.string$To$Symbol(componentName);
+        if (!this.isBoundInFormEnvironment(sym)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        }
+        if (this.lookupInFormEnvironment(sym) == component) {
+            try {
+                Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
+                return true;
+            } catch (StopBlocksExecution e) {
+                // This is ok, just stop.
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(e);
+                } else {
+                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                this.androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                this.processException(exception);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object proc = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (proc != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(proc, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+                // This is ok, just stop.
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(e);
+                } else {
+                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                this.androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                this.processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentObject, Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentObject == null ? null : componentObject.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    /** Runs the body, registers the events, creates the components and globals and initializes the components. */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                this.run();
+            } catch (Exception e) {
+                this.androidLogForm(e.getMessage());
+                this.processException(e);
+            }
+            instance = this;
+            this.addToFormEnvironment(screenName, this);
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                Object event = ((Pair) events).getCar();
+                Object component = lists.car.apply1(event), eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), eventName == null ? null : eventName.toString());
+            }
+            try {
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                this.addToGlobalVars(NULL_VALUE_SYMBOL, bodies[22]);
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                    misc.force(((Pair) thunks).getCar());
+                }
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    Object info = ((Pair) list).getCar();
+                    Object name = lists.caddr.apply1(info);
+                    Object component = Invoke.make.apply2(lists.cadr.apply1(info), this.lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
+                    SlotSet.set$Mnfield$Ex.apply3(this, name, component);
+                    this.addToFormEnvironment((Symbol) name, component);
+                }
+                for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+                    Object var = ((Pair) vars).getCar();
+                    this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(var), Scheme.applyToArgs.apply1(lists.cadr.apply1(var)));
+                }
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    Object initializer = lists.cadddr.apply1(((Pair) list).getCar());
+                    if (initializer != Boolean.FALSE) Scheme.applyToArgs.apply1(initializer);
+                }
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    this.callInitialize(this.lookupInFormEnvironment((Symbol) lists.caddr.apply1(((Pair) list).getCar())));
+                }
+            } catch (YailRuntimeError e) {
+                this.processException(e);
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public Rondas() {
+        ModuleInfo.register(this);
+        Rondas$frame $instance = new Rondas$frame();
+        $instance.form = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 5, GET_SIMPLE_NAME_SYMBOL, 4097);
+        this.onCreate = new ModuleMethod($instance, 6, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 7, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 8, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 9, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 11, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 12, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 13, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 14, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 15, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 16, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 17, SEND_ERROR_SYMBOL, 4097);
+        this.process$Mnexception = new ModuleMethod($instance, 18, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($instance, 19, DISPATCH_EVENT_SYMBOL, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 20, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 21, LOOKUP_HANDLER_SYMBOL, 8194);
+        Arrays.fill(bodies, null);
+        this.$define = named($instance, 23, "$define", 0);
+        this.Rondas$Initialize = named($instance, 39, RONDAS_INITIALIZE_HANDLER, 0);
+        this.LBL_ATRAS$Click = named($instance, 46, LBL_ATRAS_CLICK_HANDLER, 0);
+        this.Google_Maps1$OnLocationChanged = named($instance, 87, ON_LOCATION_CHANGED_HANDLER, 8194);
+        this.Google_Maps1$MapIsReady = named($instance, 88, MAP_IS_READY_HANDLER, 0);
+        this.BTN_MARCACION$Click = named($instance, 95, BTN_MARCACION_CLICK_HANDLER, 0);
+        this.Location_Sensor1$LocationChanged = named($instance, 104, LOCATION_CHANGED_HANDLER, 16388);
+        this.RandomPatrols1$RondaCargada = named($instance, 107, RONDA_CARGADA_HANDLER, 12291);
+        this.RandomPatrols1$SiguienteCodigoQRGenerado = named($instance, 108, SIGUIENTE_CODIGO_QR_GENERADO_HANDLER, 12291);
+        this.RandomPatrols1$RondaFinalizada = named($instance, 109, RONDA_FINALIZADA_HANDLER, 4097);
+        this.RandomPatrols1$CodigoQREscaneado = named($instance, 110, CODIGO_QR_ESCANEADO_HANDLER, 12291);
+        this.Barcode_Scanner1$AfterScan = named($instance, 111, AFTER_SCAN_HANDLER, 4097);
+        this.Notifier_CONFIRMAR_MARCACION$AfterChoosing = named($instance, 112, CONFIRMAR_AFTER_CHOOSING_HANDLER, 4097);
+        this.DETENER_RONDA$Click = named($instance, 117, DETENER_RONDA_CLICK_HANDLER, 0);
+        this.Notifier_DETENER_RONDA$AfterChoosing = named($instance, 118, DETENER_AFTER_CHOOSING_HANDLER, 4097);
+        this.Clock_MAPA$Timer = named($instance, 123, CLOCK_MAPA_TIMER_HANDLER, 0);
+        // Every other selector from 22 up is a body without a name and without arguments.
+        for (int selector = 22; selector < bodies.length; selector++) {
+            if (bodies[selector] == null) bodies[selector] = new ModuleMethod($instance, selector, null, 0);
+        }
+        bodies[22].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
+        styleProcedureForm = bodies[30];
+        loadProcedureForm = bodies[33];
+        convertedValueForm = bodies[36];
+    }
+
+    /** A ModuleMethod with a name ($define, a handler), also kept in bodies so the constructor's loop skips its selector. */
+    private static ModuleMethod named(ModuleBody frame, int selector, Object name, int numArgs) {
+        return bodies[selector] = new ModuleMethod(frame, selector, name, numArgs);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return this.lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run($ctx);
+            error = null;
+        } catch (Throwable throwable) {
+            error = throwable;
+        }
+        ModuleBody.runCleanup($ctx, error, $result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
