@@ -192,7 +192,7 @@ public class Rondas extends Form implements Runnable {
             lowerLimitValue = IntNum.make(60), upperLimitValue = IntNum.make(100), buttonHeight = IntNum.make(50),
             pointNameWidth = IntNum.make(-1090), cardWidth = IntNum.make(-1090), arrangementWidth = IntNum.make(-1090),
             mapSpacerWidth = IntNum.make(-1095), buttonWidth = IntNum.make(-1090), cardFillValue = IntNum.make(100),
-            stopButtonSize = IntNum.make(56), updateModeValue = IntNum.make(5000), updateIntervalValue = IntNum.make(1),
+            stopButtonSize = IntNum.make(30), updateModeValue = IntNum.make(5000), updateIntervalValue = IntNum.make(1),
             accentColorValue = IntNum.make(new int[] {-12881212, 0}), barColorValue = IntNum.make(new int[] {-12881212, 0}),
             primaryColorValue = IntNum.make(new int[] {-12881212, 0}), primaryColorDarkValue = IntNum.make(new int[] {-12881212, 0}),
             splashColorValue = IntNum.make(new int[] {-12881212, 0}), buttonColor = IntNum.make(new int[] {-12881212, 0}),
@@ -422,7 +422,7 @@ public class Rondas extends Form implements Runnable {
                 texts.length == 1 ? TEXT_TYPES : texts.length == 2 ? TEXT_TEXT_TYPES : TEXT3_TYPES);
     }
 
-    /** A value kept by Login in TinyDB OPERATIVO: "CODIGOS", "USUARIO", "PUESTO" or "MARCACIONES_PENDIENTES". */
+    /** A value kept in TinyDB OPERATIVO ("CODIGOS", "USUARIO" and "PUESTO" as Login keeps them), or "". */
     private static Object guardado(String tag) throws Throwable {
         return runtime.callComponentMethod(modeComponent, GET_VALUE, LList.list2(tag, ""), TEXT_ANY_TYPES);
     }

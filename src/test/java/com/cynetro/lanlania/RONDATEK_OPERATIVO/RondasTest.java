@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
@@ -128,13 +130,16 @@ public class RondasTest {
     assertEquals(siguiente(), orden.getString(0));
     assertEquals("0 / 3: " + titulo(siguiente()), shown());
     assertTrue(savedRound().exists());
-    assertEquals("[{\"lat\":\"4.6\",\"lng\":\"-74.1\",\"title\":\"Entrada\"},{\"lat\":\"4.6\",\"lng\":\"-74.1\",\"title\":\"Bodega\"},"
-        + "{\"lat\":\"4.6\",\"lng\":\"-74.1\",\"title\":\"Parqueadero\"}]", String.join("", screen.Google_Maps1.markers));
+    assertEquals("[Marker[lat=4.6, lng=-74.1, title=Entrada, snippet=], Marker[lat=4.6, lng=-74.1, title=Bodega, snippet=], "
+        + "Marker[lat=4.6, lng=-74.1, title=Parqueadero, snippet=]]", screen.Google_Maps1.markers().toString());
   }
 
   @Test
   public void marksTheExpectedCheckpointAndKeepsTheMark() throws Exception {
-    com.google.appinventor.components.runtime.EventDispatcher.dispatchEvent(screen.Location_Sensor1, "LocationChanged", 4.61, -74.07, 2600.0, 0.0);
+    Location here = new Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(4.61);
+    here.setLongitude(-74.07);
+    shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
     String code = siguiente();
     mark();
     assertEquals("1 / 3: " + titulo(siguiente()), shown());
