@@ -191,7 +191,7 @@ public class Rondas extends Form implements Runnable {
             mediumSize = IntNum.make(20), narrowWidth = IntNum.make(5), largeFontSize = IntNum.make(18),
             lowerLimitValue = IntNum.make(60), upperLimitValue = IntNum.make(100), buttonHeight = IntNum.make(50),
             pointNameWidth = IntNum.make(-1090), cardWidth = IntNum.make(-1090), arrangementWidth = IntNum.make(-1090),
-            mapSpacerWidth = IntNum.make(-1095), buttonWidth = IntNum.make(-1090), cardFillValue = IntNum.make(100),
+            mapSpacerWidth = IntNum.make(-1085), buttonWidth = IntNum.make(-1090), cardFillValue = IntNum.make(100),
             stopButtonSize = IntNum.make(30), updateModeValue = IntNum.make(5000), updateIntervalValue = IntNum.make(1),
             accentColorValue = IntNum.make(new int[] {-12881212, 0}), barColorValue = IntNum.make(new int[] {-12881212, 0}),
             primaryColorValue = IntNum.make(new int[] {-12881212, 0}), primaryColorDarkValue = IntNum.make(new int[] {-12881212, 0}),
