@@ -1,4 +1,4 @@
-// Stand-in for the app's web scripts (mysql.php, the upload script), which can't be had: runs the posted SQL on MariaDB, stores uploaded files.
+// Stand-in for the app's web scripts (mysql.php, the upload script) and its update file, which can't be had: runs the posted SQL on MariaDB, stores uploaded files, serves a placeholder APK.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,6 +36,8 @@ public final class MySqlScript {
       }
       HttpServer server = HttpServer.create(
           new InetSocketAddress("127.0.0.1", Integer.getInteger("standin.port", 8089)), 0);
+      // The update file the app downloads: a small placeholder, not an installable APK.
+      server.createContext("/rondatek-operativo.apk", ex -> reply(ex, 200, "placeholder APK"));
       server.createContext("/mysql.php", MySqlScript::mysql);
       server.createContext("/upload.php", MySqlScript::upload);
       server.start();
