@@ -1,0 +1,841 @@
+package com.cynetro.lanlania.RONDATEK_OPERATIVO;
+
+import _COROUTINE.a_2;
+
+import android.os.Bundle;
+
+import com.dravotro.fileuploader.FileUploader;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Camera;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FloatingActionButton;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.LocationSensor;
+import com.google.appinventor.components.runtime.NiotronColorUtils;
+import com.google.appinventor.components.runtime.NiotronGoogleMaps;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.lanlania.QueryMySQL.QueryMySQL;
+import com.lanlania.imagescompress.ImagesCompress;
+import com.lanlania.utilsextentions.UtilsExtentions;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+import yt.DeepHost.MySQL_Database.MySQL_Database;
+
+/**
+ * Form for the Salida screen: the guard reports the end of the shift. On opening, the guard's last
+ * row of tbl_ingresos_salidas is read; FAB1 takes the exit photo, which is compressed, shown and
+ * uploaded; "Reportar Salida", with the photo and the position, writes the row's f_salida, h_salida
+ * and foto_salida and opens Panel. Salida$frame runs every body by selector, so the selectors made
+ * in the constructor must stay as they are.
+ */
+public class Salida extends Form implements Runnable {
+    /** The live form: null while the body runs, set by $define. */
+    public static Salida Salida;
+
+    /** The bodies by selector: globals, procedures, form and designer properties, handlers. */
+    static final ModuleMethod[] bodies = new ModuleMethod[109];
+
+    /** The procedure objects the frame's thunks 30, 33 and 36 return: the empty decoration, the UPDATE, the SELECT. */
+    public static ModuleMethod reportExitProcedure, reportExitProcedure2, lastRecordProcedure;
+
+    static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Salida.yail";
+
+    public static final SimpleSymbol numberType = a_2.e("number"), textType = a_2.e("text"), booleanType = a_2.e("boolean"),
+            anyType = a_2.e("any"), listType = a_2.e("list");
+
+    // Properties and methods of the components
+    public static final SimpleSymbol accentColorProperty = a_2.e("AccentColor"), actionBarProperty = a_2.e("ActionBar"),
+            appNameProperty = a_2.e("AppName"), closeScreenAnimationProperty = a_2.e("CloseScreenAnimation"),
+            enabledFormOptionProperty = a_2.e("HighQualityImages"), formColorProperty = a_2.e("NavigationBarColor"),
+            openScreenAnimationProperty = a_2.e("OpenScreenAnimation"), packageNameProperty = a_2.e("PackageName"),
+            primaryColorProperty = a_2.e("PrimaryColor"), primaryColorDarkProperty = a_2.e("PrimaryColorDark"),
+            screenOrientationProperty = a_2.e("ScreenOrientation"), scrollableProperty = a_2.e("ShowAboutInMenu"),
+            showListsAsJsonProperty = a_2.e("ShowListsAsJson"), showStatusBarProperty = a_2.e("ShowNavigationBar"),
+            disabledFormOptionProperty = a_2.e("ShowOptionsMenu"), sizingProperty = a_2.e("Sizing"),
+            themeColorProperty = a_2.e("StatusBarColor"), titleProperty = a_2.e("Title"), titleVisibleProperty = a_2.e("TitleVisible"),
+            alignHorizontalProperty = a_2.e("AlignHorizontal"), alignVerticalProperty = a_2.e("AlignVertical"),
+            layoutOptionProperty = a_2.e("Elevation"), heightProperty = a_2.e("Height"), widthProperty = a_2.e("Width"),
+            marginProperty = a_2.e("HeihMargin"), paddingProperty = a_2.e("HeihPadding"), fontSizeProperty = a_2.e("FontSize"),
+            fontTypefaceProperty = a_2.e("FontTypeface"), textProperty = a_2.e("Text"), textColorProperty = a_2.e("TextColor"),
+            textAlignmentProperty = a_2.e("TextAlignment"), backgroundColorProperty = a_2.e("BackgroundColor"),
+            shapeProperty = a_2.e("Shape"), pictureProperty = a_2.e("Picture"), mapFlagProperty = a_2.e("Visible"),
+            iconProperty = a_2.e("Icon"), sizeProperty = a_2.e("Size"), operationModeProperty = a_2.e("Namespace"),
+            timerAlwaysFiresProperty = a_2.e("TimerAlwaysFires"), timerEnabledProperty = a_2.e("TimerEnabled"),
+            distanceIntervalProperty = a_2.e("DistanceInterval"), timeIntervalProperty = a_2.e("TimeInterval"),
+            compressionOptionProperty = a_2.e("CalidadCompresion"), formatProperty = a_2.e("FormatoSalida"),
+            watermarkEnabledProperty = a_2.e("MarcaAguaHabilitada"), qualityProperty = a_2.e("OpacidadMarcaAgua"),
+            watermarkPositionProperty = a_2.e("PosicionMarcaAgua"), watermarkSizeProperty = a_2.e("TamanoTextoMarcaAgua"),
+            watermarkTextProperty = a_2.e("TextoMarcaAgua"), connectionProperty = a_2.e("MySQL_URL"),
+            credentialProperty = a_2.e("MySQL_Key"), runQueryMethod = a_2.e("Run_MySQL"), buildUpdateQueryMethod = a_2.e("Update"),
+            currentDateMethod = a_2.e("ObtenerFechaActual"), currentTimeMethod = a_2.e("ObtenerHoraActual"),
+            listValueMethod = a_2.e("ObtenerValorObjetoEnArray"), getValueMethod = a_2.e("GetValue"),
+            contarObjetosJsonMethod = a_2.e("ContarObjetosJson"), hayConexionMethod = a_2.e("HayConexion"),
+            mostrarDialogoMethod = a_2.e("MostrarDialogo"), cerrarDialogoMethod = a_2.e("CerrarDialogo"),
+            verificarCalidadConexionMethod = a_2.e("VerificarCalidadConexion"),
+            obtenerColorConexionMethod = a_2.e("ObtenerColorConexion"), hexToColorMethod = a_2.e("HexToColor"),
+            showMessageDialogMethod = a_2.e("ShowMessageDialog"), showChooseDialogMethod = a_2.e("ShowChooseDialog"),
+            showAlertMethod = a_2.e("ShowAlert"), takePictureMethod = a_2.e("TakePicture"),
+            comprimirImagenMethod = a_2.e("ComprimirImagen"), uploadFileMethod = a_2.e("UploadFile");
+
+    // Globals, procedures and parameters. The photo is the first thing the report needs, the latitude the second.
+    public static final SimpleSymbol connectionGlobal = a_2.e("g$MYSQL_URL"), credentialGlobal = a_2.e("g$MYSQL_KEY"),
+            uploadGlobal = a_2.e("g$URL_FOTOS"), userIdGlobal = a_2.e("g$ID_USUARIO"), photoPathGlobal = a_2.e("g$FOTO"),
+            firstRequiredGlobal = photoPathGlobal, secondRequiredGlobal = a_2.e("g$LATITUD"),
+            longitudeGlobal = a_2.e("g$LONGITUD"), recordGlobal = a_2.e("g$INGRESO"), decoracionProcedure = a_2.e("p$DECORACION"),
+            reportarSalidaProcedure = a_2.e("p$REPORTAR_SALIDA"), consultarIngresoProcedure = a_2.e("p$CONSULTAR_INGRESO"),
+            userIdParameter = a_2.e("$id_usuario"), valuesVariable = a_2.e("$values"), choiceVariable = a_2.e("$choice"),
+            calidadVariable = a_2.e("$calidad"), imageVariable = a_2.e("$image"), pathVariable = a_2.e("$path"),
+            codeVariable = a_2.e("$code"), dataVariable = a_2.e("$data"), latitudeVariable = a_2.e("$latitude"),
+            longitudeVariable = a_2.e("$longitude"), nullValueSymbol = a_2.e("*the-null-value*"),
+            getMessageSymbol = a_2.e("getMessage");
+
+    // Components
+    public static final SimpleSymbol formSymbol = a_2.e("Salida"), headerArrangement = a_2.e("HEADER"),
+            backArrangement = a_2.e("Spacer1"), backLabel = a_2.e("LBL_ATRAS"), titleArrangement = a_2.e("Spacer2"),
+            counterLabel = a_2.e("LBL_PORCENTAJE_CONEXION"), counterArrangement = a_2.e("Spacer16"), wifiLabel = a_2.e("LBL_WIFI"),
+            wifiArrangement = a_2.e("Spacer17"), reportArrangement = a_2.e("CONTENEDOR"), spacerArrangement = a_2.e("Spacer3"),
+            reportTitleLabel = a_2.e("Label1"), mapArrangement = a_2.e("Spacer4"), reportHeadingLabel = a_2.e("Label2"),
+            mapView = a_2.e("Google_Maps1"), photoArrangement = a_2.e("Spacer5"), photoImage = a_2.e("FOTO_SALIDA"),
+            buttonArrangement = a_2.e("Spacer6"), buttonRowArrangement = a_2.e("Horizontal_Arrangement1"),
+            registerButton = a_2.e("BTN_REGISTRAR_INGRESO"), utilsExtension = a_2.e("OPERATIVO"),
+            dateTimeComponent = a_2.e("UtilsExtentions1"), floatingButton = a_2.e("FAB1"), queryDatabase = a_2.e("MySQL_INGRESO"),
+            connectionNotifier = a_2.e("Notifier_CONEXION"), timerClock = a_2.e("Clock1"), uploader = a_2.e("FileUploader1"),
+            locationSensor = a_2.e("Location_Sensor1"), updateDatabase = a_2.e("MySQL_REPORTE"), camera = a_2.e("Camera1"),
+            imageCompressor = a_2.e("ImagesCompress1"), queryBuilder = a_2.e("QueryMySQL1"), notifier = a_2.e("Notifier1"),
+            colorUtils = a_2.e("Color_Utils1");
+
+    // Events
+    public static final SimpleSymbol initializeEvent = a_2.e("Initialize"), backPressedEvent = a_2.e("BackPressed"),
+            clickEvent = a_2.e("Click"), mapIsReadyEvent = a_2.e("MapIsReady"),
+            cameraPositionChangedEvent = a_2.e("CameraPositionChanged"), onLocationChangedEvent = a_2.e("OnLocationChanged"),
+            verificacionConexionCompletaEvent = a_2.e("VerificacionConexionCompleta"), toqueDetectadoEvent = a_2.e("ToqueDetectado"),
+            gotRunQueryEvent = a_2.e("Got_Run_Query"), afterChoosingEvent = a_2.e("AfterChoosing"), timerEvent = a_2.e("Timer"),
+            responseEvent = a_2.e("Response"), errorOccurredEvent = a_2.e("ErrorOccurred"),
+            locationChangedEvent = a_2.e("LocationChanged"), onFailedEvent = a_2.e("On_Failed"), onSuccessEvent = a_2.e("On_Success"),
+            afterPictureEvent = a_2.e("AfterPicture"), alErrorCompresionEvent = a_2.e("AlErrorCompresion"),
+            alCompletarCompresionEvent = a_2.e("AlCompletarCompresion");
+
+    // Form-level names of the runtime's procedures
+    public static final SimpleSymbol getSimpleNameSymbol = a_2.e("get-simple-name"), androidLogFormSymbol = a_2.e("android-log-form"),
+            addToFormEnvironmentSymbol = a_2.e("add-to-form-environment"),
+            lookupInFormEnvironmentSymbol = a_2.e("lookup-in-form-environment"),
+            isBoundInFormEnvironmentSymbol = a_2.e("is-bound-in-form-environment"),
+            addToGlobalVarEnvironmentSymbol = a_2.e("add-to-global-var-environment"), addToEventsSymbol = a_2.e("add-to-events"),
+            addToComponentsSymbol = a_2.e("add-to-components"), addToGlobalVarsSymbol = a_2.e("add-to-global-vars"),
+            addToFormDoAfterCreationSymbol = a_2.e("add-to-form-do-after-creation"), sendErrorSymbol = a_2.e("send-error"),
+            dispatchEventSymbol = a_2.e("dispatchEvent"), dispatchGenericEventSymbol = a_2.e("dispatchGenericEvent"),
+            lookupHandlerSymbol = a_2.e("lookup-handler");
+
+    // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive.
+    public static final IntNum recordIndex = IntNum.make(0), centerValue = IntNum.make(1), alignVerticalValue = IntNum.make(2),
+            alignHorizontalValue = IntNum.make(3), fillSizeValue = IntNum.make(-2), automaticSizeValue = IntNum.make(10),
+            iconSizeValue = IntNum.make(20), counterFontSizeValue = IntNum.make(18), headerHeightValue = IntNum.make(60),
+            titleFontSizeValue = IntNum.make(16), headingFontSizeValue = IntNum.make(20), photoWidthValue = IntNum.make(-1090),
+            buttonRowHeightValue = IntNum.make(80), buttonHeightValue = IntNum.make(50), buttonWidthValue = IntNum.make(-1090),
+            floatingButtonSizeValue = IntNum.make(24), qualityValue = IntNum.make(150), watermarkSizeValue = IntNum.make(32),
+            accentColorValue = IntNum.make(new int[] {-12881212, 0}),
+            formColorValue = IntNum.make(new int[] {-12881212, 0}), primaryColorValue = IntNum.make(new int[] {-12881212, 0}),
+            primaryColorDarkValue = IntNum.make(new int[] {-12881212, 0}), themeColorValue = IntNum.make(new int[] {-12881212, 0}),
+            buttonColorValue = IntNum.make(new int[] {-12881212, 0}), buttonTextColorValue = IntNum.make(new int[] {-1, 0}),
+            floatingButtonColorValue = IntNum.make(new int[] {-12881212, 0}),
+            floatingButtonTextColorValue = IntNum.make(new int[] {-1, 0});
+
+    // Argument types of the runtime calls; each pair (X, X2) is one call in the REPL body and in the compiled one
+    public static final PairWithPosition exitColumnsArgTypes = types(4001, anyType, anyType, anyType),
+            exitValuesArgTypes = types(4021, anyType, anyType, anyType), recordIdArgTypes = types(4041, textType, numberType, textType),
+            whereJoinArgTypes = types(4061, textType, textType, textType), whereListArgTypes = types(4081, anyType),
+            buildUpdateArgTypes = types(4101, textType, listType, listType, listType), runUpdateArgTypes = types(4121, textType),
+            exitColumnsArgTypes2 = types(4201, anyType, anyType, anyType), exitValuesArgTypes2 = types(4221, anyType, anyType, anyType),
+            recordIdArgTypes2 = types(4241, textType, numberType, textType), whereJoinArgTypes2 = types(4261, textType, textType, textType),
+            whereListArgTypes2 = types(4281, anyType), buildUpdateArgTypes2 = types(4301, textType, listType, listType, listType),
+            runUpdateArgTypes2 = types(4321, textType), selectJoinArgTypes = types(4401, textType, textType, textType),
+            selectRunArgTypes = types(4421, textType), selectJoinArgTypes2 = types(4501, textType, textType, textType),
+            selectRunArgTypes2 = types(4521, textType), textEmptyArgTypes = types(4601, textType),
+            textEmptyArgTypes2 = types(4621, textType), textTypes = types(6001, textType),
+            textTextTypes = types(6101, textType, textType), textAnyTypes = types(6301, textType, anyType),
+            fieldTypes = types(6401, textType, numberType, textType), messageTypes = types(6501, textType, textType, textType),
+            anyAnyTypes = types(6201, anyType, anyType), uploadTypes = types(6701, textType, textType, textType),
+            chooseDialogTypes = types(6601, textType, textType, textType, textType, booleanType);
+
+    // Component classes
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS = type("HorizontalArrangement"), SPACER_CLASS = type("Spacer"),
+            LABEL_CLASS = type("Label"), VERTICAL_ARRANGEMENT_CLASS = type("VerticalArrangement"), IMAGE_CLASS = type("Image"),
+            BUTTON_CLASS = type("Button"), GOOGLE_MAPS_CLASS = type("NiotronGoogleMaps"), TINY_DB_CLASS = type("TinyDB"),
+            FLOATING_ACTION_BUTTON_CLASS = type("FloatingActionButton"), NOTIFIER_CLASS = type("Notifier"),
+            CLOCK_CLASS = type("Clock"), LOCATION_SENSOR_CLASS = type("LocationSensor"), CAMERA_CLASS = type("Camera"),
+            COLOR_UTILS_CLASS = type("NiotronColorUtils"),
+            UTILS_EXTENTIONS_CLASS = new FString("com.lanlania.utilsextentions.UtilsExtentions"),
+            MYSQL_DATABASE_CLASS = new FString("yt.DeepHost.MySQL_Database.MySQL_Database"),
+            FILE_UPLOADER_CLASS = new FString("com.dravotro.fileuploader.FileUploader"),
+            IMAGES_COMPRESS_CLASS = new FString("com.lanlania.imagescompress.ImagesCompress"),
+            QUERY_MYSQL_CLASS = new FString("com.lanlania.QueryMySQL.QueryMySQL");
+
+    public Boolean $Stdebug$Mnform$St;
+
+    public HorizontalArrangement HEADER, Horizontal_Arrangement1;
+    public VerticalArrangement CONTENEDOR;
+    public Label LBL_ATRAS, LBL_PORCENTAJE_CONEXION, LBL_WIFI, Label1, Label2;
+    public Spacer Spacer1, Spacer2, Spacer3, Spacer4, Spacer5, Spacer6, Spacer16, Spacer17;
+    public NiotronGoogleMaps Google_Maps1;
+    public Image FOTO_SALIDA;
+    public Button BTN_REGISTRAR_INGRESO;
+    public TinyDB OPERATIVO;
+    public UtilsExtentions UtilsExtentions1;
+    public FloatingActionButton FAB1;
+    public MySQL_Database MySQL_INGRESO, MySQL_REPORTE;
+    public Notifier Notifier_CONEXION, Notifier1;
+    public Clock Clock1;
+    public FileUploader FileUploader1;
+    public LocationSensor Location_Sensor1;
+    public Camera Camera1;
+    public ImagesCompress ImagesCompress1;
+    public QueryMySQL QueryMySQL1;
+    public NiotronColorUtils Color_Utils1;
+
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+
+    public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+            lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+            add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
+            send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
+
+    /** A list of argument types, e.g. (text number text), tagged with its place in the YAIL source. */
+    static PairWithPosition types(int position, SimpleSymbol... types) {
+        Object list = LList.Empty;
+        for (int i = types.length - 1; i >= 0; i--) list = PairWithPosition.make(types[i], list, YAIL, position + 6 * i);
+        return (PairWithPosition) list;
+    }
+
+    static FString type(String component) {
+        return new FString("com.google.appinventor.components.runtime." + component);
+    }
+
+    /**
+     * Form body. It resets the registries and records the globals, the procedures, the form
+     * properties, then each component (container first) with its event handlers; $define creates
+     * them afterwards.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(formSymbol), "-global-vars"}).toString());
+        Salida = null;
+        this.form$Mnname$Mnsymbol = formSymbol;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        global($result, connectionGlobal, "", 20);
+        global($result, credentialGlobal, "", 21);
+        global($result, uploadGlobal, "", 22);
+        global($result, userIdGlobal, "", 23);
+        global($result, photoPathGlobal, "", 24);
+        global($result, secondRequiredGlobal, "", 25);
+        global($result, longitudeGlobal, "", 26);
+        global($result, recordGlobal, "[]", 27);
+        global($result, decoracionProcedure, bodies[28], 30);
+        global($result, reportarSalidaProcedure, bodies[31], 33);
+        global($result, consultarIngresoProcedure, bodies[34], 36);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(bodies[37].apply0(), $result);
+        } else {
+            // Deferred form properties. $define forces them before any component is created.
+            this.addToFormDoAfterCreation(new Promise(bodies[37]));
+        }
+        event(formSymbol, backPressedEvent, 38);
+        event(formSymbol, initializeEvent, 39);
+        component($result, formSymbol, HORIZONTAL_ARRANGEMENT_CLASS, headerArrangement, 40);
+        component($result, headerArrangement, SPACER_CLASS, backArrangement, 42);
+        component($result, headerArrangement, LABEL_CLASS, backLabel, 44);
+        event(backLabel, clickEvent, 46);
+        component($result, headerArrangement, SPACER_CLASS, titleArrangement, 47);
+        component($result, headerArrangement, LABEL_CLASS, counterLabel, 49);
+        component($result, headerArrangement, SPACER_CLASS, counterArrangement, 51);
+        component($result, headerArrangement, LABEL_CLASS, wifiLabel, 53);
+        component($result, headerArrangement, SPACER_CLASS, wifiArrangement, 55);
+        component($result, formSymbol, VERTICAL_ARRANGEMENT_CLASS, reportArrangement, 57);
+        component($result, reportArrangement, SPACER_CLASS, spacerArrangement, 59);
+        component($result, reportArrangement, LABEL_CLASS, reportTitleLabel, 61);
+        component($result, reportArrangement, SPACER_CLASS, mapArrangement, 63);
+        component($result, reportArrangement, LABEL_CLASS, reportHeadingLabel, 65);
+        component($result, reportArrangement, GOOGLE_MAPS_CLASS, mapView, 67);
+        event(mapView, mapIsReadyEvent, 69);
+        event(mapView, cameraPositionChangedEvent, 70);
+        event(mapView, onLocationChangedEvent, 71);
+        component($result, reportArrangement, SPACER_CLASS, photoArrangement, 72);
+        component($result, reportArrangement, IMAGE_CLASS, photoImage, 74);
+        component($result, reportArrangement, SPACER_CLASS, buttonArrangement, 76);
+        component($result, reportArrangement, HORIZONTAL_ARRANGEMENT_CLASS, buttonRowArrangement, 78);
+        component($result, buttonRowArrangement, BUTTON_CLASS, registerButton, 80);
+        event(registerButton, clickEvent, 84);
+        component($result, formSymbol, TINY_DB_CLASS, utilsExtension, 85);
+        component($result, formSymbol, UTILS_EXTENTIONS_CLASS, dateTimeComponent, 0);
+        event(dateTimeComponent, verificacionConexionCompletaEvent, 87);
+        event(dateTimeComponent, toqueDetectadoEvent, 88);
+        component($result, formSymbol, FLOATING_ACTION_BUTTON_CLASS, floatingButton, 89);
+        event(floatingButton, clickEvent, 91);
+        component($result, formSymbol, MYSQL_DATABASE_CLASS, queryDatabase, 0);
+        event(queryDatabase, gotRunQueryEvent, 92);
+        component($result, formSymbol, NOTIFIER_CLASS, connectionNotifier, 0);
+        event(connectionNotifier, afterChoosingEvent, 93);
+        component($result, formSymbol, CLOCK_CLASS, timerClock, 94);
+        event(timerClock, timerEvent, 96);
+        component($result, formSymbol, FILE_UPLOADER_CLASS, uploader, 0);
+        event(uploader, responseEvent, 97);
+        event(uploader, errorOccurredEvent, 98);
+        component($result, formSymbol, LOCATION_SENSOR_CLASS, locationSensor, 99);
+        event(locationSensor, locationChangedEvent, 101);
+        component($result, formSymbol, MYSQL_DATABASE_CLASS, updateDatabase, 0);
+        event(updateDatabase, onFailedEvent, 102);
+        event(updateDatabase, onSuccessEvent, 103);
+        component($result, formSymbol, CAMERA_CLASS, camera, 0);
+        event(camera, afterPictureEvent, 104);
+        component($result, formSymbol, IMAGES_COMPRESS_CLASS, imageCompressor, 105);
+        event(imageCompressor, alErrorCompresionEvent, 107);
+        event(imageCompressor, alCompletarCompresionEvent, 108);
+        component($result, formSymbol, QUERY_MYSQL_CLASS, queryBuilder, 0);
+        component($result, formSymbol, NOTIFIER_CLASS, notifier, 0);
+        component($result, formSymbol, COLOR_UTILS_CLASS, colorUtils, 0);
+        runtime.initRuntime();
+    }
+
+    /** A global with its starting value (REPL) or the thunk that gives it ($define). */
+    private void global(Consumer $result, SimpleSymbol name, Object replValue, int thunk) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, replValue), $result);
+        } else {
+            this.addToGlobalVars(name, bodies[thunk]);
+        }
+    }
+
+    /** A component; its designer properties are bodies replSelector (REPL) and replSelector + 1, or none for 0. */
+    private void component(Consumer $result, SimpleSymbol container, FString type, SimpleSymbol name, int replSelector) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replSelector == 0 ? Boolean.FALSE : bodies[replSelector]), $result);
+        } else {
+            this.addToComponents(container, type, name, replSelector == 0 ? Boolean.FALSE : bodies[replSelector + 1]);
+        }
+    }
+
+    /** Binds the handler of that selector under its full name and registers its event; dispatchEvent needs both. */
+    private void event(SimpleSymbol component, SimpleSymbol eventName, int selector) {
+        SimpleSymbol handlerName = a_2.e(EventDispatcher.makeFullEventName(component.getName(), eventName.getName()));
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(handlerName, bodies[selector]);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), eventName.getName());
+        } else {
+            this.addToFormEnvironment(handlerName, bodies[selector]);
+            this.addToEvents(component, eventName);
+        }
+    }
+
+    /** Notifier1's message dialog with an "Aceptar" button. */
+    private static Object message(String text, String title) throws Throwable {
+        return runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3(text, title, "Aceptar"), messageTypes);
+    }
+
+    /** The handler parameter, or the runtime's unbound-variable error. */
+    private static Object bound(Object value, SimpleSymbol name) throws Throwable {
+        return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(name), " is not bound in the current context"), "Unbound Variable") : value;
+    }
+
+    private static Object global(SimpleSymbol name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    private static Object utils(SimpleSymbol method) throws Throwable {
+        return runtime.callComponentMethod(dateTimeComponent, method, LList.Empty, LList.Empty);
+    }
+
+    /** The timer stops, then Panel opens. */
+    private static Object panel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(timerClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), textTypes, "open another screen");
+    }
+
+    /** With a connection, reads the guard's last entry; without one, Notifier_CONEXION offers to retry or leave. */
+    private static Object consultarIngreso() throws Throwable {
+        if (utils(hayConexionMethod) != Boolean.FALSE) {
+            runtime.callComponentMethod(dateTimeComponent, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
+            return Scheme.applyToArgs.apply2(global(consultarIngresoProcedure), global(userIdGlobal));
+        }
+        Pair args = LList.list1("Para reportar tu salida requieres de una conexi\u00f3n estable a internet. Revisa tu conexi\u00f3n e int\u00e9ntalo nuevamente.");
+        LList.chain4(args, "Sin conexi\u00f3n a internet", "Reintentar", "Salir", Boolean.FALSE);
+        return runtime.callComponentMethod(connectionNotifier, showChooseDialogMethod, args, chooseDialogTypes);
+    }
+
+    /** Reads the signed-in guard, starts the timer and looks for the guard's open entry. */
+    public Object Salida$Initialize() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(global(decoracionProcedure));
+        runtime.addGlobalVarToCurrentFormEnvironment(connectionGlobal,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
+        runtime.addGlobalVarToCurrentFormEnvironment(credentialGlobal,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
+        runtime.addGlobalVarToCurrentFormEnvironment(uploadGlobal,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
+        Object usuario = runtime.callComponentMethod(utilsExtension, getValueMethod, LList.list2("USUARIO", "[]"), textAnyTypes);
+        runtime.addGlobalVarToCurrentFormEnvironment(userIdGlobal,
+                runtime.callComponentMethod(dateTimeComponent, listValueMethod, LList.list3(usuario, recordIndex, "id_usuario"), fieldTypes));
+        runtime.setAndCoerceProperty$Ex(timerClock, timerEnabledProperty, Boolean.TRUE, booleanType);
+        return consultarIngreso();
+    }
+
+    public Object Salida$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return panel();
+    }
+
+    public Object LBL_ATRAS$Click() throws Throwable {
+        runtime.setThisForm();
+        return panel();
+    }
+
+    /** The guard's last entry is kept for the UPDATE; with none the guard is told and goes back to Panel. */
+    public Object MySQL_INGRESO$Got_Run_Query(Object $values) throws Throwable {
+        Object values = bound(runtime.sanitizeComponentData($values), valuesVariable);
+        runtime.setThisForm();
+        utils(cerrarDialogoMethod);
+        Object count = runtime.callComponentMethod(dateTimeComponent, contarObjetosJsonMethod, LList.list1(values), textTypes);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(count, recordIndex), anyAnyTypes, "not =") == Boolean.FALSE) {
+            runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("No tienes un ingreso registrado para reportar tu salida"), textTypes);
+            return panel();
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(recordGlobal, values);
+    }
+
+    public Object Notifier_CONEXION$AfterChoosing(Object $choice) throws Throwable {
+        Object choice = bound(runtime.sanitizeComponentData($choice), choiceVariable);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Reintentar"), textTextTypes, "text=") != Boolean.FALSE) {
+            return consultarIngreso();
+        }
+        return panel();
+    }
+
+    public Object FAB1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(camera, takePictureMethod, LList.Empty, LList.Empty);
+    }
+
+    public Object Camera1$AfterPicture(Object $image) throws Throwable {
+        Object image = bound(runtime.sanitizeComponentData($image), imageVariable);
+        runtime.setThisForm();
+        runtime.callComponentMethod(dateTimeComponent, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
+        return runtime.callComponentMethod(imageCompressor, comprimirImagenMethod, LList.list1(image), textTypes);
+    }
+
+    /** The compressed photo is shown and uploaded. */
+    public Object ImagesCompress1$AlCompletarCompresion(Object $path, Object $originalSize, Object $newSize, Object $porcentaje) throws Throwable {
+        Object path = bound(runtime.sanitizeComponentData($path), pathVariable);
+        runtime.sanitizeComponentData($originalSize);
+        runtime.sanitizeComponentData($newSize);
+        runtime.sanitizeComponentData($porcentaje);
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(photoImage, pictureProperty, path, textType);
+        return runtime.callComponentMethod(uploader, uploadFileMethod, LList.list3(path, global(uploadGlobal), "salida"), uploadTypes);
+    }
+
+    public Object ImagesCompress1$AlErrorCompresion(Object $mensaje) throws Throwable {
+        runtime.sanitizeComponentData($mensaje);
+        runtime.setThisForm();
+        utils(cerrarDialogoMethod);
+        return message("No se pudo procesar la foto de salida, t\u00f3mala nuevamente.", "Foto no procesada");
+    }
+
+    /** The server's answer names the stored photo, which goes to foto_salida. */
+    public Object FileUploader1$Response(Object $code, Object $data) throws Throwable {
+        Object code = bound(runtime.sanitizeComponentData($code), codeVariable);
+        Object data = bound(runtime.sanitizeComponentData($data), dataVariable);
+        runtime.setThisForm();
+        utils(cerrarDialogoMethod);
+        if (code != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(photoPathGlobal, data);
+        }
+        return message("No se pudo enviar la foto de salida al servidor, t\u00f3mala nuevamente.", "Foto no enviada");
+    }
+
+    public Object FileUploader1$ErrorOccurred(Object $error) throws Throwable {
+        runtime.sanitizeComponentData($error);
+        runtime.setThisForm();
+        utils(cerrarDialogoMethod);
+        return message("No se pudo enviar la foto de salida al servidor, t\u00f3mala nuevamente.", "Foto no enviada");
+    }
+
+    public Object Location_Sensor1$LocationChanged(Object $latitude, Object $longitude, Object $altitude, Object $speed) throws Throwable {
+        Object latitude = bound(runtime.sanitizeComponentData($latitude), latitudeVariable);
+        Object longitude = bound(runtime.sanitizeComponentData($longitude), longitudeVariable);
+        runtime.sanitizeComponentData($altitude);
+        runtime.sanitizeComponentData($speed);
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(secondRequiredGlobal, latitude);
+        return runtime.addGlobalVarToCurrentFormEnvironment(longitudeGlobal, longitude);
+    }
+
+    /** With the photo and the position (82, 83 tell of either missing) and a connection, the exit is written. */
+    public Object BTN_REGISTRAR_INGRESO$Click() throws Throwable {
+        runtime.setThisForm();
+        if (bodies[82].apply0() != Boolean.FALSE || bodies[83].apply0() != Boolean.FALSE) {
+            return message("Para reportar tu salida debes tomar la foto de salida y esperar a que se obtenga tu ubicaci\u00f3n.",
+                    "Datos incompletos");
+        }
+        if (utils(hayConexionMethod) != Boolean.FALSE) {
+            runtime.callComponentMethod(dateTimeComponent, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
+            return Scheme.applyToArgs.apply1(global(reportarSalidaProcedure));
+        }
+        return message("Para reportar tu salida requieres de una conexi\u00f3n estable a internet. Revisa tu conexi\u00f3n e int\u00e9ntalo nuevamente.",
+                "Sin conexi\u00f3n a internet");
+    }
+
+    public Object MySQL_REPORTE$On_Success(Object $response) throws Throwable {
+        runtime.sanitizeComponentData($response);
+        runtime.setThisForm();
+        utils(cerrarDialogoMethod);
+        runtime.callComponentMethod(notifier, showAlertMethod,
+                LList.list1("Se ha registrado tu salida de forma exitosa. Gracias por utilizar nuestros servicios."), textTypes);
+        return panel();
+    }
+
+    public Object MySQL_REPORTE$On_Failed(Object $error) throws Throwable {
+        runtime.sanitizeComponentData($error);
+        runtime.setThisForm();
+        utils(cerrarDialogoMethod);
+        return message("No se ha podido registrar tu salida, int\u00e9ntalo nuevamente.", "Registro Fallido");
+    }
+
+    public Object Google_Maps1$MapIsReady() throws Throwable {
+        runtime.setThisForm();
+        return Values.empty;
+    }
+
+    public Object Google_Maps1$CameraPositionChanged(Object $latitude, Object $longitude, Object $zoom, Object $tilt, Object $bearing) throws Throwable {
+        runtime.setThisForm();
+        return Values.empty;
+    }
+
+    public Object Google_Maps1$OnLocationChanged(Object $latitude, Object $longitude) throws Throwable {
+        runtime.setThisForm();
+        return Values.empty;
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        return utils(verificarCalidadConexionMethod);
+    }
+
+    public Object UtilsExtentions1$ToqueDetectado(Object $component, Object $type) throws Throwable {
+        runtime.sanitizeComponentData($component);
+        runtime.sanitizeComponentData($type);
+        runtime.setThisForm();
+        return utils(cerrarDialogoMethod);
+    }
+
+    /** The quality in % and the wifi icon in the colour of that quality. */
+    public Object UtilsExtentions1$VerificacionConexionCompleta(Object $component, Object $calidad, Object $resultado) throws Throwable {
+        runtime.sanitizeComponentData($component);
+        Object calidad = runtime.sanitizeComponentData($calidad);
+        runtime.sanitizeComponentData($resultado);
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(counterLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(bound(calidad, calidadVariable), "%"), textTextTypes, "join"), textType);
+        Object color = runtime.callComponentMethod(colorUtils, hexToColorMethod, LList.list1(utils(obtenerColorConexionMethod)), textTypes);
+        return runtime.setAndCoerceProperty$Ex(wifiLabel, textColorProperty, color, numberType);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
+        }
+        return defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initializer) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initializer), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol sym = misc.string$To$Symbol(componentName);
+        if (!this.isBoundInFormEnvironment(sym)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        }
+        if (this.lookupInFormEnvironment(sym) == component) {
+            try {
+                Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
+                return true;
+            } catch (StopBlocksExecution e) {
+                // This is ok, just stop.
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(e);
+                } else {
+                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                this.androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                this.processException(exception);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object proc = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (proc != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(proc, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+                // This is ok, just stop.
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(e);
+                } else {
+                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                this.androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                this.processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentObject, Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentObject == null ? null : componentObject.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    /** Runs the body, registers the events, creates the components and globals and initializes the components. */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                this.run();
+            } catch (Exception e) {
+                this.androidLogForm(e.getMessage());
+                this.processException(e);
+            }
+            Salida = this;
+            this.addToFormEnvironment(formSymbol, this);
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                Object event = ((Pair) events).getCar();
+                Object component = lists.car.apply1(event), eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), eventName == null ? null : eventName.toString());
+            }
+            try {
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                this.addToGlobalVars(nullValueSymbol, bodies[18]);
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                    misc.force(((Pair) thunks).getCar());
+                }
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    Object info = ((Pair) list).getCar();
+                    Object name = lists.caddr.apply1(info);
+                    Object component = Invoke.make.apply2(lists.cadr.apply1(info), this.lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
+                    SlotSet.set$Mnfield$Ex.apply3(this, name, component);
+                    this.addToFormEnvironment((Symbol) name, component);
+                }
+                for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+                    Object var = ((Pair) vars).getCar();
+                    this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(var), Scheme.applyToArgs.apply1(lists.cadr.apply1(var)));
+                }
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    Object initializer = lists.cadddr.apply1(((Pair) list).getCar());
+                    if (initializer != Boolean.FALSE) Scheme.applyToArgs.apply1(initializer);
+                }
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    this.callInitialize(this.lookupInFormEnvironment((Symbol) lists.caddr.apply1(((Pair) list).getCar())));
+                }
+            } catch (YailRuntimeError e) {
+                this.processException(e);
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public Salida() {
+        ModuleInfo.register(this);
+        Salida$frame $instance = new Salida$frame();
+        $instance.form = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 13, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($instance, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
+        // Every selector from 18 up is a body: the SELECT (34, 35) takes the user id, the handlers
+        // their events' arguments (the arity codes are (max << 12) | min), the rest none.
+        for (int selector = 18; selector < bodies.length; selector++) {
+            bodies[selector] = new ModuleMethod($instance, selector, null, arity(selector));
+        }
+        bodies[18].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
+        this.$define = bodies[19];
+        reportExitProcedure = bodies[29];
+        reportExitProcedure2 = bodies[32];
+        lastRecordProcedure = bodies[35];
+    }
+
+    private static int arity(int selector) {
+        switch (selector) {
+            case 70:
+                return 20485;
+            case 87:
+                return 12291;
+            case 71: case 88: case 97:
+                return 8194;
+            case 101: case 108:
+                return 16388;
+            case 34: case 35: case 92: case 93: case 98: case 102: case 103: case 104: case 107:
+                return 4097;
+            default:
+                return 0;
+        }
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return this.lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run($ctx);
+            error = null;
+        } catch (Throwable throwable) {
+            error = throwable;
+        }
+        ModuleBody.runCleanup($ctx, error, $result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
