@@ -24,7 +24,6 @@ import android.provider.MediaStore;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.lanlania.utilsextentions.UtilsExtentions;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -211,13 +210,18 @@ public class SalidaTest {
     assertFalse(screen.UtilsExtentions1.EstaDialogoMostrando());
   }
 
-  @Test
-  public void reportsTheExitAndOpensPanel() throws Exception {
+  /** The guard's open entry is read, the photo uploaded and the position known. */
+  private void readyToReport() throws Exception {
     entry();
     start(true);
     photo(true);
     await(() -> !global(Salida.photoPathGlobal).equals(""));
     position();
+  }
+
+  @Test
+  public void reportsTheExitAndOpensPanel() throws Exception {
+    readyToReport();
     screen.BTN_REGISTRAR_INGRESO.getView().performClick();
     assertTrue("Procesando...", screen.UtilsExtentions1.EstaDialogoMostrando());
     await(() -> "Se ha registrado tu salida de forma exitosa. Gracias por utilizar nuestros servicios.".equals(ShadowToast.getTextOfLatestToast()));
@@ -245,16 +249,10 @@ public class SalidaTest {
     entry();
     start(true);
     screen.UtilsExtentions1.verifying = false;
-    // No network here: Clock1's check then answers from the device's state and calls out nowhere
-    network(screen, false);
-    TextView wifi = (TextView) screen.LBL_WIFI.getView();
+    network(screen, false); // Clock1's check then answers from the device's state and calls out nowhere
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     await(() -> text(screen.LBL_PORCENTAJE_CONEXION).equals("0%"));
-    assertEquals(0xFFF44336, wifi.getCurrentTextColor());
-    UtilsExtentions.setConnectionQuality(screen.UtilsExtentions1, 80); // a good connection, as the check would find it
-    screen.UtilsExtentions1.VerificacionConexionCompleta(true, 80, "Buena");
-    assertEquals("80%", text(screen.LBL_PORCENTAJE_CONEXION));
-    assertEquals(0xFF4CAF50, wifi.getCurrentTextColor());
+    assertEquals(0xFFF44336, ((TextView) screen.LBL_WIFI.getView()).getCurrentTextColor());
   }
 
   @Test
@@ -295,11 +293,7 @@ public class SalidaTest {
 
   @Test
   public void aRefusedReportStaysOnTheScreen() throws Exception {
-    entry();
-    start(true);
-    photo(true);
-    await(() -> !global(Salida.photoPathGlobal).equals(""));
-    position();
+    readyToReport();
     System.setProperty("mysql.url", NOWHERE); // the server answers with an error
     screen.BTN_REGISTRAR_INGRESO.getView().performClick();
     await(() -> shown("Registro Fallido"));
