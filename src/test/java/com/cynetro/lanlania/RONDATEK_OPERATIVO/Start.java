@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -19,18 +20,21 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs the app as Android would, under Robolectric, with the stand-in web script up.
- * Starts Screen1 (the manifest's launcher) or the screen named by -Dscreen, prints each screen that
- * opens with its open dialogs and toasts, saves a PNG of it under target/, and follows "open another screen".
+ * Starts Screen1 (the manifest's launcher) or the screen named by -Dscreen, with the TinyDB values given as
+ * -Dtinydb.TAG, prints each screen that opens with its open dialogs and toasts, saves a PNG of it under target/, and
+ * follows "open another screen".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +43,12 @@ public class Start {
   public void start() throws Exception {
     standin.MySqlScript.start();
     String screen = System.getProperty("screen", "Screen1");
+    // A signed-in guard's stored values, each given as -Dtinydb.TAG=value, kept in TinyDB as Login keeps them
+    SharedPreferences.Editor stored = RuntimeEnvironment.getApplication().getSharedPreferences("OPERATIVO", Context.MODE_PRIVATE).edit();
+    for (String name : System.getProperties().stringPropertyNames()) {
+      if (name.startsWith("tinydb.")) stored.putString(name.substring(7), JSONObject.quote(System.getProperty(name)));
+    }
+    stored.commit();
     Intent next = new Intent().setClassName(Start.class.getPackage().getName(), Start.class.getPackage().getName() + "." + screen);
     for (int opened = 0; next != null && opened < 5; opened++) {
       Class<? extends Activity> type;
