@@ -1,0 +1,713 @@
+package com.cynetro.lanlania.RONDATEK_OPERATIVO;
+
+import _COROUTINE.a_2;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.BarcodeScanner;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FloatingActionButton;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.LocationSensor;
+import com.google.appinventor.components.runtime.NiotronColorUtils;
+import com.google.appinventor.components.runtime.NiotronGoogleMaps;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.lanlania.utilsextentions.UtilsExtentions;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Form for the Marcacion screen, opened by Panel's "Ingreso" card: the guard marks attendance at a
+ * checkpoint of the post. When the map is ready it shows the post's checkpoints as markers and
+ * follows the guard, and Clock1 runs the connection indicator; FAB1 scans a QR code, a code of the
+ * post is confirmed naming its checkpoint and kept in "MARCACIONES_PENDIENTES" with the ten
+ * columns Registros sends. Marcacion$frame runs every body by selector, so the selectors made in
+ * the constructor must stay as they are.
+ */
+public class Marcacion extends Form implements Runnable {
+    /** The live form: null while the body runs, set by $define. */
+    public static Marcacion Marcacion;
+
+    /** The bodies by selector: globals, form and designer properties, handlers. */
+    static final ModuleMethod[] bodies = new ModuleMethod[73];
+
+    static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Marcacion.yail";
+
+    public static final SimpleSymbol numberType = a_2.e("number"), textType = a_2.e("text"), booleanType = a_2.e("boolean"),
+            anyType = a_2.e("any"), listType = a_2.e("list");
+
+    // Properties of the screen, in the frame's order
+    public static final SimpleSymbol accentColorProperty = a_2.e("AccentColor"), actionBarProperty = a_2.e("ActionBar"),
+            appNameProperty = a_2.e("AppName"), iconProperty = a_2.e("Icon"), minSdkProperty = a_2.e("MinSdkVersion"),
+            primaryColorProperty = a_2.e("NavigationBarColor"), primaryColorDarkProperty = a_2.e("PrimaryColor"),
+            backgroundColorProperty = a_2.e("PrimaryColorDark"), screenOrientationProperty = a_2.e("ScreenOrientation"),
+            scrollableProperty = a_2.e("ShowAboutInMenu"), showListsAsJsonProperty = a_2.e("ShowListsAsJson"),
+            showStatusBarProperty = a_2.e("ShowNavigationBar"), showNavigationBarProperty = a_2.e("ShowOptionsMenu"),
+            sizingProperty = a_2.e("Sizing"), splashIconProperty = a_2.e("SplashImage"), splashColorProperty = a_2.e("StatusBarColor"),
+            targetSdkProperty = a_2.e("TargetSdkVersion"), titleProperty = a_2.e("Title"), titleVisibleProperty = a_2.e("TitleVisible");
+
+    // Properties and methods of the components
+    public static final SimpleSymbol alignHorizontalProperty = a_2.e("AlignHorizontal"),
+            alignVerticalProperty = a_2.e("AlignVertical"), elevationProperty = a_2.e("Elevation"), heightProperty = a_2.e("Height"),
+            widthProperty = a_2.e("Width"), marginProperty = a_2.e("HeihMargin"), paddingProperty = a_2.e("HeihPadding"),
+            fontSizeProperty = a_2.e("FontSize"), fontTypefaceProperty = a_2.e("FontTypeface"), textProperty = a_2.e("Text"),
+            textColorProperty = a_2.e("TextColor"), fabColorProperty = a_2.e("BackgroundColor"), extendedProperty = a_2.e("Extended"),
+            iconColorProperty = a_2.e("Size"), distanceIntervalProperty = a_2.e("DistanceInterval"),
+            timeIntervalProperty = a_2.e("TimeInterval"), timerEnabledProperty = a_2.e("TimerEnabled"),
+            timerIntervalProperty = a_2.e("TimerInterval"), namespaceProperty = a_2.e("Namespace"),
+            notifierBackgroundProperty = a_2.e("BackgroundColor"), notifierTextColorProperty = a_2.e("TextColor"),
+            getValueMethod = a_2.e("GetValue"), storeValueMethod = a_2.e("StoreValue"), doScanMethod = a_2.e("DoScan"),
+            addMarkersFromJsonMethod = a_2.e("AddMarkersFromJson"), moveCameraMethod = a_2.e("MoveCamera"),
+            contarObjetosJsonMethod = a_2.e("ContarObjetosJson"), obtenerValorObjetoEnArrayMethod = a_2.e("ObtenerValorObjetoEnArray"),
+            buscarEnJsonMethod = a_2.e("BuscarEnJson"), obtenerValorCampoMethod = a_2.e("ObtenerValorCampo"),
+            crearObjetoJsonMethod = a_2.e("CrearObjetoJson"), insertarObjetoJsonMethod = a_2.e("InsertarObjetoJson"),
+            obtenerHoraActualMethod = a_2.e("ObtenerHoraActual"), obtenerFechaActualMethod = a_2.e("ObtenerFechaActual"),
+            verificarCalidadConexionMethod = a_2.e("VerificarCalidadConexion"),
+            obtenerColorConexionMethod = a_2.e("ObtenerColorConexion"), hexToColorMethod = a_2.e("HexToColor"),
+            showMessageDialogMethod = a_2.e("ShowMessageDialog"), showChooseDialogMethod = a_2.e("ShowChooseDialog"),
+            showAlertMethod = a_2.e("ShowAlert");
+
+    /** The map options Navegacion turns on, in its order. */
+    static final SimpleSymbol[] mapOptionMethods = {a_2.e("EnableMyLocation"), a_2.e("EnableZoomGesture"), a_2.e("EnableZoomControl"),
+            a_2.e("EnableCompass"), a_2.e("EnableMapCameraPosChangeListener"), a_2.e("EnableRotate")};
+
+    // Globals and parameters
+    public static final SimpleSymbol latitudGlobal = a_2.e("g$LATITUD"), longitudGlobal = a_2.e("g$LONGITUD"),
+            codigoGlobal = a_2.e("g$CODIGO_QR"), latitudeVariable = a_2.e("$latitude"), longitudeVariable = a_2.e("$longitude"),
+            resultVariable = a_2.e("$result"), choiceVariable = a_2.e("$choice"), calidadVariable = a_2.e("$calidad"),
+            nullValueSymbol = a_2.e("*the-null-value*"), getMessageSymbol = a_2.e("getMessage");
+
+    // Components
+    public static final SimpleSymbol screenComponent = a_2.e("Marcacion"), headerArrangement = a_2.e("HEADER"),
+            backArrangement = a_2.e("Spacer1"), backLabel = a_2.e("LBL_ATRAS"), counterArrangement = a_2.e("Spacer2"),
+            counterLabel = a_2.e("LBL_CANTIDAD_MARCACIONES"), markerIconArrangement = a_2.e("Spacer3"),
+            markerIconLabel = a_2.e("Label1"), secondCounterArrangement = a_2.e("Spacer4"),
+            secondCounterLabel = a_2.e("LBL_PORCENTAJE_CONEXION"), wifiArrangement = a_2.e("Spacer16"),
+            wifiIconLabel = a_2.e("LBL_WIFI"), separatorArrangement = a_2.e("Spacer17"), centerArrangement = a_2.e("CONTENEDOR"),
+            mapArrangement = a_2.e("Google_Maps1"), fabComponent = a_2.e("FAB1"), locationSensorComponent = a_2.e("Location_Sensor1"),
+            utilsComponent = a_2.e("UtilsExtentions1"), clockComponent = a_2.e("Clock1"), scannerComponent = a_2.e("Barcode_Scanner1"),
+            storageComponent = a_2.e("OPERATIVO"), confirmNotifier = a_2.e("Notifier_CONFIRMAR_MARCACION"),
+            notifierComponent = a_2.e("Notifier1"), colorUtilsComponent = a_2.e("Color_Utils1");
+
+    // Events
+    public static final SimpleSymbol backPressedEvent = a_2.e("BackPressed"), clickEvent = a_2.e("Click"),
+            onLocationChangedEvent = a_2.e("OnLocationChanged"), cameraPositionChangedEvent = a_2.e("CameraPositionChanged"),
+            mapIsReadyEvent = a_2.e("MapIsReady"), locationChangedEvent = a_2.e("LocationChanged"),
+            verificacionConexionCompletaEvent = a_2.e("VerificacionConexionCompleta"), timerEvent = a_2.e("Timer"),
+            afterScanEvent = a_2.e("AfterScan"), afterChoosingEvent = a_2.e("AfterChoosing");
+
+    // Form-level names of the runtime's procedures
+    public static final SimpleSymbol getSimpleNameSymbol = a_2.e("get-simple-name"), androidLogFormSymbol = a_2.e("android-log-form"),
+            addToFormEnvironmentSymbol = a_2.e("add-to-form-environment"),
+            lookupInFormEnvironmentSymbol = a_2.e("lookup-in-form-environment"),
+            isBoundInFormEnvironmentSymbol = a_2.e("is-bound-in-form-environment"),
+            addToGlobalVarEnvironmentSymbol = a_2.e("add-to-global-var-environment"), addToEventsSymbol = a_2.e("add-to-events"),
+            addToComponentsSymbol = a_2.e("add-to-components"), addToGlobalVarsSymbol = a_2.e("add-to-global-vars"),
+            addToFormDoAfterCreationSymbol = a_2.e("add-to-form-do-after-creation"), sendErrorSymbol = a_2.e("send-error"),
+            dispatchEventSymbol = a_2.e("dispatchEvent"), dispatchGenericEventSymbol = a_2.e("dispatchGenericEvent"),
+            lookupHandlerSymbol = a_2.e("lookup-handler");
+
+    // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive. The frame's
+    // automaticSizeValue is the fill-parent size and its fillParentValue the spacers' width.
+    public static final IntNum recordIndex = IntNum.make(0), markerColor = IntNum.make(1), alignVerticalValue = IntNum.make(2),
+            alignHorizontalValue = IntNum.make(3), automaticSizeValue = IntNum.make(-2), fillParentValue = IntNum.make(10),
+            compactSizeValue = IntNum.make(20), headerHeightValue = IntNum.make(60), mapZoom = IntNum.make(16),
+            iconColorValue = IntNum.make(24), distanceIntervalValue = IntNum.make(1), timeIntervalValue = IntNum.make(0),
+            timerIntervalValue = IntNum.make(3000), accentColorValue = IntNum.make(new int[] {-12881212, 0}),
+            primaryColorValue = IntNum.make(new int[] {-12881212, 0}), primaryColorDarkValue = IntNum.make(new int[] {-12881212, 0}),
+            backgroundColorValue = IntNum.make(new int[] {-12881212, 0}), splashColorValue = IntNum.make(new int[] {-12881212, 0}),
+            fabColorValue = IntNum.make(new int[] {-12881212, 0}), textColorValue = IntNum.make(new int[] {-1, 0}),
+            notifierBackgroundValue = IntNum.make(new int[] {-12881212, 0}), notifierTextColorValue = IntNum.make(new int[] {-1, 0});
+
+    // Argument types of the runtime calls
+    public static final PairWithPosition textTypes = types(6001, textType), textTextTypes = types(6101, textType, textType),
+            anyAnyTypes = types(6201, anyType, anyType), textAnyTypes = types(6301, textType, anyType),
+            fieldTypes = types(6401, textType, numberType, textType), messageTypes = types(6501, textType, textType, textType),
+            chooseDialogTypes = types(6601, textType, textType, textType, textType, booleanType),
+            text3Types = types(6701, textType, textType, textType), listListTypes = types(6801, listType, listType),
+            cameraTypes = types(6901, numberType, numberType, numberType), booleanTypes = types(7001, booleanType);
+
+    // Component classes
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS = type("HorizontalArrangement"), SPACER_CLASS = type("Spacer"),
+            LABEL_CLASS = type("Label"), VERTICAL_ARRANGEMENT_CLASS = type("VerticalArrangement"),
+            GOOGLE_MAPS_CLASS = type("NiotronGoogleMaps"), FLOATING_ACTION_BUTTON_CLASS = type("FloatingActionButton"),
+            LOCATION_SENSOR_CLASS = type("LocationSensor"), CLOCK_CLASS = type("Clock"), BARCODE_SCANNER_CLASS = type("BarcodeScanner"),
+            TINY_DB_CLASS = type("TinyDB"), NOTIFIER_CLASS = type("Notifier"), COLOR_UTILS_CLASS = type("NiotronColorUtils"),
+            UTILS_EXTENTIONS_CLASS = new FString("com.lanlania.utilsextentions.UtilsExtentions");
+
+    /** The ten columns of tbl_marcaciones that Registros sends, in its order. */
+    static final Object[] marcacionColumns = {"id_marcacion", "identificador_ronda", "id_usuario", "id_puesto", "codigo_qr", "latitud",
+            "longitud", "cant_pasos", "hora_marcacion", "fecha_marcacion"};
+
+    public Boolean $Stdebug$Mnform$St;
+
+    public HorizontalArrangement HEADER;
+    public VerticalArrangement CONTENEDOR;
+    public Label LBL_ATRAS, LBL_CANTIDAD_MARCACIONES, Label1, LBL_PORCENTAJE_CONEXION, LBL_WIFI;
+    public Spacer Spacer1, Spacer2, Spacer3, Spacer4, Spacer16, Spacer17;
+    public NiotronGoogleMaps Google_Maps1;
+    public FloatingActionButton FAB1;
+    public LocationSensor Location_Sensor1;
+    public UtilsExtentions UtilsExtentions1;
+    public Clock Clock1;
+    public BarcodeScanner Barcode_Scanner1;
+    public TinyDB OPERATIVO;
+    public Notifier Notifier_CONFIRMAR_MARCACION, Notifier1;
+    public NiotronColorUtils Color_Utils1;
+
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+
+    public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+            lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+            add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
+            send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
+
+    /** A list of argument types, e.g. (text number text), tagged with its place in the YAIL source. */
+    static PairWithPosition types(int position, SimpleSymbol... types) {
+        Object list = LList.Empty;
+        for (int i = types.length - 1; i >= 0; i--) list = PairWithPosition.make(types[i], list, YAIL, position + 6 * i);
+        return (PairWithPosition) list;
+    }
+
+    static FString type(String component) {
+        return new FString("com.google.appinventor.components.runtime." + component);
+    }
+
+    /**
+     * Form body. It resets the registries and records the globals, the form properties, then each
+     * component (container first) with its event handlers; $define creates them afterwards.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenComponent));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(screenComponent), "-global-vars"}).toString());
+        Marcacion = null;
+        this.form$Mnname$Mnsymbol = screenComponent;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        global($result, latitudGlobal, "", 20);
+        global($result, longitudGlobal, "", 21);
+        global($result, codigoGlobal, "", 22);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(bodies[23].apply0(), $result);
+        } else {
+            // Deferred form properties. $define forces them before any component is created.
+            this.addToFormDoAfterCreation(new Promise(bodies[23]));
+        }
+        event(screenComponent, backPressedEvent, 24);
+        component($result, screenComponent, HORIZONTAL_ARRANGEMENT_CLASS, headerArrangement, 25);
+        component($result, headerArrangement, SPACER_CLASS, backArrangement, 27);
+        component($result, headerArrangement, LABEL_CLASS, backLabel, 29);
+        event(backLabel, clickEvent, 31);
+        component($result, headerArrangement, SPACER_CLASS, counterArrangement, 32);
+        component($result, headerArrangement, LABEL_CLASS, counterLabel, 34);
+        component($result, headerArrangement, SPACER_CLASS, markerIconArrangement, 36);
+        component($result, headerArrangement, LABEL_CLASS, markerIconLabel, 38);
+        component($result, headerArrangement, SPACER_CLASS, secondCounterArrangement, 40);
+        component($result, headerArrangement, LABEL_CLASS, secondCounterLabel, 42);
+        component($result, headerArrangement, SPACER_CLASS, wifiArrangement, 44);
+        component($result, headerArrangement, LABEL_CLASS, wifiIconLabel, 46);
+        component($result, headerArrangement, SPACER_CLASS, separatorArrangement, 48);
+        component($result, screenComponent, VERTICAL_ARRANGEMENT_CLASS, centerArrangement, 50);
+        component($result, centerArrangement, GOOGLE_MAPS_CLASS, mapArrangement, 52);
+        event(mapArrangement, onLocationChangedEvent, 54);
+        event(mapArrangement, cameraPositionChangedEvent, 55);
+        event(mapArrangement, mapIsReadyEvent, 56);
+        component($result, screenComponent, FLOATING_ACTION_BUTTON_CLASS, fabComponent, 57);
+        event(fabComponent, clickEvent, 59);
+        component($result, screenComponent, LOCATION_SENSOR_CLASS, locationSensorComponent, 60);
+        event(locationSensorComponent, locationChangedEvent, 62);
+        component($result, screenComponent, UTILS_EXTENTIONS_CLASS, utilsComponent, 0);
+        event(utilsComponent, verificacionConexionCompletaEvent, 63);
+        component($result, screenComponent, CLOCK_CLASS, clockComponent, 64);
+        event(clockComponent, timerEvent, 66);
+        component($result, screenComponent, BARCODE_SCANNER_CLASS, scannerComponent, 0);
+        event(scannerComponent, afterScanEvent, 67);
+        component($result, screenComponent, TINY_DB_CLASS, storageComponent, 68);
+        component($result, screenComponent, NOTIFIER_CLASS, confirmNotifier, 0);
+        event(confirmNotifier, afterChoosingEvent, 70);
+        component($result, screenComponent, NOTIFIER_CLASS, notifierComponent, 71);
+        component($result, screenComponent, COLOR_UTILS_CLASS, colorUtilsComponent, 0);
+        runtime.initRuntime();
+    }
+
+    /** A global with its starting value (REPL) or the thunk that gives it ($define). */
+    private void global(Consumer $result, SimpleSymbol name, Object replValue, int thunk) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, replValue), $result);
+        } else {
+            this.addToGlobalVars(name, bodies[thunk]);
+        }
+    }
+
+    /** A component; its designer properties are bodies replSelector (REPL) and replSelector + 1, or none for 0. */
+    private void component(Consumer $result, SimpleSymbol container, FString type, SimpleSymbol name, int replSelector) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replSelector == 0 ? Boolean.FALSE : bodies[replSelector]), $result);
+        } else {
+            this.addToComponents(container, type, name, replSelector == 0 ? Boolean.FALSE : bodies[replSelector + 1]);
+        }
+    }
+
+    /** Binds the handler of that selector under its full name and registers its event; dispatchEvent needs both. */
+    private void event(SimpleSymbol component, SimpleSymbol eventName, int selector) {
+        SimpleSymbol handlerName = a_2.e(EventDispatcher.makeFullEventName(component.getName(), eventName.getName()));
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(handlerName, bodies[selector]);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), eventName.getName());
+        } else {
+            this.addToFormEnvironment(handlerName, bodies[selector]);
+            this.addToEvents(component, eventName);
+        }
+    }
+
+    /** The handler parameter, or the runtime's unbound-variable error. */
+    private static Object bound(Object value, SimpleSymbol name) throws Throwable {
+        return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(name), " is not bound in the current context"), "Unbound Variable") : value;
+    }
+
+    private static Object global(SimpleSymbol name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    /** A UtilsExtentions1 function of the arguments given, of those types. */
+    private static Object utils(SimpleSymbol method, Object types, Object... args) throws Throwable {
+        return runtime.callComponentMethod(utilsComponent, method, LList.makeList(args, 0), types);
+    }
+
+    /** A value kept in TinyDB OPERATIVO ("USUARIO", "PUESTO" and "CODIGOS" as Login keeps them), or "". */
+    private static Object stored(String tag) throws Throwable {
+        return runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2(tag, ""), textAnyTypes);
+    }
+
+    /** The field of the row at that index of a JSON array. */
+    private static Object campo(Object json, IntNum index, String field) throws Throwable {
+        return utils(obtenerValorObjetoEnArrayMethod, fieldTypes, json, index, field);
+    }
+
+    private static Object pair(String key, Object value) throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(key, value), textAnyTypes, "make a pair");
+    }
+
+    private static Object join(Object... parts) throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), parts.length == 2 ? textTextTypes : text3Types, "join");
+    }
+
+    private static Object list(Object... items) throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), LList.Empty, "make a list");
+    }
+
+    /** The timer stops, then Panel opens. */
+    private static Object panel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), textTypes, "open another screen");
+    }
+
+    public Object Marcacion$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return panel();
+    }
+
+    public Object LBL_ATRAS$Click() throws Throwable {
+        runtime.setThisForm();
+        return panel();
+    }
+
+    /** A marker for each of the post's checkpoints, as Navegacion makes them, the map's options on, and Clock1 started. */
+    public Object Google_Maps1$MapIsReady() throws Throwable {
+        runtime.setThisForm();
+        Object codigos = stored("CODIGOS");
+        int total = ((Number) utils(contarObjetosJsonMethod, textTypes, codigos)).intValue();
+        for (int i = 0; i < total; i++) {
+            IntNum index = IntNum.make(i);
+            Object[] pairs = {pair("lat", campo(codigos, index, "latitud")), pair("lng", campo(codigos, index, "longitud")),
+                    pair("color", markerColor), pair("title", campo(codigos, index, "titulo_codigo")),
+                    pair("snippet", join("C\u00f3digo: ", campo(codigos, index, "codigo_qr"))), pair("draggable", Boolean.TRUE)};
+            Object marker = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(pairs, 0), LList.Empty, "make a dictionary");
+            runtime.callComponentMethod(mapArrangement, addMarkersFromJsonMethod, LList.list1(join("[", marker, "]")), textTypes);
+        }
+        for (SimpleSymbol option : mapOptionMethods) {
+            runtime.callComponentMethod(mapArrangement, option, LList.list1(Boolean.TRUE), booleanTypes);
+        }
+        return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
+    }
+
+    /** The map follows the guard's position. */
+    public Object Google_Maps1$OnLocationChanged(Object $latitude, Object $longitude) throws Throwable {
+        Object latitude = bound(runtime.sanitizeComponentData($latitude), latitudeVariable);
+        Object longitude = bound(runtime.sanitizeComponentData($longitude), longitudeVariable);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(mapArrangement, moveCameraMethod, LList.list3(latitude, longitude, mapZoom), cameraTypes);
+    }
+
+    public Object Google_Maps1$CameraPositionChanged(Object $latitude, Object $longitude, Object $zoom, Object $tilt, Object $bearing) throws Throwable {
+        runtime.setThisForm();
+        return Values.empty;
+    }
+
+    /** The guard's position, kept for the marks. */
+    public Object Location_Sensor1$LocationChanged(Object $latitude, Object $longitude, Object $altitude, Object $speed) throws Throwable {
+        Object latitude = bound(runtime.sanitizeComponentData($latitude), latitudeVariable);
+        Object longitude = bound(runtime.sanitizeComponentData($longitude), longitudeVariable);
+        runtime.sanitizeComponentData($altitude);
+        runtime.sanitizeComponentData($speed);
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(latitudGlobal, latitude);
+        return runtime.addGlobalVarToCurrentFormEnvironment(longitudGlobal, longitude);
+    }
+
+    public Object FAB1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(scannerComponent, doScanMethod, LList.Empty, LList.Empty);
+    }
+
+    /** A code of the post's checkpoints is kept and confirmed by its title; any other is refused. */
+    public Object Barcode_Scanner1$AfterScan(Object $result) throws Throwable {
+        Object result = bound(runtime.sanitizeComponentData($result), resultVariable);
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(codigoGlobal, result);
+        Object codigo = utils(buscarEnJsonMethod, text3Types, stored("CODIGOS"), "codigo_qr", result);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(codigo), textTypes, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3(
+                    "El c\u00f3digo escaneado no pertenece a los puntos de control de este puesto.", "C\u00f3digo no v\u00e1lido", "Aceptar"),
+                    messageTypes);
+        }
+        Pair args = LList.list1(join("\u00bfDeseas registrar la marcaci\u00f3n del punto <strong>",
+                utils(obtenerValorCampoMethod, textTextTypes, codigo, "titulo_codigo"), "</strong>?"));
+        LList.chain4(args, "Confirmar Marcaci\u00f3n", "S\u00ed, marcar", "Cancelar", Boolean.FALSE);
+        return runtime.callComponentMethod(confirmNotifier, showChooseDialogMethod, args, chooseDialogTypes);
+    }
+
+    /**
+     * "Sí, marcar" keeps the mark in "MARCACIONES_PENDIENTES" with the guard, the post, the code,
+     * the position, the time and the date (no round, no steps here) and shows the count of marks.
+     */
+    public Object Notifier_CONFIRMAR_MARCACION$AfterChoosing(Object $choice) throws Throwable {
+        Object choice = bound(runtime.sanitizeComponentData($choice), choiceVariable);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "S\u00ed, marcar"), textTextTypes, "text=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object marcacion = utils(crearObjetoJsonMethod, listListTypes, list(marcacionColumns), list("NULL", "NULL",
+                campo(stored("USUARIO"), recordIndex, "id_usuario"), campo(stored("PUESTO"), recordIndex, "id_puesto"), global(codigoGlobal),
+                global(latitudGlobal), global(longitudGlobal), "0", utils(obtenerHoraActualMethod, LList.Empty),
+                utils(obtenerFechaActualMethod, LList.Empty)));
+        runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("MARCACIONES_PENDIENTES",
+                utils(insertarObjetoJsonMethod, textTextTypes, stored("MARCACIONES_PENDIENTES"), marcacion)), textAnyTypes);
+        runtime.setAndCoerceProperty$Ex(counterLabel, textProperty,
+                utils(contarObjetosJsonMethod, textTypes, stored("MARCACIONES_PENDIENTES")), textType);
+        return runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Marcaci\u00f3n registrada"), textTypes);
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        return utils(verificarCalidadConexionMethod, LList.Empty);
+    }
+
+    /** The quality in % and the wifi icon in the colour of that quality. */
+    public Object UtilsExtentions1$VerificacionConexionCompleta(Object $component, Object $calidad, Object $resultado) throws Throwable {
+        runtime.sanitizeComponentData($component);
+        Object calidad = runtime.sanitizeComponentData($calidad);
+        runtime.sanitizeComponentData($resultado);
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(secondCounterLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(bound(calidad, calidadVariable), "%"), textTextTypes, "join"), textType);
+        Object color = runtime.callComponentMethod(colorUtilsComponent, hexToColorMethod,
+                LList.list1(utils(obtenerColorConexionMethod, LList.Empty)), textTypes);
+        return runtime.setAndCoerceProperty$Ex(wifiIconLabel, textColorProperty, color, numberType);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
+        }
+        return defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initializer) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initializer), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol sym = misc.string$To$Symbol(componentName);
+        if (!this.isBoundInFormEnvironment(sym)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        }
+        if (this.lookupInFormEnvironment(sym) == component) {
+            try {
+                Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
+                return true;
+            } catch (StopBlocksExecution e) {
+                // This is ok, just stop.
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(e);
+                } else {
+                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                this.androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                this.processException(exception);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object proc = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (proc != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(proc, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+                // This is ok, just stop.
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(e);
+                } else {
+                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                this.androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                this.processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentObject, Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentObject == null ? null : componentObject.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    /** Runs the body, registers the events, creates the components and globals and initializes the components. */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                this.run();
+            } catch (Exception e) {
+                this.androidLogForm(e.getMessage());
+                this.processException(e);
+            }
+            Marcacion = this;
+            this.addToFormEnvironment(screenComponent, this);
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                Object event = ((Pair) events).getCar();
+                Object component = lists.car.apply1(event), eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), eventName == null ? null : eventName.toString());
+            }
+            try {
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                this.addToGlobalVars(nullValueSymbol, bodies[18]);
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                    misc.force(((Pair) thunks).getCar());
+                }
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    Object info = ((Pair) list).getCar();
+                    Object name = lists.caddr.apply1(info);
+                    Object component = Invoke.make.apply2(lists.cadr.apply1(info), this.lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
+                    SlotSet.set$Mnfield$Ex.apply3(this, name, component);
+                    this.addToFormEnvironment((Symbol) name, component);
+                }
+                for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+                    Object var = ((Pair) vars).getCar();
+                    this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(var), Scheme.applyToArgs.apply1(lists.cadr.apply1(var)));
+                }
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    Object initializer = lists.cadddr.apply1(((Pair) list).getCar());
+                    if (initializer != Boolean.FALSE) Scheme.applyToArgs.apply1(initializer);
+                }
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    this.callInitialize(this.lookupInFormEnvironment((Symbol) lists.caddr.apply1(((Pair) list).getCar())));
+                }
+            } catch (YailRuntimeError e) {
+                this.processException(e);
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public Marcacion() {
+        ModuleInfo.register(this);
+        Marcacion$frame $instance = new Marcacion$frame();
+        $instance.form = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 13, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($instance, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
+        // Every selector from 18 up is a body: the handlers take their events' arguments (the
+        // arity codes are (max << 12) | min), the rest none.
+        for (int selector = 18; selector < bodies.length; selector++) {
+            bodies[selector] = new ModuleMethod($instance, selector, null, arity(selector));
+        }
+        bodies[18].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
+        this.$define = bodies[19];
+    }
+
+    private static int arity(int selector) {
+        switch (selector) {
+            case 54:
+                return 8194;
+            case 55:
+                return 20485;
+            case 62:
+                return 16388;
+            case 63:
+                return 12291;
+            case 67: case 70:
+                return 4097;
+            default:
+                return 0;
+        }
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return this.lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run($ctx);
+            error = null;
+        } catch (Throwable throwable) {
+            error = throwable;
+        }
+        ModuleBody.runCleanup($ctx, error, $result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
