@@ -162,7 +162,7 @@ public class Marcacion extends Form implements Runnable {
 
     // Argument types of the runtime calls
     public static final PairWithPosition textTypes = types(6001, textType), textTextTypes = types(6101, textType, textType),
-            anyAnyTypes = types(6201, anyType, anyType), textAnyTypes = types(6301, textType, anyType),
+            textAnyTypes = types(6301, textType, anyType),
             fieldTypes = types(6401, textType, numberType, textType), messageTypes = types(6501, textType, textType, textType),
             chooseDialogTypes = types(6601, textType, textType, textType, textType, booleanType),
             text3Types = types(6701, textType, textType, textType), listListTypes = types(6801, listType, listType),
