@@ -75,3 +75,13 @@ CREATE TABLE IF NOT EXISTS tbl_rondas (
   fecha_ronda VARCHAR(255),
   hora_ronda VARCHAR(255)
 );
+
+CREATE TABLE IF NOT EXISTS tbl_grabaciones (
+  id_empresa VARCHAR(255),
+  id_puesto VARCHAR(255),
+  id_usuario VARCHAR(255),
+  nombre_audio VARCHAR(255),
+  duracion_audio VARCHAR(255),
+  fecha_registro VARCHAR(255),
+  hora_registro VARCHAR(255)
+);

@@ -50,6 +50,11 @@ public class NiotronCardView extends VerticalArrangement {
     paint();
   }
 
+  /** A border of that width around the card. */
+  public void StrokeWidth(int width) {
+    card.setStroke(dp(width), Color.LTGRAY);
+  }
+
   public void Clickable(boolean clickable) {
     getView().setClickable(clickable);
   }
