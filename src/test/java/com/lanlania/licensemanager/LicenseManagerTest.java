@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import com.cynetro.lanlania.RONDATEK_OPERATIVO.Screen1;
 import com.dravotro.fileuploader.FileUploaderTest.Screen;
@@ -36,19 +34,6 @@ public class LicenseManagerTest {
     licencia = new LicenseManager(screen);
   }
 
-  private static EditText input(View view) {
-    if (view instanceof EditText) {
-      return (EditText) view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      EditText found = input(((ViewGroup) view).getChildAt(i));
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
-  }
-
   @Test
   public void statusTextStoredCodeAndActivationDate() {
     assertEquals(NADA + "Intentos actuales: 0/3\nCódigo almacenado: Ninguno\n", licencia.ObtenerEstadoCompleto());
@@ -60,7 +45,7 @@ public class LicenseManagerTest {
   public void attemptsCountTheRefusedCodesUntilReset() {
     licencia.MostrarDialogoLicencia();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    input(dialog.getWindow().getDecorView()).setText("1234");
+    ((EditText) shadowOf(dialog).getView()).setText("1234");
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1, licencia.IntentosActuales());
