@@ -1,0 +1,156 @@
+package com.lanviro.imagelistviewer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import com.dravotro.fileuploader.FileUploaderTest.Screen;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The list as a screen's blocks fill and read it, shown in an arrangement of the running screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageListViewerTest {
+  private Screen screen;
+  private ImageListViewer viewer;
+
+  @Before
+  public void setUp() {
+    screen = Robolectric.buildActivity(Screen.class).setup().get();
+    VerticalArrangement box = new VerticalArrangement(screen);
+    box.Height(600);
+    viewer = new ImageListViewer(screen);
+    viewer.Initialize(box);
+    viewer.AddItem("Entrada", "Puerta norte", "logo.png");
+    viewer.AddItem("Bodega", "Zona sur", "stop.png");
+    viewer.AddItem("Parqueadero", "Sótano", "fondo.png");
+    idle();
+  }
+
+  private void listen(String... events) {
+    for (String event : events) EventDispatcher.registerEventForDelegation(screen, "ImageListViewer1", event);
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The shown row at this one-based index. */
+  private View row(int index) {
+    idle();
+    return viewer.listView.getChildAt(index - 1);
+  }
+
+  private String shownTitles() {
+    idle();
+    StringBuilder titles = new StringBuilder();
+    for (int i = 0; i < viewer.listView.getCount(); i++) titles.append(viewer.listView.getItemAtPosition(i)).append(';');
+    return titles.toString();
+  }
+
+  /** Waits for the filter's worker to hand its rows to the screen. */
+  private String filter(String query, boolean caseSensitive) throws InterruptedException {
+    Object before = viewer.listView.getAdapter();
+    viewer.FilterList(query, caseSensitive);
+    for (int i = 0; i < 500 && viewer.listView.getAdapter() == before; i++) {
+      Thread.sleep(10);
+      idle();
+    }
+    return shownTitles();
+  }
+
+  @Test
+  public void filterTheList() throws Exception {
+    assertEquals("Bodega;", filter("SUR", false));
+    assertEquals("", filter("Sur", true));
+    assertEquals("Entrada;Bodega;Parqueadero;", filter("", false));
+  }
+
+  @Test
+  public void checkItemsAllOneAndRead() {
+    listen("OnCheckboxChanged");
+    viewer.CheckboxVisible(true);
+    viewer.CheckAll();
+    viewer.UncheckAt(2);
+    assertTrue(viewer.IsChecked(1));
+    assertFalse(viewer.IsChecked(2));
+    ((CheckBox) row(3).findViewById(4)).performClick();
+    assertEquals(List.of("OnCheckboxChanged=[[\"Entrada\",\"Bodega\",\"Parqueadero\"], [\"Puerta norte\",\"Zona sur\",\"Sótano\"], "
+            + "[\"logo.png\",\"stop.png\",\"fondo.png\"], [1,2,3]]",
+        "OnCheckboxChanged=[[\"Entrada\",\"Parqueadero\"], [\"Puerta norte\",\"Sótano\"], [\"logo.png\",\"fondo.png\"], [1,3]]",
+        "OnCheckboxChanged=[[\"Entrada\"], [\"Puerta norte\"], [\"logo.png\"], [1]]"), screen.events);
+  }
+
+  @Test
+  public void removeAnItem() {
+    listen("OnCheckboxChanged", "OnError");
+    viewer.RemoveAt(2);
+    viewer.RemoveAt(3);
+    assertEquals("Entrada;Parqueadero;", shownTitles());
+    assertEquals(List.of("OnCheckboxChanged=[[], [], [], []]", "OnError=[Invalid index provided for removing item.]"),
+        screen.events);
+  }
+
+  @Test
+  public void longClickAnItem() {
+    listen("LongClick");
+    assertTrue(row(2).performLongClick());
+    assertEquals(List.of("LongClick=[Bodega, Zona sur, stop.png, 2]"), screen.events);
+    assertEquals(2, viewer.SelectedIndex());
+    viewer.Disable();
+    row(1).performLongClick();
+    assertEquals(1, screen.events.size());
+  }
+
+  @Test
+  public void scrollEvents() {
+    listen("OnScroll", "ReachTop", "ReachBottom");
+    String[] art = {"camara.png", "escaneo-qr.png", "favicon.png", "logo-dark.png", "map-location-track.png", "microfono.png"};
+    for (int i = 4; i <= 30; i++) viewer.AddItem("Punto " + i, "", art[i % art.length]);
+    idle();
+    assertEquals(List.of("ReachTop=[]", "OnScroll=[0]"), screen.events);
+    screen.events.clear();
+    viewer.ScrollToPosition(250);
+    idle();
+    assertEquals(List.of("OnScroll=[250]"), screen.events);
+    screen.events.clear();
+    viewer.ScrollToPosition(100000); // past the end: the last row shows
+    idle();
+    assertEquals("ReachBottom=[]", screen.events.get(0));
+  }
+
+  @Test
+  public void stylingProperties() {
+    listen("OnError");
+    viewer.TitleColor(Color.RED);
+    viewer.TitleFontSize(20);
+    viewer.TitleBold(true);
+    viewer.TextAlignment("Center");
+    viewer.SubTitleVisible(false);
+    viewer.ListPaddings("1,2,3,4");
+    viewer.TextAlignment("diagonal");
+    TextView title = row(1).findViewById(2);
+    assertEquals(Color.RED, title.getCurrentTextColor());
+    assertEquals(20f, title.getTextSize(), 0.1f);
+    assertEquals(Typeface.BOLD, title.getTypeface().getStyle());
+    assertEquals(Gravity.CENTER, title.getGravity());
+    assertEquals(View.GONE, row(1).findViewById(3).getVisibility());
+    assertEquals("1 2 3 4", row(1).getPaddingLeft() + " " + row(1).getPaddingTop() + " " + row(1).getPaddingRight() + " "
+        + row(1).getPaddingBottom());
+    assertEquals(List.of("OnError=[Invalid alignment value. Use 'left', 'center', or 'right'.]"), screen.events);
+  }
+}
