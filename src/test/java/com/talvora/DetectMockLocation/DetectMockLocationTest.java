@@ -31,4 +31,16 @@ public class DetectMockLocationTest {
     shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
     assertTrue(detector.IsMock());
   }
+
+  @Test
+  public void providersAllAndBest() {
+    Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+    DetectMockLocation detector = new DetectMockLocation(screen);
+    assertEquals(List.of("gps", "passive", "network"), detector.GetAllProvider());
+    assertEquals("gps", detector.GetBestProvider());
+    LocationManager lm = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+    shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+    assertEquals("network", detector.GetBestProvider()); // the best of the enabled ones
+  }
 }
