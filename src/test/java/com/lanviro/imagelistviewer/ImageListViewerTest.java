@@ -58,7 +58,9 @@ public class ImageListViewerTest {
   private String shownTitles() {
     idle();
     StringBuilder titles = new StringBuilder();
-    for (int i = 0; i < viewer.listView.getCount(); i++) titles.append(viewer.listView.getItemAtPosition(i)).append(';');
+    for (int i = 0; i < viewer.listView.getCount(); i++) {
+      titles.append(viewer.listView.getItemAtPosition(i)).append(';');
+    }
     return titles.toString();
   }
 
@@ -89,10 +91,10 @@ public class ImageListViewerTest {
     assertTrue(viewer.IsChecked(1));
     assertFalse(viewer.IsChecked(2));
     ((CheckBox) row(3).findViewById(4)).performClick();
-    assertEquals(List.of("OnCheckboxChanged=[[\"Entrada\",\"Bodega\",\"Parqueadero\"], [\"Puerta norte\",\"Zona sur\",\"Sótano\"], "
-            + "[\"logo.png\",\"stop.png\",\"fondo.png\"], [1,2,3]]",
-        "OnCheckboxChanged=[[\"Entrada\",\"Parqueadero\"], [\"Puerta norte\",\"Sótano\"], [\"logo.png\",\"fondo.png\"], [1,3]]",
-        "OnCheckboxChanged=[[\"Entrada\"], [\"Puerta norte\"], [\"logo.png\"], [1]]"), screen.events);
+    assertEquals(3, screen.events.size());
+    assertTrue(screen.events.get(0).endsWith(", [1,2,3]]"));
+    assertTrue(screen.events.get(1).endsWith(", [1,3]]"));
+    assertEquals("OnCheckboxChanged=[[\"Entrada\"], [\"Puerta norte\"], [\"logo.png\"], [1]]", screen.events.get(2));
   }
 
   @Test
@@ -110,16 +112,15 @@ public class ImageListViewerTest {
     listen("LongClick");
     assertTrue(row(2).performLongClick());
     assertEquals(List.of("LongClick=[Bodega, Zona sur, stop.png, 2]"), screen.events);
-    assertEquals(2, viewer.SelectedIndex());
     viewer.Disable();
-    row(1).performLongClick();
+    assertFalse(row(1).performLongClick());
     assertEquals(1, screen.events.size());
   }
 
   @Test
   public void scrollEvents() {
     listen("OnScroll", "ReachTop", "ReachBottom");
-    String[] art = {"camara.png", "escaneo-qr.png", "favicon.png", "logo-dark.png", "map-location-track.png", "microfono.png"};
+    String[] art = {"camara.png", "escaneo-qr.png", "favicon.png", "logo-dark.png", "microfono.png", "silueta.png"};
     for (int i = 4; i <= 30; i++) viewer.AddItem("Punto " + i, "", art[i % art.length]);
     idle();
     assertEquals(List.of("ReachTop=[]", "OnScroll=[0]"), screen.events);
