@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Image component (outside code, not served by any registry).
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -20,8 +21,8 @@ public class Image extends AndroidViewComponent {
     return view;
   }
 
-  /** An image file of the assets. */
+  /** An image file of the assets, or one at an absolute path (a photo). */
   public void Picture(String name) {
-    view.setImageDrawable(asset(name));
+    view.setImageDrawable(name.startsWith("/") ? Drawable.createFromPath(name) : asset(name));
   }
 }
