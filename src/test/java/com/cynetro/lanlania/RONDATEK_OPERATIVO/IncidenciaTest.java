@@ -14,21 +14,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import java.io.FileOutputStream;
 import java.time.LocalDate;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -78,33 +72,14 @@ public class IncidenciaTest {
     return screen.global$Mnvar$Mnenvironment.get(Incidencia.GLOBAL_RUTA_FOTO);
   }
 
-  /** TOMAR_FOTO starts the camera, which writes a blue picture to the file asked for (or none) and returns. */
+  /** TOMAR_FOTO takes a picture, which the camera app writes (or not). */
   private void photo(boolean written) throws Exception {
-    screen.TOMAR_FOTO.getView().performClick();
-    Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
-    assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-    if (written) {
-      Bitmap picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-      picture.eraseColor(Color.BLUE);
-      try (FileOutputStream out = new FileOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class).getPath())) {
-        picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-      }
-    }
-    shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+    SalidaTest.photo(screen, screen.TOMAR_FOTO.getView(), written);
     shadowOf(Looper.getMainLooper()).idle();
   }
 
   private void describe(String text) {
     ((EditText) screen.TXT_DESCRIPCION.getView()).setText(text);
-  }
-
-  private void position() {
-    Location location = new Location(LocationManager.GPS_PROVIDER);
-    location.setLatitude(4.6);
-    location.setLongitude(-74.1);
-    location.setTime(System.currentTimeMillis());
-    shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   @Test
@@ -136,7 +111,7 @@ public class IncidenciaTest {
     operativo.edit().putString("INCIDENCIAS", JSONObject.quote("[" + PENDIENTE + "]")).commit();
     photo(true);
     Object foto = rutaFoto();
-    position();
+    SalidaTest.position(screen);
     describe("Ventana rota en la bodega");
     screen.BTN_REGISTRAR_INCIDENCIA.getView().performClick();
     assertEquals("Registro Exitoso: Se ha registrado la novedad de forma exitosa. Gracias por utilizar nuestros servicios.", dialog());

@@ -21,6 +21,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -140,13 +141,13 @@ public class SalidaTest {
     return null;
   }
 
-  /** FAB1 starts the camera; the camera app writes a picture to the file asked for and returns. */
-  private void photo(boolean written) throws Exception {
-    screen.FAB1.getView().performClick();
+  /** The button starts the camera; the camera app writes a blue picture to the file asked for (or none) and returns. */
+  static void photo(Activity screen, View button, boolean written) throws Exception {
+    button.performClick();
     Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
     assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
     if (written) {
-      Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+      Bitmap picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
       picture.eraseColor(Color.BLUE);
       try (FileOutputStream out = new FileOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class).getPath())) {
         picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -155,7 +156,7 @@ public class SalidaTest {
     shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
   }
 
-  private void position() {
+  static void position(Activity screen) {
     Location location = new Location(LocationManager.GPS_PROVIDER);
     location.setLatitude(4.6);
     location.setLongitude(-74.1);
@@ -201,7 +202,7 @@ public class SalidaTest {
     entry();
     start(true);
     Object silhouette = ((ImageView) screen.FOTO_SALIDA.getView()).getDrawable();
-    photo(true);
+    photo(screen, screen.FAB1.getView(), true);
     await(() -> !global(Salida.photoPathGlobal).equals(""));
     String name = global(Salida.photoPathGlobal).toString();
     assertTrue(name, name.matches("compressed_.*\\.webp"));
@@ -214,9 +215,9 @@ public class SalidaTest {
   private void readyToReport() throws Exception {
     entry();
     start(true);
-    photo(true);
+    photo(screen, screen.FAB1.getView(), true);
     await(() -> !global(Salida.photoPathGlobal).equals(""));
-    position();
+    position(screen);
   }
 
   @Test
@@ -262,7 +263,7 @@ public class SalidaTest {
     screen.BTN_REGISTRAR_INGRESO.getView().performClick();
     assertTrue(shown("Datos incompletos"));
     ShadowDialog.getLatestDialog().dismiss();
-    position(); // the position alone is not enough
+    position(screen); // the position alone is not enough
     screen.BTN_REGISTRAR_INGRESO.getView().performClick();
     assertTrue(shown("Datos incompletos"));
     assertFalse(screen.UtilsExtentions1.EstaDialogoMostrando());
@@ -275,7 +276,7 @@ public class SalidaTest {
     entry();
     start(true);
     System.setProperty("upload.url", NOWHERE);
-    photo(true);
+    photo(screen, screen.FAB1.getView(), true);
     await(() -> shown("Foto no enviada"));
     assertEquals("", global(Salida.photoPathGlobal));
     assertFalse(screen.UtilsExtentions1.EstaDialogoMostrando());
@@ -285,7 +286,7 @@ public class SalidaTest {
   public void aPictureThatCannotBeCompressedTellsTheGuard() throws Exception {
     entry();
     start(true);
-    photo(false);
+    photo(screen, screen.FAB1.getView(), false);
     assertTrue(shown("Foto no procesada"));
     assertEquals("", global(Salida.photoPathGlobal));
     assertFalse(screen.UtilsExtentions1.EstaDialogoMostrando());
