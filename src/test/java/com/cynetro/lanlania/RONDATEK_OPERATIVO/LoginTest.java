@@ -67,7 +67,7 @@ public class LoginTest {
     sql("DELETE FROM tbl_usuarios WHERE id_usuario IN (?, ?)", 970021, 970022);
   }
 
-  private static void sql(String sql, Object... params) throws Exception {
+  static void sql(String sql, Object... params) throws Exception {
     try (Connection c = MySqlScript.connect(); PreparedStatement st = c.prepareStatement(sql)) {
       for (int i = 0; i < params.length; i++) st.setObject(i + 1, params[i]);
       st.executeUpdate();
@@ -117,7 +117,7 @@ public class LoginTest {
   }
 
   /** "title: message" of the open dialog, which is then answered with that button. */
-  private static String dialog(int button) {
+  static String dialog(int button) {
     assertTrue(showing());
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     String seen = shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();

@@ -1,5 +1,9 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.await;
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.dialog;
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.idle;
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.sql;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,13 +17,10 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.NiotronGoogleMaps.Marker;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.time.Duration;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import standin.MySqlScript;
 
@@ -57,17 +57,6 @@ public class MarcacionTest {
         .putString(tag, JSONObject.quote(json)).commit();
   }
 
-  private static void sql(String sql, Object... params) throws Exception {
-    try (Connection c = MySqlScript.connect(); PreparedStatement st = c.prepareStatement(sql)) {
-      for (int i = 0; i < params.length; i++) st.setObject(i + 1, params[i]);
-      st.executeUpdate();
-    }
-  }
-
-  private static void idle(int seconds) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-  }
-
   /** The device's GPS gives this position; the sensor and the map both hear it. */
   private void locate(double latitude, double longitude) {
     Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -84,16 +73,6 @@ public class MarcacionTest {
     Intent scanner = shadowOf(screen).getNextStartedActivityForResult().intent;
     shadowOf(screen).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
     idle(0);
-  }
-
-  /** "title: message" of the open dialog, which is then answered with that button. */
-  private static String dialog(int button) {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertTrue(dialog != null && dialog.isShowing());
-    String seen = shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
-    dialog.getButton(button).performClick();
-    idle(0);
-    return seen;
   }
 
   private String pending() throws Exception {
@@ -115,11 +94,7 @@ public class MarcacionTest {
     // No network here: Clock1's check then answers from the device's state and calls out nowhere
     shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     idle(3); // Clock1's tick runs the check, which finds no network
-    for (int i = 0; i < 1000 && !text(porcentaje).equals("0%"); i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    assertEquals("0%", text(porcentaje));
+    await(() -> text(porcentaje).equals("0%"));
     assertEquals(0xFFF44336, ((TextView) screen.LBL_WIFI.getView()).getCurrentTextColor());
   }
 
@@ -181,10 +156,7 @@ public class MarcacionTest {
     registros.BTN_ENVIAR_MARCACIONES.getView().performClick();
     idle(0);
     dialog(AlertDialog.BUTTON_POSITIVE); // "Si, enviar"
-    for (int i = 0; i < 1000 && registros.UtilsExtentions1.EstaDialogoMostrando(); i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    await(() -> !registros.UtilsExtentions1.EstaDialogoMostrando());
     try (Connection c = MySqlScript.connect(); ResultSet rs = c.createStatement().executeQuery(
         "SELECT identificador_ronda, id_puesto, codigo_qr, latitud, longitud, cant_pasos FROM tbl_marcaciones WHERE id_usuario = '970042'")) {
       assertTrue(rs.next());
