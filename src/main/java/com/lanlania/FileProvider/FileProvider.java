@@ -48,7 +48,7 @@ import java.util.Locale;
                 "android.permission.READ_MEDIA_IMAGES, " +
                 "android.permission.READ_MEDIA_VIDEO, " +
                 "android.permission.READ_MEDIA_AUDIO")
-public class FileProvider extends AndroidNonvisibleComponent implements ActivityResultListener {
+public class FileProvider extends AndroidNonvisibleComponent implements ActivityResultListener, ActivityCompat.OnRequestPermissionsResultCallback {
 
     // Propiedades configurables
     public String mainFolder = "MisArchivos";

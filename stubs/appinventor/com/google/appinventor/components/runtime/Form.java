@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import androidx.core.app.ActivityCompat;
 import gnu.mapping.Symbol;
 import java.util.HashMap;
 import java.util.Map;
@@ -73,6 +74,16 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     ActivityResultListener listener = resultListeners.get(requestCode);
     if (listener != null) listener.resultReturned(requestCode, resultCode, data);
+  }
+
+  /** As Android hands a permission answer to the screen, the screen hands it to the components that take one. */
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    for (ActivityResultListener listener : resultListeners.values()) {
+      if (listener instanceof ActivityCompat.OnRequestPermissionsResultCallback) {
+        ((ActivityCompat.OnRequestPermissionsResultCallback) listener).onRequestPermissionsResult(requestCode, permissions, grantResults);
+      }
+    }
   }
 
   /** Returns the request code to start an activity with; its result goes to the listener. */
