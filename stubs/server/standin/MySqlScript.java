@@ -38,6 +38,13 @@ public final class MySqlScript {
           new InetSocketAddress("127.0.0.1", Integer.getInteger("standin.port", 8089)), 0);
       // The update file the app downloads: a small placeholder, not an installable APK.
       server.createContext("/rondatek-operativo.apk", ex -> reply(ex, 200, "placeholder APK"));
+      server.createContext("/logo.png", ex -> { // an image to download: the app's placeholder logo
+        byte[] png = Files.readAllBytes(Path.of("src/main/assets/logo.png"));
+        ex.sendResponseHeaders(200, png.length);
+        try (OutputStream out = ex.getResponseBody()) {
+          out.write(png);
+        }
+      });
       server.createContext("/mysql.php", MySqlScript::mysql);
       server.createContext("/upload.php", MySqlScript::upload);
       server.createContext("/version.json", MySqlScript::version);
