@@ -2,10 +2,8 @@ package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
 import _COROUTINE.a_2;
 
-import android.os.Bundle;
 
 import com.dravotro.fileuploader.FileUploader;
-import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Camera;
 import com.google.appinventor.components.runtime.Clock;
@@ -24,40 +22,25 @@ import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Spacer;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import com.lanlania.QueryMySQL.QueryMySQL;
 import com.lanlania.imagescompress.ImagesCompress;
 import com.lanlania.utilsextentions.UtilsExtentions;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -71,7 +54,7 @@ import yt.DeepHost.MySQL_Database.MySQL_Database;
  * and foto_salida and opens Panel. Salida$frame runs every body by selector, so the selectors made
  * in the constructor must stay as they are.
  */
-public class Salida extends Form implements Runnable {
+public class Salida extends YailForm {
     /** The live form: null while the body runs, set by $define. */
     public static Salida Salida;
 
@@ -129,8 +112,7 @@ public class Salida extends Form implements Runnable {
             userIdParameter = a_2.e("$id_usuario"), valuesVariable = a_2.e("$values"), choiceVariable = a_2.e("$choice"),
             calidadVariable = a_2.e("$calidad"), imageVariable = a_2.e("$image"), pathVariable = a_2.e("$path"),
             codeVariable = a_2.e("$code"), dataVariable = a_2.e("$data"), latitudeVariable = a_2.e("$latitude"),
-            longitudeVariable = a_2.e("$longitude"), nullValueSymbol = a_2.e("*the-null-value*"),
-            getMessageSymbol = a_2.e("getMessage");
+            longitudeVariable = a_2.e("$longitude");
 
     // Components
     public static final SimpleSymbol formSymbol = a_2.e("Salida"), headerArrangement = a_2.e("HEADER"),
@@ -235,13 +217,6 @@ public class Salida extends Form implements Runnable {
     public QueryMySQL QueryMySQL1;
     public NiotronColorUtils Color_Utils1;
 
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
 
     public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
             lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
@@ -595,172 +570,9 @@ public class Salida extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(wifiLabel, textColorProperty, color, numberType);
     }
 
-    public String getSimpleName(Object component) {
-        return component.getClass().getSimpleName();
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        AppInventorCompatActivity.setClassicModeFromYail(true);
-        super.onCreate(savedInstanceState);
-    }
-
-    public void addToFormEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
-        this.form$Mnenvironment.put(name, value);
-    }
-
-    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
-            return this.form$Mnenvironment.get(name);
-        }
-        return defaultValue;
-    }
-
-    public boolean isBoundInFormEnvironment(Symbol name) {
-        return this.form$Mnenvironment.isBound(name);
-    }
-
-    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
-        this.global$Mnvar$Mnenvironment.put(name, value);
-    }
-
-    public void addToEvents(Object component, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
-    }
-
-    public void addToComponents(Object container, Object componentType, Object componentName, Object initializer) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initializer), this.components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object name, Object thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
-    }
-
-    public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-    }
-
-    public void sendError(Object error) {
-        RetValManager.sendError(error == null ? null : error.toString());
-    }
-
-    public void processException(Object ex) {
-        try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
-        }
-    }
-
-    @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol sym = misc.string$To$Symbol(componentName);
-        if (!this.isBoundInFormEnvironment(sym)) {
-            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            return false;
-        }
-        if (this.lookupInFormEnvironment(sym) == component) {
-            try {
-                Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
-                return true;
-            } catch (StopBlocksExecution e) {
-                // This is ok, just stop.
-            } catch (PermissionException e) {
-                e.printStackTrace();
-                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    this.processException(e);
-                } else {
-                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
-                }
-            } catch (Throwable exception) {
-                this.androidLogForm(exception.getMessage());
-                exception.printStackTrace();
-                this.processException(exception);
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object proc = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-        if (proc != Boolean.FALSE) {
-            try {
-                Scheme.apply.apply2(proc, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution e) {
-                // This is ok, just stop.
-            } catch (PermissionException e) {
-                e.printStackTrace();
-                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    this.processException(e);
-                } else {
-                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
-                }
-            } catch (Throwable exception) {
-                this.androidLogForm(exception.getMessage());
-                exception.printStackTrace();
-                this.processException(exception);
-            }
-        }
-    }
-
-    public Object lookupHandler(Object componentObject, Object eventName) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-                componentObject == null ? null : componentObject.toString(), eventName == null ? null : eventName.toString())));
-    }
-
-    /** Runs the body, registers the events, creates the components and globals and initializes the components. */
     @Override
     public void $define() {
-        try {
-            Language.setDefaults(Scheme.getInstance());
-            try {
-                this.run();
-            } catch (Exception e) {
-                this.androidLogForm(e.getMessage());
-                this.processException(e);
-            }
-            Salida = this;
-            this.addToFormEnvironment(formSymbol, this);
-            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-                Object event = ((Pair) events).getCar();
-                Object component = lists.car.apply1(event), eventName = lists.cdr.apply1(event);
-                EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), eventName == null ? null : eventName.toString());
-            }
-            try {
-                Object components = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars(nullValueSymbol, bodies[18]);
-                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
-                    misc.force(((Pair) thunks).getCar());
-                }
-                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
-                    Object info = ((Pair) list).getCar();
-                    Object name = lists.caddr.apply1(info);
-                    Object component = Invoke.make.apply2(lists.cadr.apply1(info), this.lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
-                    SlotSet.set$Mnfield$Ex.apply3(this, name, component);
-                    this.addToFormEnvironment((Symbol) name, component);
-                }
-                for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
-                    Object var = ((Pair) vars).getCar();
-                    this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(var), Scheme.applyToArgs.apply1(lists.cadr.apply1(var)));
-                }
-                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
-                    Object initializer = lists.cadddr.apply1(((Pair) list).getCar());
-                    if (initializer != Boolean.FALSE) Scheme.applyToArgs.apply1(initializer);
-                }
-                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
-                    this.callInitialize(this.lookupInFormEnvironment((Symbol) lists.caddr.apply1(((Pair) list).getCar())));
-                }
-            } catch (YailRuntimeError e) {
-                this.processException(e);
-            }
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
-        }
+        define(() -> Salida = this, formSymbol, bodies[18]);
     }
 
     public Salida() {
@@ -812,30 +624,4 @@ public class Salida extends Form implements Runnable {
         }
     }
 
-    public void androidLogForm(Object message) {
-    }
-
-    public Object lookupInFormEnvironment(Symbol name) {
-        return this.lookupInFormEnvironment(name, Boolean.FALSE);
-    }
-
-    @Override
-    public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
-        Throwable error;
-        try {
-            run($ctx);
-            error = null;
-        } catch (Throwable throwable) {
-            error = throwable;
-        }
-        ModuleBody.runCleanup($ctx, error, $result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
