@@ -111,6 +111,15 @@ public class LoginTest {
     return String.valueOf(screen.global$Mnvar$Mnenvironment.get(name));
   }
 
+  static String text(AndroidViewComponent label) {
+    return ((TextView) label.getView()).getText().toString();
+  }
+
+  static String title() {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    return dialog != null && dialog.isShowing() ? String.valueOf(shadowOf(dialog).getTitle()) : "";
+  }
+
   static boolean showing() {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     return dialog != null && dialog.isShowing();

@@ -1,5 +1,6 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +15,6 @@ import android.view.MotionEvent;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.NiotronGoogleMaps.Marker;
 import com.lanlania.utilsextentions.UtilsExtentions;
-import java.time.Duration;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -50,10 +50,6 @@ public class NavegacionTest {
   private static void store(String tag, String json) {
     RuntimeEnvironment.getApplication().getSharedPreferences("OPERATIVO", Context.MODE_PRIVATE).edit()
         .putString(tag, JSONObject.quote(json)).commit();
-  }
-
-  private static void idle(int seconds) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
   }
 
   private static String text(TextView view) {

@@ -1,5 +1,10 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.await;
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.dialog;
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.sql;
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.text;
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,13 +15,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.lanlania.utilsextentions.UtilsExtentions;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -66,13 +68,6 @@ public class RegistrosTest {
         .putString(tag, JSONObject.quote(json)).commit();
   }
 
-  private static void sql(String sql, Object... params) throws Exception {
-    try (Connection c = MySqlScript.connect(); PreparedStatement st = c.prepareStatement(sql)) {
-      for (int i = 0; i < params.length; i++) st.setObject(i + 1, params[i]);
-      st.executeUpdate();
-    }
-  }
-
   private static String sent() throws Exception {
     StringBuilder rows = new StringBuilder();
     try (Connection c = MySqlScript.connect(); ResultSet rs = c.createStatement().executeQuery(
@@ -82,34 +77,6 @@ public class RegistrosTest {
       }
     }
     return rows.toString();
-  }
-
-  /** Idles the main looper until the stand-in's answer shows, for at most 10 s. */
-  private static void await(BooleanSupplier shown) throws InterruptedException {
-    for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    assertTrue(shown.getAsBoolean());
-  }
-
-  private static String text(AndroidViewComponent label) {
-    return ((TextView) label.getView()).getText().toString();
-  }
-
-  private static String title() {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    return dialog != null && dialog.isShowing() ? String.valueOf(shadowOf(dialog).getTitle()) : "";
-  }
-
-  /** "title: message" of the open dialog, which is then answered with that button. */
-  private static String dialog(int button) {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertTrue(dialog.isShowing());
-    String seen = shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
-    dialog.getButton(button).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    return seen;
   }
 
   /** Taps the marcaciones card and answers the confirmation with "Si, enviar". */

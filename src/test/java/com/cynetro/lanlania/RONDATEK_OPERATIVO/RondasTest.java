@@ -1,5 +1,7 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.dialog;
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,13 +14,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.Symbol;
 import java.io.File;
-import java.time.Duration;
 import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,10 +62,6 @@ public class RondasTest {
     idle(0);
   }
 
-  private static void idle(int seconds) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-  }
-
   private String text(Symbol name) {
     return ((TextView) ((AndroidViewComponent) screen.lookupInFormEnvironment(name)).getView()).getText().toString();
   }
@@ -90,16 +85,6 @@ public class RondasTest {
     Intent scanner = shadowOf(screen).getNextStartedActivityForResult().intent;
     shadowOf(screen).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
     idle(0);
-  }
-
-  /** "title: message" of the open dialog, which is then answered with that button. */
-  private static String dialog(int button) {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertTrue(dialog != null && dialog.isShowing());
-    String seen = shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
-    dialog.getButton(button).performClick();
-    idle(0);
-    return seen;
   }
 
   /** Scans the expected code and confirms it. */

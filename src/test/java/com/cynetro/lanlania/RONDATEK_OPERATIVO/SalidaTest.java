@@ -1,5 +1,8 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.await;
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.sql;
+import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -24,16 +27,13 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -73,13 +73,6 @@ public class SalidaTest {
     sql("DELETE FROM tbl_ingresos_salidas WHERE id_usuario = ?", "970031");
   }
 
-  private static void sql(String sql, Object... params) throws Exception {
-    try (Connection c = MySqlScript.connect(); PreparedStatement st = c.prepareStatement(sql)) {
-      for (int i = 0; i < params.length; i++) st.setObject(i + 1, params[i]);
-      st.executeUpdate();
-    }
-  }
-
   /** The guard's entry, as the entry screen leaves it: no exit yet. */
   private static void entry() throws Exception {
     sql("INSERT INTO tbl_ingresos_salidas (id, id_usuario) VALUES (?, ?)", 970301, "970031");
@@ -108,21 +101,8 @@ public class SalidaTest {
         ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true) : null);
   }
 
-  /** Idles the main looper until the stand-in's answer shows, for at most 10 s. */
-  private static void await(BooleanSupplier shown) throws InterruptedException {
-    for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    assertTrue(shown.getAsBoolean());
-  }
-
   private Object global(Object name) {
     return screen.global$Mnvar$Mnenvironment.get((gnu.mapping.Symbol) name);
-  }
-
-  private static String text(AndroidViewComponent label) {
-    return ((TextView) label.getView()).getText().toString();
   }
 
   /** Whether an open dialog has that title. */
