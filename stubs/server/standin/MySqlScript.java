@@ -38,13 +38,8 @@ public final class MySqlScript {
           new InetSocketAddress("127.0.0.1", Integer.getInteger("standin.port", 8089)), 0);
       // The update file the app downloads: a small placeholder, not an installable APK.
       server.createContext("/rondatek-operativo.apk", ex -> reply(ex, 200, "placeholder APK"));
-      server.createContext("/logo.png", ex -> { // an image to download: the app's placeholder logo
-        byte[] png = Files.readAllBytes(Path.of("src/main/assets/logo.png"));
-        ex.sendResponseHeaders(200, png.length);
-        try (OutputStream out = ex.getResponseBody()) {
-          out.write(png);
-        }
-      });
+      // an image to download: the app's placeholder logo
+      server.createContext("/logo.png", ex -> send(ex, 200, "image/png", Files.readAllBytes(Path.of("src/main/assets/logo.png"))));
       server.createContext("/mysql.php", MySqlScript::mysql);
       server.createContext("/upload.php", MySqlScript::upload);
       server.createContext("/version.json", MySqlScript::version);
@@ -136,9 +131,12 @@ public final class MySqlScript {
   }
 
   private static void reply(HttpExchange ex, int status, String text) throws IOException {
-    byte[] body = text.getBytes(StandardCharsets.UTF_8);
-    ex.getResponseHeaders().set("Content-Type",
-        (text.startsWith("[") && status == 200 ? "application/json" : "text/plain") + "; charset=utf-8");
+    send(ex, status, (text.startsWith("[") && status == 200 ? "application/json" : "text/plain") + "; charset=utf-8",
+        text.getBytes(StandardCharsets.UTF_8));
+  }
+
+  private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+    ex.getResponseHeaders().set("Content-Type", type);
     ex.sendResponseHeaders(status, body.length);
     try (OutputStream out = ex.getResponseBody()) {
       out.write(body);
