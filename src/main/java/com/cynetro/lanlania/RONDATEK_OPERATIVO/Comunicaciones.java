@@ -2,7 +2,6 @@ package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
 import _COROUTINE.a_2;
 
-
 import com.dravotro.fileuploader.FileUploader;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -35,14 +34,12 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
-import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -235,7 +232,6 @@ public class Comunicaciones extends YailForm {
     public QueryMySQL QueryMySQL1;
     public NiotronColorUtils Color_Utils1;
 
-
     public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
             lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
             add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
@@ -248,10 +244,6 @@ public class Comunicaciones extends YailForm {
         return (PairWithPosition) list;
     }
 
-    static FString type(String component) {
-        return new FString("com.google.appinventor.components.runtime." + component);
-    }
-
     /**
      * Form body. It resets the registries and records the globals, the procedures, the form
      * properties, then each component (container first) with its event handlers; $define creates
@@ -261,14 +253,8 @@ public class Comunicaciones extends YailForm {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(screenName), "-global-vars"}).toString());
         Comunicaciones = null;
-        this.form$Mnname$Mnsymbol = screenName;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        reset(screenName);
         runtime.$instance.run();
         global($result, mysqlUrlGlobal, "", 20);
         global($result, mysqlKeyGlobal, "", 21);

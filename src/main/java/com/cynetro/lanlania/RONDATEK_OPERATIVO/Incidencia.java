@@ -2,7 +2,6 @@ package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
 import _COROUTINE.a_2;
 
-
 import com.google.appinventor.components.common.Animation;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Camera;
@@ -38,13 +37,11 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -217,7 +214,6 @@ public class Incidencia extends YailForm {
     public NiotronColorUtils Color_Utils1;
     public NiotronBeautify Beautify1;
 
-
     public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
             lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
             add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
@@ -230,10 +226,6 @@ public class Incidencia extends YailForm {
         return (PairWithPosition) list;
     }
 
-    static FString type(String component) {
-        return new FString("com.google.appinventor.components.runtime." + component);
-    }
-
     /**
      * Form body. It resets the registries and records the globals, the procedure, the form
      * properties, then each component (container first) with its event handlers; $define creates
@@ -243,14 +235,8 @@ public class Incidencia extends YailForm {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_SYMBOL), "-global-vars"}).toString());
         Incidencia = null;
-        this.form$Mnname$Mnsymbol = FORM_SYMBOL;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        reset(FORM_SYMBOL);
         runtime.$instance.run();
         global($result, GLOBAL_FOTO_NOMBRE, "", 20);
         global($result, GLOBAL_IDENTIFICADOR_NOVEDAD, "", 21);

@@ -2,7 +2,6 @@ package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
 import _COROUTINE.a_2;
 
-
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -32,7 +31,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
@@ -40,7 +38,6 @@ import gnu.math.IntNum;
 import java.util.Arrays;
 
 import kawa.lang.Promise;
-import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -242,7 +239,6 @@ public class Login extends YailForm {
     public Notifier Notifier_CERRAR_APLICACION, Notifier1;
     public NiotronColorUtils Color_Utils1;
 
-
     public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
             lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
             add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
@@ -261,10 +257,6 @@ public class Login extends YailForm {
         return (PairWithPosition) list;
     }
 
-    static FString type(String component) {
-        return new FString("com.google.appinventor.components.runtime." + component);
-    }
-
     /**
      * Form body. It resets the registries and records the globals, the form properties, then each
      * component (container first) with its event handlers; $define creates them afterwards.
@@ -273,14 +265,8 @@ public class Login extends YailForm {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(LOGIN_SYMBOL));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(LOGIN_SYMBOL), "-global-vars"}).toString());
         Login = null;
-        this.form$Mnname$Mnsymbol = LOGIN_SYMBOL;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        reset(LOGIN_SYMBOL);
         runtime.$instance.run();
         global($result, VALIDAR_PUESTO, bodies[20], 22);
         global($result, GLOBAL_SERVER, "", 23);

@@ -2,7 +2,6 @@ package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
 import _COROUTINE.a_2;
 
-
 import com.google.appinventor.components.runtime.BarcodeScanner;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -30,13 +29,11 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.misc;
 import kawa.lib.strings;
 
 /**
@@ -177,7 +174,6 @@ public class Marcacion extends YailForm {
     public Notifier Notifier_CONFIRMAR_MARCACION, Notifier1;
     public NiotronColorUtils Color_Utils1;
 
-
     public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
             lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
             add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
@@ -190,10 +186,6 @@ public class Marcacion extends YailForm {
         return (PairWithPosition) list;
     }
 
-    static FString type(String component) {
-        return new FString("com.google.appinventor.components.runtime." + component);
-    }
-
     /**
      * Form body. It resets the registries and records the globals, the form properties, then each
      * component (container first) with its event handlers; $define creates them afterwards.
@@ -202,14 +194,8 @@ public class Marcacion extends YailForm {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenComponent));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(screenComponent), "-global-vars"}).toString());
         Marcacion = null;
-        this.form$Mnname$Mnsymbol = screenComponent;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        reset(screenComponent);
         runtime.$instance.run();
         global($result, latitudGlobal, "", 20);
         global($result, longitudGlobal, "", 21);

@@ -2,7 +2,6 @@ package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
 import _COROUTINE.a_2;
 
-
 import com.ObneDor.ObneDor;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -37,14 +36,11 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-
 import kawa.lang.Promise;
-import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -240,7 +236,6 @@ public class Panel extends YailForm {
     public ObneDor ObneDor1;
     public DetectMockLocation DetectMockLocation1;
 
-
     public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
             lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
             add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
@@ -253,10 +248,6 @@ public class Panel extends YailForm {
         return (PairWithPosition) list;
     }
 
-    static FString type(String component) {
-        return new FString("com.google.appinventor.components.runtime." + component);
-    }
-
     /**
      * Form body. It resets the registries and records the globals, the form properties, then each
      * component (container first) with its event handlers; $define creates them afterwards.
@@ -265,14 +256,8 @@ public class Panel extends YailForm {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(panelName));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(panelName), "-global-vars"}).toString());
         Panel = null;
-        this.form$Mnname$Mnsymbol = panelName;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        reset(panelName);
         runtime.$instance.run();
         global($result, firstSettingGlobal, "", 20);
         global($result, secondSettingGlobal, "", 21);

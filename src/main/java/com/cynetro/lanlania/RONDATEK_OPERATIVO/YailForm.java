@@ -19,6 +19,7 @@ import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
+import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
@@ -50,6 +51,22 @@ public abstract class YailForm extends Form implements Runnable {
 
     /** Form body: resets the registries and records the globals, procedures, properties and components. */
     public abstract void run(CallContext $ctx) throws Throwable;
+
+    /** Fresh environments and empty registries for the screen of that name. */
+    protected void reset(Symbol formName) {
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(formName), "-global-vars"}).toString());
+        this.form$Mnname$Mnsymbol = formName;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    }
+
+    /** A component class name in App Inventor's runtime package. */
+    static FString type(String component) {
+        return new FString("com.google.appinventor.components.runtime." + component);
+    }
 
     public String getSimpleName(Object component) {
         return component.getClass().getSimpleName();
