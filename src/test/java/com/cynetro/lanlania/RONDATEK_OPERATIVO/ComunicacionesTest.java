@@ -146,11 +146,14 @@ public class ComunicacionesTest {
   @Test
   public void aFailedUploadOrRecordTellsTheGuardAndKeepsNothing() throws Exception {
     start();
-    System.setProperty("upload.url", "http://127.0.0.1:" + System.getProperty("standin.port", "8089") + "/none.php");
-    record(true);
-    await(LoginTest::showing);
-    assertEquals("Envio Fallido: No se ha podido enviar el mensaje de audio al servidor.", dialog());
-    assertFalse(screen.UtilsExtentions1.EstaDialogoMostrando());
+    for (String url : new String[]{"http://127.0.0.1:" + System.getProperty("standin.port", "8089") + "/none.php",
+        "http://127.0.0.1:1/upload.php"}) { // refused, and not reached
+      System.setProperty("upload.url", url);
+      record(true);
+      await(LoginTest::showing);
+      assertEquals("Envio Fallido: No se ha podido enviar el mensaje de audio al servidor.", dialog());
+      assertFalse(screen.UtilsExtentions1.EstaDialogoMostrando());
+    }
 
     System.clearProperty("upload.url");
     System.setProperty("mysql.url", "http://127.0.0.1:1/mysql.php"); // the script can't be reached

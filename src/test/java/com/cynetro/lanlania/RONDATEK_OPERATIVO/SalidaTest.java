@@ -255,11 +255,14 @@ public class SalidaTest {
   public void aFailedUploadTellsTheGuard() throws Exception {
     entry();
     start(true);
-    System.setProperty("upload.url", NOWHERE);
-    photo(screen, screen.FAB1.getView(), true);
-    await(() -> shown("Foto no enviada"));
-    assertEquals("", global(Salida.photoPathGlobal));
-    assertFalse(screen.UtilsExtentions1.EstaDialogoMostrando());
+    for (String url : new String[]{NOWHERE, "http://127.0.0.1:1/upload.php"}) { // refused, and not reached
+      System.setProperty("upload.url", url);
+      photo(screen, screen.FAB1.getView(), true);
+      await(() -> shown("Foto no enviada"));
+      assertEquals("", global(Salida.photoPathGlobal));
+      assertFalse(screen.UtilsExtentions1.EstaDialogoMostrando());
+      LoginTest.dialog();
+    }
   }
 
   @Test
