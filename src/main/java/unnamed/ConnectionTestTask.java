@@ -31,7 +31,7 @@ public final class ConnectionTestTask extends AsyncTask {
             return Boolean.valueOf(false);
         }
         try {
-            URL url = new URL("https://www.google.com");
+            URL url = new URL(System.getProperty("connection.url", "https://www.google.com"));
             long startTime = System.currentTimeMillis();
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("GET");

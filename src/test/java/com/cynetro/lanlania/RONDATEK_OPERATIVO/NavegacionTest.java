@@ -4,14 +4,12 @@ import static com.cynetro.lanlania.RONDATEK_OPERATIVO.LoginTest.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.NiotronGoogleMaps.Marker;
 import com.lanlania.utilsextentions.UtilsExtentions;
@@ -23,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The Navegacion screen of a signed-in guard: the post's QR checkpoints, as Login stores them, on the map. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,16 +66,13 @@ public class NavegacionTest {
   }
 
   @Test
-  public void withNoCheckpointsTheMapStaysEmptyAndTheProgressWaitsForATap() {
+  public void withNoCheckpointsTheMapStaysEmptyAndTheErrorAlertShows() {
     store("CODIGOS", "[]"); // a post without active codes, as Login stores it
     start();
-    // Nothing guards the empty list: the last code's latitude and longitude are "", which MoveCamera can't take
-    RuntimeException stop = assertThrows(RuntimeException.class, () -> idle(1));
-    assertEquals("The operation MoveCamera cannot accept the arguments: [\"\",\"\",16]", stop.getCause().getMessage());
+    idle(1); // nothing guards the empty list: the last code's latitude and longitude are "", which MoveCamera can't take
     assertTrue(screen.Google_Maps1.markers().isEmpty());
-    assertTrue(screen.UtilsExtentions1.EstaDialogoMostrando());
-    ShadowDialog.getLatestDialog().getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
-    assertFalse(screen.UtilsExtentions1.EstaDialogoMostrando());
+    assertEquals("The operation MoveCamera cannot accept the arguments: [\"\",\"\",16]",
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
   @Test

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.Map;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -64,6 +65,7 @@ public class PanelTest {
   public void tearDown() throws Exception {
     System.clearProperty("standin.version.code");
     System.clearProperty("mysql.url");
+    System.clearProperty("connection.url");
     sql("DELETE FROM tbl_codigos WHERE id_puesto = ?", PUESTO);
     sql("DELETE FROM tbl_marcaciones WHERE id_marcacion = ?", 970301);
     sql("DELETE FROM tbl_alertas_panico WHERE id_puesto = ?", PUESTO);
@@ -282,5 +284,25 @@ public class PanelTest {
     TextView porcentaje = (TextView) screen.LBL_PORCENTAJE_CONEXION.getView();
     await(() -> porcentaje.getText().toString().equals("0%"));
     assertEquals(0xFFF44336, ((TextView) screen.LBL_WIFI.getView()).getCurrentTextColor());
+  }
+
+  @Test
+  public void theIndicatorRatesTheRoundTripToTheSetAddress() throws Exception {
+    Map<String, Object[]> rated = Map.of("100%", new Object[] {"Excelente", 0xFF4CAF50}, "75%", new Object[] {"Buena", 0xFF4CAF50},
+        "50%", new Object[] {"Regular", 0xFFFFC107}, "25%", new Object[] {"Lenta", 0xFFFF9800});
+    System.setProperty("connection.url", "http://127.0.0.1:" + System.getProperty("standin.port", "8089") + "/version.json");
+    screen = controller.setup().get(); // the device's network is up
+    TextView porcentaje = (TextView) screen.LBL_PORCENTAJE_CONEXION.getView(), wifi = (TextView) screen.LBL_WIFI.getView();
+    idle(3); // Clock1's tick runs the check
+    await(() -> rated.containsKey(porcentaje.getText().toString()));
+    Object[] expected = rated.get(porcentaje.getText().toString());
+    assertEquals(expected[0], screen.UtilsExtentions1.EstadoConexion());
+    assertEquals(expected[1], wifi.getCurrentTextColor());
+
+    System.setProperty("connection.url", "http://127.0.0.1:1/"); // nothing answers there
+    idle(3);
+    await(() -> porcentaje.getText().toString().equals("0%"));
+    assertTrue(screen.UtilsExtentions1.EstadoConexion().startsWith("Error: "));
+    assertEquals(0xFFF44336, wifi.getCurrentTextColor());
   }
 }

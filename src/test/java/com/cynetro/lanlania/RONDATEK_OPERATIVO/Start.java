@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,6 +41,9 @@ public class Start {
   @Test
   public void start() throws Exception {
     standin.MySqlScript.start();
+    // The device's network is up; the connection check times the stand-in script, which answers there
+    System.getProperties().putIfAbsent("connection.url",
+        "http://127.0.0.1:" + System.getProperty("standin.port", "8089") + "/version.json");
     String screen = System.getProperty("screen", "Screen1");
     // A signed-in guard's stored values, each given as -Dtinydb.TAG=value, kept in TinyDB as Login keeps them
     SharedPreferences.Editor stored = RuntimeEnvironment.getApplication().getSharedPreferences("OPERATIVO", Context.MODE_PRIVATE).edit();
@@ -59,9 +61,11 @@ public class Start {
         return;
       }
       Activity activity = Robolectric.buildActivity(type, next).setup().get();
-      // This machine has no network: the device says so, and the connection checks call out nowhere.
-      shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 5)));
+      for (int i = 0; i < 50; i++) { // what the screen began in the background (the connection check) answers in real time
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
       String name = type.getSimpleName();
       System.out.println("==== screen " + name + " (" + activity.getTitle() + ")");
       print(activity.getWindow().getDecorView(), "  ");

@@ -24,7 +24,12 @@ public class AsyncTask extends AndroidNonvisibleComponent {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
             SimpleSymbol.valueOf("p$" + procedureName), runtime.$Stthe$Mnnull$Mnvalue$St));
       } catch (Throwable e) {
-        throw new RuntimeException(e);
+        // As the screen's event dispatch does: the error goes to the screen, which shows its runtime error alert
+        try {
+          form.getClass().getMethod("processException", Object.class).invoke(form, e);
+        } catch (ReflectiveOperationException missing) {
+          throw new RuntimeException(e);
+        }
       } finally {
         if (Form.getActiveForm() == form) Form.setActiveForm(previous);
       }
