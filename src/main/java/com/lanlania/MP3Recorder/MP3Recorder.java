@@ -84,8 +84,9 @@ public class MP3Recorder extends AndroidNonvisibleComponent {
     
     public void AudioFormat(String format) {
         // Formatos simplificados: m4a, mp4, aac
+        format = format.toLowerCase();
         if (format.equals("m4a") || format.equals("mp4") || format.equals("aac")) {
-            this.audioFormat = format.toLowerCase();
+            this.audioFormat = format;
         } else {
             this.audioFormat = "m4a";
         }
@@ -310,17 +311,16 @@ public class MP3Recorder extends AndroidNonvisibleComponent {
     
     public void SetCustomSavePath(String path) {
         if (path != null && !path.trim().isEmpty()) {
-            this.customSavePath = path.trim();
-            
             // Validar que la ruta es accesible si AutoCreatePath está desactivado
             if (!autoCreatePath) {
-                File dir = new File(customSavePath);
+                File dir = new File(path.trim());
                 if (!dir.exists()) {
                     RecordingError("La ruta no existe y AutoCreatePath está deshabilitado: " + path);
                     return;
                 }
             }
             
+            this.customSavePath = path.trim();
             PathChanged(customSavePath);
         }
     }

@@ -984,10 +984,8 @@ public class DownloadUpdated extends AndroidNonvisibleComponent {
                     DownloadManager.Request.VISIBILITY_HIDDEN);
             }
             
-            if (allowMobileData) {
-                request.setAllowedOverMetered(true);
-                request.setAllowedOverRoaming(true);
-            }
+            request.setAllowedOverMetered(allowMobileData);
+            request.setAllowedOverRoaming(allowMobileData);
             
             // Configurar destino
             request.setDestinationInExternalPublicDir(
@@ -1244,9 +1242,9 @@ public class DownloadUpdated extends AndroidNonvisibleComponent {
                     
                     cursor.close();
                     
-                    // Programar próxima actualización si está en ejecución
+                    // Programar próxima actualización si está en ejecución, en espera o en pausa
                     if (status == DownloadManager.STATUS_RUNNING || 
-                        status == DownloadManager.STATUS_PENDING) {
+                        status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_PAUSED) {
                         handler.postDelayed(this, 1000);
                     }
                 } else if (cursor != null) {

@@ -342,12 +342,12 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Comprime múltiples imágenes (rutas separadas por coma)")
     public void ComprimirMultiplesImagenes(String paths) {
         String[] pathList = paths.split(",");
-        int total = pathList.length;
+        int total = (int) java.util.Arrays.stream(pathList).filter(p -> !p.trim().isEmpty()).count();
         int count = 0;
         
-        // Each path is compressed synchronously, one after another. Progress counts only non-empty
-        // entries, but total includes the empty ones, so "a,,b" reports progress 1 of 3 and then 2
-        // of 3. An error in one image raises its own error event and the batch keeps going.
+        // Each path is compressed synchronously, one after another. Progress and total count only
+        // non-empty entries, so "a,,b" reports progress 1 of 2 and then 2 of 2. An error in one
+        // image raises its own error event and the batch keeps going.
         for (String path : pathList) {
             path = path.trim();
             if (!path.isEmpty()) {
@@ -1085,16 +1085,15 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
         float aspectRatio = (float) width / (float) height;
         int newWidth, newHeight;
 
-        // The longer side is pinned to its own maximum and the other side follows the aspect
-        // ratio. If the shorter side still exceeds its maximum (maxWidth much smaller than
-        // maxHeight, for example), the result can overflow that bound. Example: 2000x1000 into
+        // The side with the smaller ratio to its maximum is pinned to that maximum and the other
+        // side follows the aspect ratio, so both stay within their bounds. Example: 2000x1000 into
         // 1024x1024 gives aspect 2.0 and a size of 1024x512.
-        if (width > height) {
-            // Imagen más ancha que alta
+        if (aspectRatio > (float) maxW / (float) maxH) {
+            // Imagen más ancha que el límite
             newWidth = maxW;
             newHeight = (int) (maxW / aspectRatio);
         } else {
-            // Imagen más alta que ancha (o cuadrada)
+            // Imagen más alta que el límite (o de su misma proporción)
             newHeight = maxH;
             newWidth = (int) (maxH * aspectRatio);
         }

@@ -899,8 +899,8 @@ public class UtilsExtentions extends AndroidNonvisibleComponent {
             // Diferencia en milisegundos
             long diferencia = fechaExp.getTime() - fechaActual.getTime();
 
-            // Convertimos a días
-            long dias = TimeUnit.DAYS.convert(diferencia, TimeUnit.MILLISECONDS);
+            // Convertimos a días enteros, redondeando: un cambio de hora deja días de 23 o 25 horas
+            long dias = Math.round(diferencia / 86400000.0);
 
             return (int) dias;
         } catch (ParseException e) {

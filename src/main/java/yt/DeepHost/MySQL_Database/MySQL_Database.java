@@ -191,7 +191,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             List<String> Save_Font = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 String[] row = list.get(i);
-                if (position < row.length || position == row.length) {
+                if (position > 0 && position <= row.length) {
                     final String[] value1 = new String[1];
                     value1[0] = row[position - 1];
                     Set_Strings.add(value1[0]);
@@ -269,7 +269,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
                 sqlQuery = sqlQuery.replace(",);", ");");
                 postBody = "key=" + UriEncode(apiKey) + "&" +
                         "query=" + UriEncode(sqlQuery);
-                new MyWeb(activity, container, new MySQL_Data(mySqlUrl, apiKey, get_all_rows, get_all_columns, get_columns, get_run_query, show_alert), this).PostText(postBody);
+                new MyWeb(activity, container, new MySQL_Data(mySqlUrl, apiKey, false, false, false, false, show_alert), this).PostText(postBody);
             }
 
         }
@@ -332,7 +332,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
                 sqlQuery = "INSERT INTO " + Table_Name + " VALUES " + Col.substring(0, Col.length() - 1);
                 postBody = "key=" + UriEncode(apiKey) + "&" +
                         "query=" + UriEncode(sqlQuery);
-                new MyWeb(activity, container, new MySQL_Data(mySqlUrl, apiKey, get_all_rows, get_all_columns, get_columns, get_run_query, show_alert), this).PostText(postBody);
+                new MyWeb(activity, container, new MySQL_Data(mySqlUrl, apiKey, false, false, false, false, show_alert), this).PostText(postBody);
             }
         }
     }
@@ -374,7 +374,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
                 sqlQuery = sqlQuery.replace(", )", ")");
                 postBody = "key=" + UriEncode(apiKey) + "&" +
                         "query=" + UriEncode(sqlQuery);
-                new MyWeb(activity, container, new MySQL_Data(mySqlUrl, apiKey, get_all_rows, get_all_columns, get_columns, get_run_query, show_alert), this).PostText(postBody);
+                new MyWeb(activity, container, new MySQL_Data(mySqlUrl, apiKey, false, false, false, false, show_alert), this).PostText(postBody);
             }
         }
     }
@@ -414,7 +414,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
                 sqlQuery = sqlQuery.replace(", WHERE", " WHERE");
                 postBody = "key=" + UriEncode(apiKey) + "&" +
                         "query=" + UriEncode(sqlQuery);
-                new MyWeb(activity, container, new MySQL_Data(mySqlUrl, apiKey, get_all_rows, get_all_columns, get_columns, get_run_query, show_alert), this).PostText(postBody);
+                new MyWeb(activity, container, new MySQL_Data(mySqlUrl, apiKey, false, false, false, false, show_alert), this).PostText(postBody);
             }
         }
     }
@@ -433,7 +433,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
                 sqlQuery = sqlQuery.replace(",)", ")");
                 postBody = "key=" + UriEncode(apiKey) + "&" +
                         "query=" + UriEncode(sqlQuery);
-                new MyWeb(activity, container, new MySQL_Data(mySqlUrl, apiKey, get_all_rows, get_all_columns, get_columns, get_run_query, show_alert), this).PostText(postBody);
+                new MyWeb(activity, container, new MySQL_Data(mySqlUrl, apiKey, false, false, false, false, show_alert), this).PostText(postBody);
             }
         }
     }
@@ -446,7 +446,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         sqlQuery = sqlQuery.replace(",)", ")");
         postBody = "key=" + UriEncode(apiKey) + "&" +
                 "query=" + UriEncode(sqlQuery);
-        new MyWeb(activity, container, new MySQL_Data(mySqlUrl, apiKey, get_all_rows, get_all_columns, get_columns, get_run_query, show_alert), this).PostText(postBody);
+        new MyWeb(activity, container, new MySQL_Data(mySqlUrl, apiKey, false, false, false, false, show_alert), this).PostText(postBody);
     }
 
 

@@ -121,4 +121,14 @@ public class MP3RecorderTest {
     assertEquals("FileDeleted=[" + a + "]", screen.events.get(screen.events.size() - 1));
     assertEquals(1, new JSONArray(recorder.GetRecordingsList()).length());
   }
+
+  @Test
+  public void upperCaseFormatAndAnUnusablePathKeepsTheLastOne() {
+    recorder.AudioFormat("AAC");
+    assertEquals("aac", recorder.AudioFormat());
+    recorder.SetCustomSavePath(folder("audios"));
+    recorder.AutoCreatePath(false);
+    recorder.SetCustomSavePath(folder("nada"));
+    assertEquals(folder("audios"), recorder.SavePath());
+  }
 }

@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import org.junit.Before;
@@ -187,5 +188,19 @@ public class DownloadUpdatedTest {
     Files.writeString(file.toPath(), "APK");
     assertTrue(updater.ArchivoExiste(file.getPath()));
     assertEquals(3, updater.ObtenerTamanoArchivo(file.getPath()));
+  }
+
+  @Test
+  public void noMobileDataAndAPausedDownloadStillTracked() {
+    updater.PermitirDatosMoviles(false);
+    updater.DescargarArchivo(APK, "rondatek.apk");
+    assertEquals(List.of(false, false), List.of(request().getAllowedOverMetered(), request().getAllowedOverRoaming()));
+    request().setStatus(DownloadManager.STATUS_PAUSED); // waiting for a network
+    request().setTotalSize(200);
+    shadowOf(Looper.getMainLooper()).idle();
+    request().setStatus(DownloadManager.STATUS_RUNNING);
+    request().setBytesSoFar(50);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("AlProgresoDescarga=[25, 50, 200]", screen.events.get(screen.events.size() - 1));
   }
 }

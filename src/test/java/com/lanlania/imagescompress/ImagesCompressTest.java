@@ -180,4 +180,14 @@ public class ImagesCompressTest {
     assertEquals(List.of("AlResultadoEliminar=[true, Imagen eliminada exitosamente]",
         "AlResultadoEliminar=[false, El archivo no existe en la ruta: " + photo + "]"), screen.events);
   }
+
+  @Test
+  public void unequalLimitsAndABatchWithAnEmptyEntry() throws IOException {
+    images.AnchoMaximo(1024);
+    images.AltoMaximo(500);
+    images.ComprimirMultiplesImagenes(" ," + image("a", 800, 600, Color.RED));
+    Bitmap out = BitmapFactory.decodeFile(screen.events.get(0).replaceAll("^AlCompletarCompresion=\\[(.*?), .*", "$1"));
+    assertEquals(List.of(666, 500), List.of(out.getWidth(), out.getHeight()));
+    assertEquals("AlProgresoLotes=[1, 1]", screen.events.get(1));
+  }
 }

@@ -14,7 +14,10 @@ import com.dravotro.fileuploader.FileUploaderTest.Screen;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.YailList;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -245,5 +248,20 @@ public class UtilsExtentionsTest {
     assertTrue(utils.ObtenerTiempoRestanteDetallado(today.plusDays(2).toString()).startsWith("2 días"));
     assertEquals("Licencia expirada", utils.ObtenerTiempoRestanteDetallado(today.minusDays(1).toString()));
     assertEquals("Error: Formato de fecha incorrecto", utils.ObtenerTiempoRestanteDetallado("mañana"));
+  }
+
+  @Test
+  public void anExpiryOfYesterdayAcrossAClockChangeIsPast() {
+    LocalDate yesterday = LocalDate.now(ZoneOffset.UTC).minusDays(1);
+    TimeZone zone = TimeZone.getDefault();
+    // UTC-1 whose clock went forward to UTC at 01:00 yesterday: yesterday had 23 hours.
+    TimeZone.setDefault(new SimpleTimeZone(-3600000, "Adelanto", yesterday.getMonthValue() - 1, yesterday.getDayOfMonth(), 0,
+        3600000, (yesterday.getMonthValue() + 5) % 12, 1, 0, 3600000));
+    try {
+      assertEquals(-1, utils.CalcularDiasRestantes(yesterday.toString()));
+      assertFalse(utils.ValidarLicencia(yesterday.toString()));
+    } finally {
+      TimeZone.setDefault(zone);
+    }
   }
 }

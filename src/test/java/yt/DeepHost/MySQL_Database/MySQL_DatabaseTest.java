@@ -14,6 +14,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -140,5 +141,21 @@ public class MySQL_DatabaseTest {
         call(() -> db.Run_MySQL(q.Select("t_bridge", list("name"), list("`id` = 3")))).get(0));
     call(() -> db.Run_MySQL(q.AddColumn("t_bridge", "extra", q.Varchar(20))));
     assertEquals("extra", sql("SHOW COLUMNS FROM t_bridge LIKE 'extra'"));
+  }
+
+  @Test
+  public void writesAfterAReadAnswerAsWritesAndPositionZeroAlerts() throws Exception {
+    call(() -> db.Get_All_Rows("t_bridge"));
+    List<String> answers = new ArrayList<>();
+    for (Runnable write : List.<Runnable>of(() -> db.Create_Table("t made", list("name")),
+        () -> db.Create_Rows("t made", list("('Ana')")), () -> db.Create_Columns("t made", list("Bob")),
+        () -> db.Update_Columns("t made", db.Update_Position("name", "'Ana'"), list(db.Update("name", "Eva"))),
+        () -> db.Delete_Columns("t made", "name", list("'Bob'")), () -> db.Delete_Table("t made"))) {
+      answers.addAll(call(write).stream().map(e -> e.substring(0, e.indexOf('='))).toList());
+    }
+    assertEquals(Collections.nCopies(6, "On_Success"), answers);
+    db.Show_Alert(true);
+    assertEquals(List.of(), db.List(0, "id,name\n1,Ana\n"));
+    assertEquals("Invalid Position", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 }
