@@ -85,3 +85,15 @@ CREATE TABLE IF NOT EXISTS tbl_grabaciones (
   fecha_registro VARCHAR(255),
   hora_registro VARCHAR(255)
 );
+
+CREATE TABLE IF NOT EXISTS tbl_incidencias (
+  id_usuario VARCHAR(255),
+  id_puesto VARCHAR(255),
+  id_empresa VARCHAR(255),
+  descripcion_incidencia TEXT,
+  foto_incidencia VARCHAR(255),
+  latitud VARCHAR(255),
+  longitud VARCHAR(255),
+  fecha_incidencia VARCHAR(255),
+  hora_incidencia VARCHAR(255)
+);

@@ -51,13 +51,7 @@ public class Start {
     stored.commit();
     Intent next = new Intent().setClassName(Start.class.getPackage().getName(), Start.class.getPackage().getName() + "." + screen);
     for (int opened = 0; next != null && opened < 5; opened++) {
-      Class<? extends Activity> type;
-      try {
-        type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-      } catch (ClassNotFoundException e) {
-        System.out.println("==== opens " + next.getComponent().getShortClassName() + ", a screen not built yet");
-        return;
-      }
+      Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
       Activity activity = Robolectric.buildActivity(type, next).setup().get();
       // This machine has no network: the device says so, and the connection checks call out nowhere.
       shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
