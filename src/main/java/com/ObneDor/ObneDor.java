@@ -93,11 +93,6 @@ public class ObneDor extends AndroidNonvisibleComponent implements LocationListe
                 if (satellitesInFix != 0 && gpsOn) {
                     gpsConnected = true;
 
-                    // Quality is judged on the accuracy stored before this tick's fix is read.
-                    // With rounded metres, 8 gives "Good", 18 gives "Fair" and 40 gives "Poor".
-                    if ((int) accuracy <= 10) quality = "Good";
-                    else if ((int) accuracy <= 25) quality = "Fair";
-
                     Location fix = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
 
                     if (fix != null) {
@@ -111,6 +106,11 @@ public class ObneDor extends AndroidNonvisibleComponent implements LocationListe
                         bearing = fix.hasBearing() ? fix.getBearing() : 0.0f;
                         fixTime = fix.getTime();
                     }
+
+                    // Quality is judged after this tick's fix is read.
+                    // With rounded metres, 8 gives "Good", 18 gives "Fair" and 40 gives "Poor".
+                    if ((int) accuracy <= 10) quality = "Good";
+                    else if ((int) accuracy <= 25) quality = "Fair";
                 } else {
                     satelliteCount = 0;
                     satellitesInFix = 0;

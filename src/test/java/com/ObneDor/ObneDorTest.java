@@ -59,12 +59,10 @@ public class ObneDorTest {
     fix.setAccuracy(7.6f);
     fix.setTime(1700000000000L);
     locations.simulateLocation(fix);
-    seconds(1); // the fix is read; its quality is judged from the next poll on
-    seconds(1);
+    seconds(1); // the fix is read and rated at once
     gps.GpsStop();
     seconds(3);
-    String data = "GpsData=[4.61, -74.07, 0.0, 8, 0.0, 0.0, 1700000000000]";
-    assertEquals(List.of("GpsStatus=[true, 4, 3, true, Poor]", data, "GpsStatus=[true, 4, 3, true, Good]", data),
+    assertEquals(List.of("GpsStatus=[true, 4, 3, true, Good]", "GpsData=[4.61, -74.07, 0.0, 8, 0.0, 0.0, 1700000000000]"),
         screen.events);
   }
 

@@ -143,10 +143,9 @@ public class RandomPatrols extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Inicializar ronda de patrullaje con códigos QR y ID personalizado. Permite reanudar rondas específicas.")
     public void InicializarRondaConId(String codigosQRJson, String customRoundId) {
         try {
-            // The id is assigned before parsing. Invalid JSON therefore still changes roundId,
-            // while the three lists keep their previous contents.
-            roundId = customRoundId;
+            // The id is assigned after parsing, so invalid JSON leaves the round as it was.
             JSONArray codigosArray = new JSONArray(codigosQRJson);
+            roundId = customRoundId;
             
             originalCodes.clear();
             availableCodes.clear();
@@ -431,9 +430,11 @@ public class RandomPatrols extends AndroidNonvisibleComponent {
             return;
         }
         
-        // The language code is recorded before setLanguage is checked. If the engine lacks the
-        // locale, ObtenerIdiomaActual still reports the requested code.
+        // The language code, country and gender are recorded before setLanguage is checked. If
+        // the engine lacks the locale, ObtenerIdiomaActual still reports the requested code.
         language = idioma;
+        country = pais;
+        gender = genero;
         
         int result = tts.setLanguage(locale);
         
@@ -501,11 +502,12 @@ public class RandomPatrols extends AndroidNonvisibleComponent {
             return;
         }
         
-        // The rate is clamped to 0.1 to 3.0, for example 5.0 becomes 3.0. Unlike VelocidadVoz,
-        // this does not update the stored speechRate, so the property getter keeps its old value.
+        // The rate is clamped to 0.1 to 3.0, for example 5.0 becomes 3.0, and stored as
+        // VelocidadVoz stores it.
         if (rate < 0.1f) rate = 0.1f;
         if (rate > 3.0f) rate = 3.0f;
         
+        speechRate = rate;
         tts.setSpeechRate(rate);
     }
     
@@ -516,11 +518,11 @@ public class RandomPatrols extends AndroidNonvisibleComponent {
             return;
         }
         
-        // The pitch is clamped to 0.1 to 2.0. The stored pitch field is not updated here, unlike
-        // TonoVoz.
+        // The pitch is clamped to 0.1 to 2.0 and stored as TonoVoz stores it.
         if (pitchValue < 0.1f) pitchValue = 0.1f;
         if (pitchValue > 2.0f) pitchValue = 2.0f;
         
+        pitch = pitchValue;
         tts.setPitch(pitchValue);
     }
     
@@ -636,8 +638,7 @@ public class RandomPatrols extends AndroidNonvisibleComponent {
     @SimpleProperty(description = "País para configurar el acento de la voz")
     public void PaisVoz(String pais) {
         this.country = pais;
-        // Before the engine is ready, the value is only stored. The voice setup applied in onInit
-        // uses a fixed es-CO locale and does not read country or gender.
+        // Before the engine is ready, the value is only stored; onInit applies it with the gender.
         if (voiceReady) {
             ConfigurarVozCompleta(pais, gender);
         }
@@ -837,14 +838,15 @@ public class RandomPatrols extends AndroidNonvisibleComponent {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
-                        // The engine always starts with es-CO here and applies the stored
-                        // speechRate and pitch. Values set through the properties before
+                        // The engine starts with es-CO here and applies the stored country,
+                        // gender, speechRate and pitch. Values set through the properties before
                         // initialisation therefore take effect now.
                         int result = tts.setLanguage(new Locale("es", "CO"));
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             ErrorOcurrido("Idioma español no disponible");
                         } else {
                             voiceReady = true;
+                            ConfigurarVozCompleta(country, gender);
                             tts.setSpeechRate(speechRate);
                             tts.setPitch(pitch);
                             SistemaVozListo();

@@ -158,13 +158,12 @@ final class ImageListAdapter extends ArrayAdapter {
 			// length.
 			String string = images.get(position).toString();
 			Bitmap bitmap = viewer.imageCache.get(string);
-			// A memory-cache hit sets the bitmap directly but leaves the old tag in place.
+			// The tag records the wanted source so a load can tell later if the view was reused.
+			imageViews.setTag(string);
+			// A memory-cache hit sets the bitmap directly.
 			if (bitmap != null) {
 				imageViews.setImageBitmap(bitmap);
 			} else {
-				// The tag records the wanted source so the load can tell later if the view was
-				// reused.
-				imageViews.setTag(string);
 				// A new single-thread executor per miss; shutdown lets the queued task finish and
 				// then frees the thread.
 				ExecutorService executors = Executors.newSingleThreadExecutor();

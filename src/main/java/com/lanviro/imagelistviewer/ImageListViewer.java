@@ -332,8 +332,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 		// Expects exactly four comma-separated ints, e.g. "20, 10,20,10" gives [20,10,20,10] after
 		// trimming.
 		String[] padPlit = paddings.split(",");
-		// A wrong count is reported but not rejected: the parsed values are still stored, so the
-		// list may hold fewer or more than four entries.
+		// A wrong count is reported and nothing is stored.
 		if (padPlit.length != 4) {
 			OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
 		}
@@ -349,8 +348,8 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 				OnError("Invalid padding value. All values must be integers.");
 			}
 		}
-		// Entries that fail to parse are dropped, so one bad value leaves three numbers stored.
-		this.imagePaddings = normalizedPaddings;
+		// Only a list of four numbers is stored; the rows read all four.
+		if (padPlit.length == 4 && normalizedPaddings.size() == 4) this.imagePaddings = normalizedPaddings;
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleProperty(description = "Sets the side for the image.")
@@ -437,10 +436,10 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	public boolean IsChecked(int index) {
 		ArrayList<Object> checkedStates = this.checkedStates;
 		try {
-			// An out-of-range index is reported but does not return; the get below then throws, so
-			// OnError fires twice and false is returned.
+			// An out-of-range index is reported once and false is returned.
 			if (index <= 0 || index > checkedStates.size()) {
 				OnError("Invalid index: " + index);
+				return false;
 			}
 			return (boolean)checkedStates.get(index - 1);
 		} catch (Exception e) {
@@ -454,8 +453,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	}
 	@SimpleProperty(description = "Paddinhs for the list paddings. The format is: 'left,top,right,bottom'.")
 	public void ListPaddings(String paddings) {
-		// Same parsing rules as ImagePaddings: count errors are reported but values are still
-		// stored.
+		// Same parsing rules as ImagePaddings.
 		String[] padPlit = paddings.split(",");
 		if (padPlit.length != 4) {
 			OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
@@ -472,7 +470,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 				OnError("Invalid padding value. All values must be integers.");
 			}
 		}
-		this.listPaddings = normalizedPaddings;
+		if (padPlit.length == 4 && normalizedPaddings.size() == 4) this.listPaddings = normalizedPaddings;
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleEvent(description = "Event triggered when an item in the list is long pressed.")
@@ -672,7 +670,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 				OnError("Invalid padding value. All values must be integers.");
 			}
 		}
-		this.subtitlePaddings = normalizedPaddings;
+		if (padPlit.length == 4 && normalizedPaddings.size() == 4) this.subtitlePaddings = normalizedPaddings;
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleProperty(description = "Text alignment on the list (left, center, right).")
@@ -716,8 +714,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	}
 	@SimpleProperty(description ="Sets the padding for the title text. The format is: 'left,top,right,bottom'.")
 	public void TitlePaddings(String paddings) {
-		// Same parsing rules as ImagePaddings: count errors are reported but values are still
-		// stored.
+		// Same parsing rules as ImagePaddings.
 		String[] padPlit = paddings.split(",");
 		if (padPlit.length != 4) {
 			OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
@@ -734,7 +731,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 				OnError("Invalid padding value. All values must be integers.");
 			}
 		}
-		this.titlePaddings = normalizedPaddings;
+		if (padPlit.length == 4 && normalizedPaddings.size() == 4) this.titlePaddings = normalizedPaddings;
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleProperty(description = "Sets whether touch feedback is enabled or not.")

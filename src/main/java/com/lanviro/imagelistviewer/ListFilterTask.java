@@ -72,12 +72,12 @@ public final class ListFilterTask implements Runnable {
                     // 5. Добавляем в результат, если найдено совпадение
                     if (matches) {
                         filteredT.add(viewer.titles.get(i));
-                        // Empty subtitles or images are not copied, so the filtered lists can be
-                        // shorter than filteredT and the positions no longer match up.
-                        if (!subtitle.isEmpty()) {
+                        // Subtitles and images are copied whenever the list has them, "" included,
+                        // so the filtered lists stay in step with filteredT.
+                        if (!viewer.subtitles.isEmpty()) {
                             filteredS.add(viewer.subtitles.get(i));
                         }
-                        if (!image.isEmpty()) {
+                        if (!viewer.images.isEmpty()) {
                             filteredI.add(viewer.images.get(i));
                         }
                         // The check state is copied with its row so filtered rows keep their

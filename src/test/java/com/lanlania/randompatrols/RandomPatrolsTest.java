@@ -132,4 +132,23 @@ public class RandomPatrolsTest {
     patrols.Hablar("nada");
     assertEquals(3, shadowOf(patrols.tts).getSpokenTextList().size());
   }
+
+  @Test
+  public void voiceChoicesAreKeptAndAppliedAtStartAndBadJsonKeepsTheRoundId() {
+    patrols.PaisVoz("argentina"); // set before the engine is ready, as designer properties are
+    patrols.ConfigurarVelocidadVoz(2f);
+    patrols.ConfigurarTonoVoz(0.5f);
+    voiceReady();
+    assertEquals("es-AR", patrols.ObtenerIdiomaActual());
+    Bundle engine = ReflectionHelpers.getField(patrols.tts, "mParams");
+    assertEquals("200 50", engine.getInt(TextToSpeech.Engine.KEY_PARAM_RATE) + " "
+        + engine.getInt(TextToSpeech.Engine.KEY_PARAM_PITCH));
+    patrols.ConfigurarVozCompleta("mexico", "masculino");
+    assertEquals("mexico masculino", patrols.PaisVoz() + " " + patrols.GeneroVoz());
+    patrols.GeneroVoz("femenino");
+    assertEquals("es-MX", patrols.ObtenerIdiomaActual()); // not back to Argentina's accent
+    patrols.InicializarRondaConId("[\"QR1\"]", "ronda_1");
+    patrols.InicializarRondaConId("no es JSON", "ronda_2");
+    assertEquals("ronda_1", patrols.ObtenerIdRondaActual());
+  }
 }

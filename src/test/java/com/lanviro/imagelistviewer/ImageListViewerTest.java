@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -153,5 +154,26 @@ public class ImageListViewerTest {
     assertEquals("1 2 3 4", row(1).getPaddingLeft() + " " + row(1).getPaddingTop() + " " + row(1).getPaddingRight() + " "
         + row(1).getPaddingBottom());
     assertEquals(List.of("OnError=[Invalid alignment value. Use 'left', 'center', or 'right'.]"), screen.events);
+  }
+
+  @Test
+  public void badPaddingsAndIndexesFilterGapsAndCachedImagesKeepTheRowsRight() throws Exception {
+    viewer.ImagePaddings("1,2,3");
+    viewer.ListPaddings("1,2,3,4,5");
+    viewer.TitlePaddings("1,x,3,4");
+    viewer.SubtitlePaddings("4,3,2,");
+    assertEquals("[10, 10, 10, 10][20, 20, 20, 20][10, 10, 10, 5][10, 5, 10, 10]",
+        "" + viewer.listPaddings + viewer.imagePaddings + viewer.titlePaddings + viewer.subtitlePaddings);
+    listen("OnError");
+    assertFalse(viewer.IsChecked(9));
+    assertEquals(List.of("OnError=[Invalid index: 9]"), screen.events);
+    viewer.imageCache.put("camara.png", Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+    viewer.UpdateAt(1, "Entrada", "", "camara.png");
+    assertEquals("camara.png", row(1).findViewById(1).getTag()); // a cached image tags its row too
+    viewer.UpdateAt(2, "Bodega", "Zona sur", "");
+    assertEquals("Entrada;Bodega;Parqueadero;", filter("a", false));
+    assertEquals("", ((TextView) row(1).findViewById(3)).getText().toString());
+    assertEquals("", row(2).findViewById(1).getTag());
+    assertEquals("Sótano", ((TextView) row(3).findViewById(3)).getText().toString());
   }
 }
