@@ -396,12 +396,6 @@ public class Comunicaciones extends YailForm {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    /** The handler parameter, or the runtime's unbound-variable error. */
-    private static Object bound(Object value, SimpleSymbol name) throws Throwable {
-        return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(name), " is not bound in the current context"), "Unbound Variable") : value;
-    }
-
     /** A UtilsExtentions1 function without arguments. */
     private static Object utils(SimpleSymbol method) throws Throwable {
         return runtime.callComponentMethod(listTools, method, LList.Empty, LList.Empty);

@@ -517,12 +517,6 @@ public class Login extends YailForm {
         return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3(text, title, "Aceptar"), MESSAGE_TYPES);
     }
 
-    /** The handler parameter, or the runtime's unbound-variable error. */
-    private static Object bound(Object value, SimpleSymbol name) throws Throwable {
-        return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(name), " is not bound in the current context"), "Unbound Variable") : value;
-    }
-
     private static Object global(SimpleSymbol name) {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }

@@ -364,12 +364,6 @@ public class Rondas extends YailForm {
         }
     }
 
-    /** The handler parameter, or the runtime's unbound-variable error. */
-    private static Object bound(Object value, SimpleSymbol name) throws Throwable {
-        return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(name), " is not bound in the current context"), "Unbound Variable") : value;
-    }
-
     private static Object global(SimpleSymbol name) {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }

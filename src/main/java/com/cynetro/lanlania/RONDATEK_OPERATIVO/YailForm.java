@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.kawa.functions.Format;
@@ -66,6 +67,12 @@ public abstract class YailForm extends Form implements Runnable {
     /** A component class name in App Inventor's runtime package. */
     static FString type(String component) {
         return new FString("com.google.appinventor.components.runtime." + component);
+    }
+
+    /** The handler parameter, or the runtime's unbound-variable error. */
+    static Object bound(Object value, Symbol name) throws Throwable {
+        return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(name), " is not bound in the current context"), "Unbound Variable") : value;
     }
 
     public String getSimpleName(Object component) {
