@@ -174,7 +174,8 @@ public class Incidencia extends YailForm {
             TEXT_TYPES = types(6001, TEXT_TYPE), TEXT_TEXT_TYPES = types(6101, TEXT_TYPE, TEXT_TYPE),
             TEXT_ANY_TYPES = types(6301, TEXT_TYPE, ANY_TYPE), FIELD_TYPES = types(6401, TEXT_TYPE, NUMBER_TYPE, TEXT_TYPE),
             MESSAGE_TYPES = types(6501, TEXT_TYPE, TEXT_TYPE, TEXT_TYPE), LIST_LIST_TYPES = types(6601, LIST_TYPE, LIST_TYPE),
-            ANIMATION_TYPES = types(6701, COMPONENT_TYPE, NUMBER_TYPE, NUMBER_TYPE, TEXT_TYPE, TEXT_TYPE);
+            ANIMATION_TYPES = types(6701, COMPONENT_TYPE, NUMBER_TYPE, NUMBER_TYPE, TEXT_TYPE, TEXT_TYPE),
+            NINE_ANY_TYPES = types(6801, ANY_TYPE, ANY_TYPE, ANY_TYPE, ANY_TYPE, ANY_TYPE, ANY_TYPE, ANY_TYPE, ANY_TYPE, ANY_TYPE);
 
     // Component classes
     static final FString HORIZONTAL_ARRANGEMENT_CLASS = type("HorizontalArrangement"), SPACER_CLASS = type("Spacer"),
@@ -461,8 +462,8 @@ public class Incidencia extends YailForm {
                 global(GLOBAL_RUTA_FOTO), global(GLOBAL_LATITUD), global(GLOBAL_LONGITUD), utils(OBTENER_FECHA_ACTUAL),
                 utils(OBTENER_HORA_ACTUAL)};
         Object incidencia = runtime.callComponentMethod(UTILS_EXTENTIONS1, CREAR_OBJETO_JSON, LList.list2(
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(INCIDENCIA_CAMPOS, 0), LList.Empty, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(valores, 0), LList.Empty, "make a list")), LIST_LIST_TYPES);
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(INCIDENCIA_CAMPOS, 0), NINE_ANY_TYPES, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(valores, 0), NINE_ANY_TYPES, "make a list")), LIST_LIST_TYPES);
         runtime.callComponentMethod(TINY_DB_SYMBOL, STORE_VALUE, LList.list2("INCIDENCIAS", runtime.callComponentMethod(UTILS_EXTENTIONS1,
                 INSERTAR_OBJETO_JSON, LList.list2(guardado("INCIDENCIAS"), incidencia), TEXT_TEXT_TYPES)), TEXT_ANY_TYPES);
         message("Se ha registrado la novedad de forma exitosa. Gracias por utilizar nuestros servicios.", "Registro Exitoso");
