@@ -790,6 +790,9 @@ public class Panel extends YailForm {
 
     public Object Notifier_TIPO_RONDA$AfterChoosing(Object $choice) throws Throwable {
         runtime.setThisForm();
+        if (!chose($choice, "Interna") && !chose($choice, "Perimetral")) {
+            return Values.empty;
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(tipoRondaGlobal, bound(runtime.sanitizeComponentData($choice), choiceVariable));
         return Scheme.applyToArgs.apply1(global(iniciarRondaProcedure));
     }

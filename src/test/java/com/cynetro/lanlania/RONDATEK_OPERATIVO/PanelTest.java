@@ -183,6 +183,8 @@ public class PanelTest {
   public void aRoundStartsWithItsTypeAndOpensRondas() throws Exception {
     start();
     click(screen.FAB1);
+    dialog(AlertDialog.BUTTON_NEUTRAL); // Cancel starts no round
+    click(screen.FAB1);
     AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Perimetral", choice.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
     assertEquals("Iniciar Ronda: Selecciona el tipo de ronda que vas a iniciar.", dialog());

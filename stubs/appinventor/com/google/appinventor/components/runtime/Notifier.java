@@ -40,12 +40,16 @@ public class Notifier extends AndroidNonvisibleComponent {
         .setPositiveButton(buttonText, null).show();
   }
 
-  /** Raises AfterChoosing with the text of the button pressed. */
+  /** Raises AfterChoosing with the text of the button pressed; a cancelable dialog also has a Cancel button. */
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY))
-        .setCancelable(cancelable)
+    AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title)
+        .setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)).setCancelable(cancelable)
         .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
-        .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
-        .show();
+        .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
+    if (cancelable) {
+      String cancel = form.getString(android.R.string.cancel);
+      builder.setNeutralButton(cancel, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", cancel));
+    }
+    builder.show();
   }
 }
