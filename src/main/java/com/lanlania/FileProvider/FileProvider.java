@@ -970,6 +970,11 @@ public class FileProvider extends AndroidNonvisibleComponent implements Activity
                 return false;
             }
 
+            if (archivoOrigen.getCanonicalPath().equals(archivoDestino.getCanonicalPath())) {
+                AlOcurrirError("El origen y el destino son el mismo archivo");
+                return false;
+            }
+
             boolean copiado = copyFile(archivoOrigen, archivoDestino);
             if (copiado) {
                 AlCopiarArchivo(carpetaOrigen != null ? carpetaOrigen : "",

@@ -81,6 +81,8 @@ public class FileProviderTest {
   @Test
   public void filesAreCopiedRenamedAndDeleted() throws IOException {
     String name = photo("Rondas", "foto");
+    assertFalse(files.CopiarArchivo("Rondas", name, "Rondas")); // onto itself: refused, the photo kept whole
+    assertEquals("foto", Files.readString(Path.of(files.ObtenerRutaArchivo("Rondas", name))));
     assertTrue(files.CopiarArchivo("Rondas", name, "Respaldo"));
     assertTrue(files.ExisteArchivo("Respaldo", name));
     assertTrue(files.Renombrar("Respaldo", name, "copia.jpg"));
@@ -89,7 +91,7 @@ public class FileProviderTest {
     assertTrue(files.EliminarArchivo("Respaldo", "copia.jpg"));
     assertFalse(files.ExisteArchivo("Respaldo", "copia.jpg"));
     assertTrue(files.ExisteArchivo("Rondas", name));
-    assertEquals(List.of("AlCopiarArchivo=[Rondas, " + name + ", Respaldo]",
+    assertEquals(List.of("AlOcurrirError=[El origen y el destino son el mismo archivo]", "AlCopiarArchivo=[Rondas, " + name + ", Respaldo]",
         "AlRenombrarElemento=[Respaldo, " + name + ", copia.jpg]", "AlEliminarArchivo=[Respaldo, copia.jpg]"), screen.events);
   }
 
