@@ -501,7 +501,7 @@ public class MP3Recorder extends AndroidNonvisibleComponent {
                 // the call fails and is reported as a RecordingError.
                 recorder.pause();
                 RecordingPaused();
-            } catch (Exception e) {
+            } catch (Exception | NoSuchMethodError e) {
                 RecordingError("Error al pausar: " + e.getMessage());
             }
         } else {
@@ -515,7 +515,7 @@ public class MP3Recorder extends AndroidNonvisibleComponent {
         try {
             recorder.resume();
             RecordingResumed();
-        } catch (Exception e) {
+        } catch (Exception | NoSuchMethodError e) {
             RecordingError("Error al reanudar: " + e.getMessage());
         }
     }
