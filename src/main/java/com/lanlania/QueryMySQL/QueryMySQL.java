@@ -53,7 +53,7 @@ public class QueryMySQL extends AndroidNonvisibleComponent {
         if (precision <= 0) {
             return "Error: La precisión del tipo DOUBLE debe ser mayor que 0.";
         }
-        return "DOUBLE(" + precision + ")";
+        return "DOUBLE";
     }
 
     public String Enum(YailList values) {

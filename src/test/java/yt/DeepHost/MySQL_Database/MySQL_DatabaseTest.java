@@ -141,6 +141,8 @@ public class MySQL_DatabaseTest {
         call(() -> db.Run_MySQL(q.Select("t_bridge", list("name"), list("`id` = 3")))).get(0));
     call(() -> db.Run_MySQL(q.AddColumn("t_bridge", "extra", q.Varchar(20))));
     assertEquals("extra", sql("SHOW COLUMNS FROM t_bridge LIKE 'extra'"));
+    call(() -> db.Run_MySQL(q.AddColumn("t_bridge", "tarifa", q.Double(10))));
+    assertEquals("tarifa", sql("SHOW COLUMNS FROM t_bridge LIKE 'tarifa'"));
   }
 
   @Test
