@@ -303,9 +303,14 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
             
             FileOutputStream out = new FileOutputStream(outputFile);
             // The quality argument only affects lossy formats. Android's PNG encoder ignores it.
-            bitmap.compress(toCompressFormat(format), jpegQuality, out);
+            boolean written = bitmap.compress(toCompressFormat(format), jpegQuality, out);
             out.close();
             bitmap.recycle();
+            if (!written) {
+                outputFile.delete();
+                AlErrorCompresion("No se pudo guardar la imagen comprimida");
+                return;
+            }
 
             // The original's size is read before the optional delete below; moving this line after
             // the delete would report zero as the original size.
@@ -526,9 +531,13 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
             // Guardar imagen
             File outputFile = new File(outputDir, finalFileName);
             FileOutputStream out = new FileOutputStream(outputFile);
-            bitmap.compress(toCompressFormat(format), jpegQuality, out);
+            boolean written = bitmap.compress(toCompressFormat(format), jpegQuality, out);
             out.close();
             bitmap.recycle();
+            if (!written) {
+                outputFile.delete();
+                throw new IOException("No se pudo guardar la imagen");
+            }
 
             AlCompletarConversionBase64(outputFile.getAbsolutePath(), outputFile.length());
 
@@ -589,10 +598,14 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
 
             // Guardar imagen
             FileOutputStream out = new FileOutputStream(outputFile);
-            watermarkedBitmap.compress(toCompressFormat(format), jpegQuality, out);
+            boolean written = watermarkedBitmap.compress(toCompressFormat(format), jpegQuality, out);
             out.close();
             bitmap.recycle();
             watermarkedBitmap.recycle();
+            if (!written) {
+                outputFile.delete();
+                throw new IOException("No se pudo guardar la imagen");
+            }
 
             AlCompletarMarcaAgua(outputFile.getAbsolutePath(), outputFile.length());
 
@@ -642,11 +655,15 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
 
             // Guardar imagen
             FileOutputStream out = new FileOutputStream(outputFile);
-            watermarkedBitmap.compress(toCompressFormat(format), jpegQuality, out);
+            boolean written = watermarkedBitmap.compress(toCompressFormat(format), jpegQuality, out);
             out.close();
             mainBitmap.recycle();
             watermarkBitmap.recycle();
             watermarkedBitmap.recycle();
+            if (!written) {
+                outputFile.delete();
+                throw new IOException("No se pudo guardar la imagen");
+            }
 
             AlCompletarMarcaAgua(outputFile.getAbsolutePath(), outputFile.length());
 
@@ -727,7 +744,7 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
 
                     // Guardar imagen
                     FileOutputStream out = new FileOutputStream(outputFile);
-                    watermarkedBitmap.compress(toCompressFormat(format), jpegQuality, out);
+                    boolean written = watermarkedBitmap.compress(toCompressFormat(format), jpegQuality, out);
                     out.close();
 
                     // Path and size are captured into final locals so the UI-thread Runnable can
@@ -739,6 +756,10 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
                     mainBitmap.recycle();
                     watermarkBitmap.recycle();
                     watermarkedBitmap.recycle();
+                    if (!written) {
+                        outputFile.delete();
+                        throw new IOException("No se pudo guardar la imagen");
+                    }
 
                     container.$form().runOnUiThread(new Runnable() {
                         @Override
@@ -1480,12 +1501,16 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
                 // Without compression the image is re-encoded at quality 100. With a lossy format
                 // this is still a re-encode rather than a byte copy of the download.
                 int quality = shouldCompress ? owner.jpegQuality : 100;
-                bitmap.compress(compressFormat, quality, out);
+                boolean written = bitmap.compress(compressFormat, quality, out);
                 out.close();
 
                 final long fileSize = outputFile.length();
                 final String finalPath = outputFile.getAbsolutePath();
                 bitmap.recycle();
+                if (!written) {
+                    outputFile.delete();
+                    throw new IOException("No se pudo guardar la imagen");
+                }
 
                 owner.container.$form().runOnUiThread(new CompletionRunnable(this, finalPath, fileSize));
 
