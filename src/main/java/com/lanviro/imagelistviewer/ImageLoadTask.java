@@ -153,8 +153,10 @@ public final class ImageLoadTask implements Runnable {
 							// Inset radius for border strokes centered on the edge.
 							float clipRadius = radius - (bw / 2.0f);
 							clipPath.addCircle(radius, radius, clipRadius, Path.Direction.CW);
+							canvas.save();
 							canvas.clipPath(clipPath);
 							canvas.drawBitmap(square, null, dstRect, paint);
+							canvas.restore();
 							if (bw > 0) {
 								Paint gdiPlusPen = new Paint();
 								gdiPlusPen.setAntiAlias(true);
