@@ -75,10 +75,10 @@ public final class ListFilterTask implements Runnable {
                         // Subtitles and images are copied whenever the list has them, "" included,
                         // so the filtered lists stay in step with filteredT.
                         if (!viewer.subtitles.isEmpty()) {
-                            filteredS.add(viewer.subtitles.get(i));
+                            filteredS.add(i < viewer.subtitles.size() ? viewer.subtitles.get(i) : "");
                         }
                         if (!viewer.images.isEmpty()) {
-                            filteredI.add(viewer.images.get(i));
+                            filteredI.add(i < viewer.images.size() ? viewer.images.get(i) : "");
                         }
                         // The check state is copied with its row so filtered rows keep their
                         // marks.
