@@ -530,6 +530,9 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 		ArrayList<Object> s = this.subtitles;
 		ArrayList<Object> i = this.images;
 		ArrayList<Object> c = this.checkedStates;
+		// A short subtitle or image list is padded with "" so each row keeps its own entries.
+		while (!s.isEmpty() && s.size() < t.size()) s.add("");
+		while (!i.isEmpty() && i.size() < t.size()) i.add("");
 
 		if (enable) {
 			// Already reversed; returning here keeps a repeated true call from restoring the

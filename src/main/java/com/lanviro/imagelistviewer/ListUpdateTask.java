@@ -96,8 +96,12 @@ public final class ListUpdateTask implements Runnable {
 					// row's title, subtitle, image and flag.
 					if (tviewer.reverseRequested && !tviewer.titles.isEmpty()) {
 						java.util.Collections.reverse(tviewer.titles);
-						java.util.Collections.reverse(tviewer.subtitles);
-						java.util.Collections.reverse(tviewer.images);
+						// A short subtitle or image list is padded with "" to the titles' length before it is
+						// reversed; an empty one stays empty, as the adapter skips that column.
+						while (!tviewer.subtitles.isEmpty() && tviewer.subtitles.size() < n) {tviewer.subtitles.add("");}
+						while (!tviewer.images.isEmpty() && tviewer.images.size() < n) {tviewer.images.add("");}
+						java.util.Collections.reverse(tviewer.subtitles.subList(0, Math.min(n, tviewer.subtitles.size())));
+						java.util.Collections.reverse(tviewer.images.subList(0, Math.min(n, tviewer.images.size())));
 						java.util.Collections.reverse(tviewer.checkedStates);
 						tviewer.listReversed = true;
 					}

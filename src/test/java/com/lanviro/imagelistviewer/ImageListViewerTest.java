@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.dravotro.fileuploader.FileUploaderTest.Screen;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.util.YailList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -69,8 +70,13 @@ public class ImageListViewerTest {
 
   /** Waits for the filter's worker to hand its rows to the screen. */
   private String filter(String query, boolean caseSensitive) throws InterruptedException {
+    return shownAfter(() -> viewer.FilterList(query, caseSensitive));
+  }
+
+  /** Waits for a background worker that the change starts to hand its rows to the screen. */
+  private String shownAfter(Runnable change) throws InterruptedException {
     Object before = viewer.listView.getAdapter();
-    viewer.FilterList(query, caseSensitive);
+    change.run();
     for (int i = 0; i < 500 && viewer.listView.getAdapter() == before; i++) {
       Thread.sleep(10);
       idle();
@@ -83,6 +89,15 @@ public class ImageListViewerTest {
     assertEquals("Bodega;", filter("SUR", false));
     assertEquals("", filter("Sur", true));
     assertEquals("Entrada;Bodega;Parqueadero;", filter("", false));
+  }
+
+  @Test
+  public void aShortSubtitleListKeepsItsRowsWhenReversed() throws Exception {
+    viewer.ReverseList(true);
+    assertEquals("Parqueadero;Bodega;Entrada;", shownAfter(() -> viewer.SetList(YailList.makeList(List.of("Entrada", "Bodega",
+        "Parqueadero")), YailList.makeList(List.of("Puerta norte", "Zona sur")), YailList.makeEmptyList())));
+    assertEquals("[\"\",\"Zona sur\",\"Puerta norte\"]", viewer.GetSubTitles().toString());
+    assertEquals(View.GONE, row(1).findViewById(1).getVisibility()); // no images: the column stays hidden
   }
 
   @Test
