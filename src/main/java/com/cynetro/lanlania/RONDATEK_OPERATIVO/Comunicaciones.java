@@ -1,6 +1,5 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
-import _COROUTINE.a_2;
 
 import com.dravotro.fileuploader.FileUploader;
 import com.google.appinventor.components.runtime.Clock;
@@ -66,93 +65,121 @@ public class Comunicaciones extends YailForm {
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Comunicaciones.yail";
 
-    static final SimpleSymbol numberType = a_2.e("number"), textType = a_2.e("text"), booleanType = a_2.e("boolean"),
-            anyType = a_2.e("any"), listType = a_2.e("list"), componentType = a_2.e("component");
+    static final SimpleSymbol numberType = SimpleSymbol.valueOf("number"), textType = SimpleSymbol.valueOf("text"),
+            booleanType = SimpleSymbol.valueOf("boolean"), anyType = SimpleSymbol.valueOf("any"), listType = SimpleSymbol.valueOf("list"),
+            componentType = SimpleSymbol.valueOf("component");
 
     // Components; the frame's names, each with the component's name
-    static final SimpleSymbol screenName = a_2.e("Comunicaciones"), mainLayout = a_2.e("HEADER"), headerGap = a_2.e("Spacer1"),
-            backLabel = a_2.e("LBL_ATRAS"), backGap = a_2.e("Spacer2"), counterLabel = a_2.e("LBL_PORCENTAJE_CONEXION"),
-            counterGap = a_2.e("Spacer16"), wifiLabel = a_2.e("LBL_WIFI"), wifiGap = a_2.e("Spacer17"), listLabel = a_2.e("LBL_LISTA"),
-            listGap = a_2.e("Spacer18"), audioSection = a_2.e("CONTENEDOR"), audioSectionGap = a_2.e("Spacer3"),
-            audioPanel = a_2.e("CONTENEDOR_TITULO"), audioTitleLabel = a_2.e("LBL_TITULO"), audioTitleGap = a_2.e("Spacer4"),
-            recordButtonGap = a_2.e("Spacer5"), recordButton = a_2.e("BTN_GRABADORA"), microphoneImage = a_2.e("MICROFONO"),
-            microphoneGap = a_2.e("Spacer6"), divider = a_2.e("DIVISOR"), dividerGap = a_2.e("Spacer7"),
-            channelSpacer = a_2.e("Horizontal_Arrangement1"), channelRow = a_2.e("Vertical_Arrangement1"),
-            channelLabel = a_2.e("Label1"), channelValueLabel = a_2.e("Label2"), channelGap = a_2.e("Spacer8"),
-            powerRow = a_2.e("Vertical_Arrangement2"), powerLabel = a_2.e("Label3"), powerValueLabel = a_2.e("Label4"),
-            powerGap = a_2.e("Spacer9"), modeSpacer = a_2.e("Horizontal_Arrangement2"), modeRow = a_2.e("Vertical_Arrangement3"),
-            modeLabel = a_2.e("Label5"), modeValueLabel = a_2.e("Label6"), modeGap = a_2.e("Spacer10"),
-            squelchRow = a_2.e("Vertical_Arrangement4"), squelchLabel = a_2.e("Label7"), squelchValueLabel = a_2.e("Label8"),
-            bottomGap = a_2.e("Spacer11"), recordingsSection = a_2.e("CONTENEDOR_GRABACIONES"), tinyDb = a_2.e("OPERATIVO"),
-            listTools = a_2.e("UtilsExtentions1"), statusComponent = a_2.e("Clock1"), timerClock = a_2.e("Player1"),
-            imageListViewer = a_2.e("ImageListViewer1"), soundRecorder = a_2.e("Sound_Recorder1"),
-            fileUploader = a_2.e("FileUploader1"), mp3Recorder = a_2.e("MP3Recorder1"), mysqlUploader = a_2.e("MySQL_SUBIR_AUDIO"),
-            footerComponent = a_2.e("Location_Sensor1"), notifier = a_2.e("Notifier1"), queryBuilder = a_2.e("QueryMySQL1"),
-            colorUtils = a_2.e("Color_Utils1");
+    static final SimpleSymbol screenName = SimpleSymbol.valueOf("Comunicaciones"), mainLayout = SimpleSymbol.valueOf("HEADER"),
+            headerGap = SimpleSymbol.valueOf("Spacer1"), backLabel = SimpleSymbol.valueOf("LBL_ATRAS"),
+            backGap = SimpleSymbol.valueOf("Spacer2"), counterLabel = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
+            counterGap = SimpleSymbol.valueOf("Spacer16"), wifiLabel = SimpleSymbol.valueOf("LBL_WIFI"),
+            wifiGap = SimpleSymbol.valueOf("Spacer17"), listLabel = SimpleSymbol.valueOf("LBL_LISTA"),
+            listGap = SimpleSymbol.valueOf("Spacer18"), audioSection = SimpleSymbol.valueOf("CONTENEDOR"),
+            audioSectionGap = SimpleSymbol.valueOf("Spacer3"), audioPanel = SimpleSymbol.valueOf("CONTENEDOR_TITULO"),
+            audioTitleLabel = SimpleSymbol.valueOf("LBL_TITULO"), audioTitleGap = SimpleSymbol.valueOf("Spacer4"),
+            recordButtonGap = SimpleSymbol.valueOf("Spacer5"), recordButton = SimpleSymbol.valueOf("BTN_GRABADORA"),
+            microphoneImage = SimpleSymbol.valueOf("MICROFONO"), microphoneGap = SimpleSymbol.valueOf("Spacer6"),
+            divider = SimpleSymbol.valueOf("DIVISOR"), dividerGap = SimpleSymbol.valueOf("Spacer7"),
+            channelSpacer = SimpleSymbol.valueOf("Horizontal_Arrangement1"), channelRow = SimpleSymbol.valueOf("Vertical_Arrangement1"),
+            channelLabel = SimpleSymbol.valueOf("Label1"), channelValueLabel = SimpleSymbol.valueOf("Label2"),
+            channelGap = SimpleSymbol.valueOf("Spacer8"), powerRow = SimpleSymbol.valueOf("Vertical_Arrangement2"),
+            powerLabel = SimpleSymbol.valueOf("Label3"), powerValueLabel = SimpleSymbol.valueOf("Label4"),
+            powerGap = SimpleSymbol.valueOf("Spacer9"), modeSpacer = SimpleSymbol.valueOf("Horizontal_Arrangement2"),
+            modeRow = SimpleSymbol.valueOf("Vertical_Arrangement3"), modeLabel = SimpleSymbol.valueOf("Label5"),
+            modeValueLabel = SimpleSymbol.valueOf("Label6"), modeGap = SimpleSymbol.valueOf("Spacer10"),
+            squelchRow = SimpleSymbol.valueOf("Vertical_Arrangement4"), squelchLabel = SimpleSymbol.valueOf("Label7"),
+            squelchValueLabel = SimpleSymbol.valueOf("Label8"), bottomGap = SimpleSymbol.valueOf("Spacer11"),
+            recordingsSection = SimpleSymbol.valueOf("CONTENEDOR_GRABACIONES"), tinyDb = SimpleSymbol.valueOf("OPERATIVO"),
+            listTools = SimpleSymbol.valueOf("UtilsExtentions1"), statusComponent = SimpleSymbol.valueOf("Clock1"),
+            timerClock = SimpleSymbol.valueOf("Player1"), imageListViewer = SimpleSymbol.valueOf("ImageListViewer1"),
+            soundRecorder = SimpleSymbol.valueOf("Sound_Recorder1"), fileUploader = SimpleSymbol.valueOf("FileUploader1"),
+            mp3Recorder = SimpleSymbol.valueOf("MP3Recorder1"), mysqlUploader = SimpleSymbol.valueOf("MySQL_SUBIR_AUDIO"),
+            footerComponent = SimpleSymbol.valueOf("Location_Sensor1"), notifier = SimpleSymbol.valueOf("Notifier1"),
+            queryBuilder = SimpleSymbol.valueOf("QueryMySQL1"), colorUtils = SimpleSymbol.valueOf("Color_Utils1");
 
     // Properties of the screen and the components
-    static final SimpleSymbol accentColorProperty = a_2.e("AccentColor"), actionBarProperty = a_2.e("ActionBar"),
-            appNameProperty = a_2.e("AppName"), closeScreenAnimationProperty = a_2.e("CloseScreenAnimation"),
-            highContrastProperty = a_2.e("HighQualityImages"), iconProperty = a_2.e("Icon"),
-            navigationBarColorProperty = a_2.e("NavigationBarColor"), openScreenAnimationProperty = a_2.e("OpenScreenAnimation"),
-            packageNameProperty = a_2.e("PackageName"), primaryColorProperty = a_2.e("PrimaryColor"),
-            primaryColorDarkProperty = a_2.e("PrimaryColorDark"), screenOrientationProperty = a_2.e("ScreenOrientation"),
-            scrollableProperty = a_2.e("ShowAboutInMenu"), showListsAsJsonProperty = a_2.e("ShowListsAsJson"),
-            showStatusBarProperty = a_2.e("ShowNavigationBar"), showToolbarProperty = a_2.e("ShowOptionsMenu"),
-            sizingProperty = a_2.e("Sizing"), splashImageProperty = a_2.e("SplashImage"), splashColorProperty = a_2.e("StatusBarColor"),
-            titleProperty = a_2.e("Title"), titleVisibleProperty = a_2.e("TitleVisible"),
-            alignHorizontalProperty = a_2.e("AlignHorizontal"), alignVerticalProperty = a_2.e("AlignVertical"),
-            contentAlignProperty = a_2.e("Elevation"), heightProperty = a_2.e("Height"), widthProperty = a_2.e("Width"),
-            marginProperty = a_2.e("HeihMargin"), paddingProperty = a_2.e("HeihPadding"), fontSizeProperty = a_2.e("FontSize"),
-            fontTypefaceProperty = a_2.e("FontTypeface"), textProperty = a_2.e("Text"), textColorProperty = a_2.e("TextColor"),
-            backgroundColorProperty = a_2.e("BackgroundColor"), pictureProperty = a_2.e("Picture"), visibleProperty = a_2.e("Visible"),
-            namespaceProperty = a_2.e("Namespace"), clickableProperty = a_2.e("Clickable"), radiusProperty = a_2.e("Radius"),
-            strokeWidthProperty = a_2.e("StrokeWidth"), statusFlagProperty = a_2.e("TimerEnabled"),
-            timerAlwaysFiresProperty = a_2.e("Loop"), timerEnabledProperty = a_2.e("PlayOnlyInForeground"),
-            timerIntervalProperty = a_2.e("Volume"), itemMarginProperty = a_2.e("ImagePaddings"), itemSizeProperty = a_2.e("ImageSize"),
-            formatProperty = a_2.e("AudioFormat"), uploaderFlagProperty = a_2.e("Show_Alert"), footerProperty = a_2.e("DistanceInterval"),
-            mysqlUrlProperty = a_2.e("MySQL_URL"), mysqlKeyProperty = a_2.e("MySQL_Key"), sourceProperty = a_2.e("Source");
+    static final SimpleSymbol accentColorProperty = SimpleSymbol.valueOf("AccentColor"),
+            actionBarProperty = SimpleSymbol.valueOf("ActionBar"), appNameProperty = SimpleSymbol.valueOf("AppName"),
+            closeScreenAnimationProperty = SimpleSymbol.valueOf("CloseScreenAnimation"),
+            highContrastProperty = SimpleSymbol.valueOf("HighQualityImages"), iconProperty = SimpleSymbol.valueOf("Icon"),
+            navigationBarColorProperty = SimpleSymbol.valueOf("NavigationBarColor"),
+            openScreenAnimationProperty = SimpleSymbol.valueOf("OpenScreenAnimation"),
+            packageNameProperty = SimpleSymbol.valueOf("PackageName"), primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor"),
+            primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColorDark"),
+            screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation"),
+            scrollableProperty = SimpleSymbol.valueOf("ShowAboutInMenu"), showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson"),
+            showStatusBarProperty = SimpleSymbol.valueOf("ShowNavigationBar"),
+            showToolbarProperty = SimpleSymbol.valueOf("ShowOptionsMenu"), sizingProperty = SimpleSymbol.valueOf("Sizing"),
+            splashImageProperty = SimpleSymbol.valueOf("SplashImage"), splashColorProperty = SimpleSymbol.valueOf("StatusBarColor"),
+            titleProperty = SimpleSymbol.valueOf("Title"), titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible"),
+            alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal"),
+            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"), contentAlignProperty = SimpleSymbol.valueOf("Elevation"),
+            heightProperty = SimpleSymbol.valueOf("Height"), widthProperty = SimpleSymbol.valueOf("Width"),
+            marginProperty = SimpleSymbol.valueOf("HeihMargin"), paddingProperty = SimpleSymbol.valueOf("HeihPadding"),
+            fontSizeProperty = SimpleSymbol.valueOf("FontSize"), fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface"),
+            textProperty = SimpleSymbol.valueOf("Text"), textColorProperty = SimpleSymbol.valueOf("TextColor"),
+            backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor"), pictureProperty = SimpleSymbol.valueOf("Picture"),
+            visibleProperty = SimpleSymbol.valueOf("Visible"), namespaceProperty = SimpleSymbol.valueOf("Namespace"),
+            clickableProperty = SimpleSymbol.valueOf("Clickable"), radiusProperty = SimpleSymbol.valueOf("Radius"),
+            strokeWidthProperty = SimpleSymbol.valueOf("StrokeWidth"), statusFlagProperty = SimpleSymbol.valueOf("TimerEnabled"),
+            timerAlwaysFiresProperty = SimpleSymbol.valueOf("Loop"), timerEnabledProperty = SimpleSymbol.valueOf("PlayOnlyInForeground"),
+            timerIntervalProperty = SimpleSymbol.valueOf("Volume"), itemMarginProperty = SimpleSymbol.valueOf("ImagePaddings"),
+            itemSizeProperty = SimpleSymbol.valueOf("ImageSize"), formatProperty = SimpleSymbol.valueOf("AudioFormat"),
+            uploaderFlagProperty = SimpleSymbol.valueOf("Show_Alert"), footerProperty = SimpleSymbol.valueOf("DistanceInterval"),
+            mysqlUrlProperty = SimpleSymbol.valueOf("MySQL_URL"), mysqlKeyProperty = SimpleSymbol.valueOf("MySQL_Key"),
+            sourceProperty = SimpleSymbol.valueOf("Source");
 
     // Methods of the components
-    static final SimpleSymbol getValueMethod = a_2.e("GetValue"), getFieldMethod = a_2.e("ObtenerValorObjetoEnArray"),
-            addItemMethod = a_2.e("AddItem"), storeValueMethod = a_2.e("StoreValue"), countMethod = a_2.e("ContarObjetosJson"),
-            createObjectMethod = a_2.e("CrearObjetoJson"), insertObjectMethod = a_2.e("InsertarObjetoJson"),
-            currentDateMethod = a_2.e("ObtenerFechaActual"), currentTimeMethod = a_2.e("ObtenerHoraActual"),
-            hasConnectionMethod = a_2.e("HayConexion"), showDialogMethod = a_2.e("MostrarDialogo"),
-            closeDialogMethod = a_2.e("CerrarDialogo"), checkConnectionMethod = a_2.e("VerificarCalidadConexion"),
-            connectionColorMethod = a_2.e("ObtenerColorConexion"), hexToColorMethod = a_2.e("HexToColor"),
-            showMessageDialogMethod = a_2.e("ShowMessageDialog"), showAlertMethod = a_2.e("ShowAlert"), insertMethod = a_2.e("Insert"),
-            runQueryMethod = a_2.e("Run_MySQL"), uploadFileMethod = a_2.e("UploadFile"), isRecordingMethod = a_2.e("IsRecording"),
-            startRecordingMethod = a_2.e("StartRecording"), stopRecordingMethod = a_2.e("StopRecording"),
-            initializeMethod = a_2.e("Initialize"), clearListMethod = a_2.e("ClearList"), startMethod = a_2.e("Start");
+    static final SimpleSymbol getValueMethod = SimpleSymbol.valueOf("GetValue"),
+            getFieldMethod = SimpleSymbol.valueOf("ObtenerValorObjetoEnArray"), addItemMethod = SimpleSymbol.valueOf("AddItem"),
+            storeValueMethod = SimpleSymbol.valueOf("StoreValue"), countMethod = SimpleSymbol.valueOf("ContarObjetosJson"),
+            createObjectMethod = SimpleSymbol.valueOf("CrearObjetoJson"), insertObjectMethod = SimpleSymbol.valueOf("InsertarObjetoJson"),
+            currentDateMethod = SimpleSymbol.valueOf("ObtenerFechaActual"), currentTimeMethod = SimpleSymbol.valueOf("ObtenerHoraActual"),
+            hasConnectionMethod = SimpleSymbol.valueOf("HayConexion"), showDialogMethod = SimpleSymbol.valueOf("MostrarDialogo"),
+            closeDialogMethod = SimpleSymbol.valueOf("CerrarDialogo"),
+            checkConnectionMethod = SimpleSymbol.valueOf("VerificarCalidadConexion"),
+            connectionColorMethod = SimpleSymbol.valueOf("ObtenerColorConexion"), hexToColorMethod = SimpleSymbol.valueOf("HexToColor"),
+            showMessageDialogMethod = SimpleSymbol.valueOf("ShowMessageDialog"), showAlertMethod = SimpleSymbol.valueOf("ShowAlert"),
+            insertMethod = SimpleSymbol.valueOf("Insert"), runQueryMethod = SimpleSymbol.valueOf("Run_MySQL"),
+            uploadFileMethod = SimpleSymbol.valueOf("UploadFile"), isRecordingMethod = SimpleSymbol.valueOf("IsRecording"),
+            startRecordingMethod = SimpleSymbol.valueOf("StartRecording"), stopRecordingMethod = SimpleSymbol.valueOf("StopRecording"),
+            initializeMethod = SimpleSymbol.valueOf("Initialize"), clearListMethod = SimpleSymbol.valueOf("ClearList"),
+            startMethod = SimpleSymbol.valueOf("Start");
 
     // Globals, procedures and parameters
-    static final SimpleSymbol mysqlUrlGlobal = a_2.e("g$MYSQL_URL"), mysqlKeyGlobal = a_2.e("g$MYSQL_KEY"),
-            rutaAudioGlobal = a_2.e("g$RUTA_AUDIO"), duracionAudioGlobal = a_2.e("g$DURACION_AUDIO"),
-            nombreAudioGlobal = a_2.e("g$NOMBRE_AUDIO"), fechaRegistroGlobal = a_2.e("g$FECHA_REGISTRO"),
-            horaRegistroGlobal = a_2.e("g$HORA_REGISTRO"), usuarioGlobal = a_2.e("g$USUARIO"),
-            decoracionProcedure = a_2.e("p$DECORACION"), registrarAudioProcedure = a_2.e("p$REGISTRAR_AUDIO"),
-            indexVariable = a_2.e("$number"), calidadVariable = a_2.e("$calidad"), pathVariable = a_2.e("$path"),
-            durationVariable = a_2.e("$durationMillis"), codeVariable = a_2.e("$code"), dataVariable = a_2.e("$data"),
-            indexParameter = a_2.e("$index");
+    static final SimpleSymbol mysqlUrlGlobal = SimpleSymbol.valueOf("g$MYSQL_URL"), mysqlKeyGlobal = SimpleSymbol.valueOf("g$MYSQL_KEY"),
+            rutaAudioGlobal = SimpleSymbol.valueOf("g$RUTA_AUDIO"), duracionAudioGlobal = SimpleSymbol.valueOf("g$DURACION_AUDIO"),
+            nombreAudioGlobal = SimpleSymbol.valueOf("g$NOMBRE_AUDIO"), fechaRegistroGlobal = SimpleSymbol.valueOf("g$FECHA_REGISTRO"),
+            horaRegistroGlobal = SimpleSymbol.valueOf("g$HORA_REGISTRO"), usuarioGlobal = SimpleSymbol.valueOf("g$USUARIO"),
+            decoracionProcedure = SimpleSymbol.valueOf("p$DECORACION"), registrarAudioProcedure = SimpleSymbol.valueOf("p$REGISTRAR_AUDIO"),
+            indexVariable = SimpleSymbol.valueOf("$number"), calidadVariable = SimpleSymbol.valueOf("$calidad"),
+            pathVariable = SimpleSymbol.valueOf("$path"), durationVariable = SimpleSymbol.valueOf("$durationMillis"),
+            codeVariable = SimpleSymbol.valueOf("$code"), dataVariable = SimpleSymbol.valueOf("$data"),
+            indexParameter = SimpleSymbol.valueOf("$index");
 
     // Events
-    static final SimpleSymbol initializeEvent = a_2.e("Initialize"), backPressedEvent = a_2.e("BackPressed"),
-            clickEvent = a_2.e("Click"), timerEvent = a_2.e("Timer"), toqueDetectadoEvent = a_2.e("ToqueDetectado"),
-            verificacionConexionCompletaEvent = a_2.e("VerificacionConexionCompleta"), afterPickingEvent = a_2.e("AfterPicking"),
-            startedRecordingEvent = a_2.e("StartedRecording"), responseEvent = a_2.e("Response"),
-            recordingCompleteEvent = a_2.e("RecordingComplete"), onFailedEvent = a_2.e("On_Failed"), onSuccessEvent = a_2.e("On_Success");
+    static final SimpleSymbol initializeEvent = SimpleSymbol.valueOf("Initialize"), backPressedEvent = SimpleSymbol.valueOf("BackPressed"),
+            clickEvent = SimpleSymbol.valueOf("Click"), timerEvent = SimpleSymbol.valueOf("Timer"),
+            toqueDetectadoEvent = SimpleSymbol.valueOf("ToqueDetectado"),
+            verificacionConexionCompletaEvent = SimpleSymbol.valueOf("VerificacionConexionCompleta"),
+            afterPickingEvent = SimpleSymbol.valueOf("AfterPicking"), startedRecordingEvent = SimpleSymbol.valueOf("StartedRecording"),
+            responseEvent = SimpleSymbol.valueOf("Response"), recordingCompleteEvent = SimpleSymbol.valueOf("RecordingComplete"),
+            onFailedEvent = SimpleSymbol.valueOf("On_Failed"), onSuccessEvent = SimpleSymbol.valueOf("On_Success");
 
     // Form-level names of the runtime's procedures
-    static final SimpleSymbol getSimpleNameSymbol = a_2.e("get-simple-name"), androidLogFormSymbol = a_2.e("android-log-form"),
-            addToFormEnvironmentSymbol = a_2.e("add-to-form-environment"),
-            lookupInFormEnvironmentSymbol = a_2.e("lookup-in-form-environment"),
-            isBoundInFormEnvironmentSymbol = a_2.e("is-bound-in-form-environment"),
-            addToGlobalVarEnvironmentSymbol = a_2.e("add-to-global-var-environment"), addToEventsSymbol = a_2.e("add-to-events"),
-            addToComponentsSymbol = a_2.e("add-to-components"), addToGlobalVarsSymbol = a_2.e("add-to-global-vars"),
-            addToFormDoAfterCreationSymbol = a_2.e("add-to-form-do-after-creation"), sendErrorSymbol = a_2.e("send-error"),
-            dispatchEventSymbol = a_2.e("dispatchEvent"), dispatchGenericEventSymbol = a_2.e("dispatchGenericEvent"),
-            lookupHandlerSymbol = a_2.e("lookup-handler");
+    static final SimpleSymbol getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name"),
+            androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form"),
+            addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment"),
+            lookupInFormEnvironmentSymbol = SimpleSymbol.valueOf("lookup-in-form-environment"),
+            isBoundInFormEnvironmentSymbol = SimpleSymbol.valueOf("is-bound-in-form-environment"),
+            addToGlobalVarEnvironmentSymbol = SimpleSymbol.valueOf("add-to-global-var-environment"),
+            addToEventsSymbol = SimpleSymbol.valueOf("add-to-events"), addToComponentsSymbol = SimpleSymbol.valueOf("add-to-components"),
+            addToGlobalVarsSymbol = SimpleSymbol.valueOf("add-to-global-vars"),
+            addToFormDoAfterCreationSymbol = SimpleSymbol.valueOf("add-to-form-do-after-creation"),
+            sendErrorSymbol = SimpleSymbol.valueOf("send-error"), dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent"),
+            dispatchGenericEventSymbol = SimpleSymbol.valueOf("dispatchGenericEvent"),
+            lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
 
     // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive.
     static final IntNum firstIndex = IntNum.make(0), indexOffset = IntNum.make(1), verticalAlignment = IntNum.make(2),
@@ -362,7 +389,7 @@ public class Comunicaciones extends YailForm {
 
     /** Binds the handler of that selector under its full name and registers its event; dispatchEvent needs both. */
     private void event(SimpleSymbol component, SimpleSymbol eventName, int selector) {
-        SimpleSymbol handlerName = a_2.e(EventDispatcher.makeFullEventName(component.getName(), eventName.getName()));
+        SimpleSymbol handlerName = SimpleSymbol.valueOf(EventDispatcher.makeFullEventName(component.getName(), eventName.getName()));
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(handlerName, bodies[selector]);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), eventName.getName());

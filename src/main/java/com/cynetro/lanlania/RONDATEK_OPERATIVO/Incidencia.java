@@ -1,6 +1,5 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
-import _COROUTINE.a_2;
 
 import com.google.appinventor.components.common.Animation;
 import com.google.appinventor.components.runtime.Button;
@@ -64,88 +63,108 @@ public class Incidencia extends YailForm {
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Incidencia.yail";
 
-    public static final SimpleSymbol NUMBER_TYPE = a_2.e("number"), TEXT_TYPE = a_2.e("text"), BOOLEAN_TYPE = a_2.e("boolean"),
-            ANY_TYPE = a_2.e("any"), COMPONENT_TYPE = a_2.e("component"), LIST_TYPE = a_2.e("list");
+    public static final SimpleSymbol NUMBER_TYPE = SimpleSymbol.valueOf("number"), TEXT_TYPE = SimpleSymbol.valueOf("text"),
+            BOOLEAN_TYPE = SimpleSymbol.valueOf("boolean"), ANY_TYPE = SimpleSymbol.valueOf("any"),
+            COMPONENT_TYPE = SimpleSymbol.valueOf("component"), LIST_TYPE = SimpleSymbol.valueOf("list");
 
     // Properties of the screen, as the frame names them. SCROLLABLE, SHOW_STATUS_BAR, SHOW_TITLE and
     // HIGH_CONTRAST stand where the designer's alphabetical order puts these properties.
-    public static final SimpleSymbol ACCENT_COLOR = a_2.e("AccentColor"), ACTION_BAR = a_2.e("ActionBar"), APP_NAME = a_2.e("AppName"),
-            CLOSE_SCREEN_ANIMATION = a_2.e("CloseScreenAnimation"), HIGH_CONTRAST = a_2.e("HighQualityImages"), ICON = a_2.e("Icon"),
-            MIN_SDK = a_2.e("MinSdkVersion"), NAVIGATION_BAR_COLOR = a_2.e("NavigationBarColor"),
-            OPEN_SCREEN_ANIMATION = a_2.e("OpenScreenAnimation"), PACKAGE_NAME = a_2.e("PackageName"),
-            PRIMARY_COLOR = a_2.e("PrimaryColor"), PRIMARY_COLOR_DARK = a_2.e("PrimaryColorDark"),
-            SCREEN_ORIENTATION = a_2.e("ScreenOrientation"), SCROLLABLE = a_2.e("ShowAboutInMenu"),
-            SHOW_LISTS_AS_JSON = a_2.e("ShowListsAsJson"), SHOW_STATUS_BAR = a_2.e("ShowNavigationBar"),
-            SHOW_TITLE = a_2.e("ShowOptionsMenu"), SIZING = a_2.e("Sizing"), SPLASH_ICON = a_2.e("SplashImage"),
-            STATUS_BAR_COLOR = a_2.e("StatusBarColor"), TARGET_SDK = a_2.e("TargetSdkVersion"), TITLE = a_2.e("Title"),
-            TITLE_VISIBLE = a_2.e("TitleVisible");
+    public static final SimpleSymbol ACCENT_COLOR = SimpleSymbol.valueOf("AccentColor"), ACTION_BAR = SimpleSymbol.valueOf("ActionBar"),
+            APP_NAME = SimpleSymbol.valueOf("AppName"), CLOSE_SCREEN_ANIMATION = SimpleSymbol.valueOf("CloseScreenAnimation"),
+            HIGH_CONTRAST = SimpleSymbol.valueOf("HighQualityImages"), ICON = SimpleSymbol.valueOf("Icon"),
+            MIN_SDK = SimpleSymbol.valueOf("MinSdkVersion"), NAVIGATION_BAR_COLOR = SimpleSymbol.valueOf("NavigationBarColor"),
+            OPEN_SCREEN_ANIMATION = SimpleSymbol.valueOf("OpenScreenAnimation"), PACKAGE_NAME = SimpleSymbol.valueOf("PackageName"),
+            PRIMARY_COLOR = SimpleSymbol.valueOf("PrimaryColor"), PRIMARY_COLOR_DARK = SimpleSymbol.valueOf("PrimaryColorDark"),
+            SCREEN_ORIENTATION = SimpleSymbol.valueOf("ScreenOrientation"), SCROLLABLE = SimpleSymbol.valueOf("ShowAboutInMenu"),
+            SHOW_LISTS_AS_JSON = SimpleSymbol.valueOf("ShowListsAsJson"), SHOW_STATUS_BAR = SimpleSymbol.valueOf("ShowNavigationBar"),
+            SHOW_TITLE = SimpleSymbol.valueOf("ShowOptionsMenu"), SIZING = SimpleSymbol.valueOf("Sizing"),
+            SPLASH_ICON = SimpleSymbol.valueOf("SplashImage"), STATUS_BAR_COLOR = SimpleSymbol.valueOf("StatusBarColor"),
+            TARGET_SDK = SimpleSymbol.valueOf("TargetSdkVersion"), TITLE = SimpleSymbol.valueOf("Title"),
+            TITLE_VISIBLE = SimpleSymbol.valueOf("TitleVisible");
 
     // Properties of the components. ImagesCompress1's six (body 90) are, in the designer's order, the
     // quality, the format and the watermark's switch, opacity, text size and text: KEEP_METADATA,
     // MAX_WIDTH, MAX_HEIGHT and FOLDER_NAME, the frame's names, are the last four.
-    public static final SimpleSymbol ALIGN_HORIZONTAL = a_2.e("AlignHorizontal"), ALIGN_VERTICAL = a_2.e("AlignVertical"),
-            ELEVATION = a_2.e("Elevation"), HEIGHT = a_2.e("Height"), WIDTH = a_2.e("Width"), MARGINS = a_2.e("HeihMargin"),
-            PADDING = a_2.e("HeihPadding"), FONT_SIZE = a_2.e("FontSize"), FONT_TYPEFACE = a_2.e("FontTypeface"),
-            TEXT = a_2.e("Text"), TEXT_COLOR = a_2.e("TextColor"), BACKGROUND_COLOR = a_2.e("BackgroundColor"),
-            PICTURE = a_2.e("Picture"), HINT = a_2.e("Hint"), MULTI_LINE = a_2.e("MultiLine"), SHAPE = a_2.e("Shape"),
-            NAMESPACE = a_2.e("Namespace"), BUTTON_SIZE = a_2.e("Size"), TIMER_ALWAYS_FIRES = a_2.e("TimerAlwaysFires"),
-            TIMER_ENABLED = a_2.e("TimerEnabled"), DISTANCE_INTERVAL = a_2.e("DistanceInterval"),
-            TIME_INTERVAL = a_2.e("TimeInterval"), QUALITY = a_2.e("CalidadCompresion"), FORMAT = a_2.e("FormatoSalida"),
-            KEEP_METADATA = a_2.e("MarcaAguaHabilitada"), MAX_WIDTH = a_2.e("OpacidadMarcaAgua"),
-            MAX_HEIGHT = a_2.e("TamanoTextoMarcaAgua"), FOLDER_NAME = a_2.e("TextoMarcaAgua");
+    public static final SimpleSymbol ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal"),
+            ALIGN_VERTICAL = SimpleSymbol.valueOf("AlignVertical"), ELEVATION = SimpleSymbol.valueOf("Elevation"),
+            HEIGHT = SimpleSymbol.valueOf("Height"), WIDTH = SimpleSymbol.valueOf("Width"), MARGINS = SimpleSymbol.valueOf("HeihMargin"),
+            PADDING = SimpleSymbol.valueOf("HeihPadding"), FONT_SIZE = SimpleSymbol.valueOf("FontSize"),
+            FONT_TYPEFACE = SimpleSymbol.valueOf("FontTypeface"), TEXT = SimpleSymbol.valueOf("Text"),
+            TEXT_COLOR = SimpleSymbol.valueOf("TextColor"), BACKGROUND_COLOR = SimpleSymbol.valueOf("BackgroundColor"),
+            PICTURE = SimpleSymbol.valueOf("Picture"), HINT = SimpleSymbol.valueOf("Hint"), MULTI_LINE = SimpleSymbol.valueOf("MultiLine"),
+            SHAPE = SimpleSymbol.valueOf("Shape"), NAMESPACE = SimpleSymbol.valueOf("Namespace"),
+            BUTTON_SIZE = SimpleSymbol.valueOf("Size"), TIMER_ALWAYS_FIRES = SimpleSymbol.valueOf("TimerAlwaysFires"),
+            TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled"), DISTANCE_INTERVAL = SimpleSymbol.valueOf("DistanceInterval"),
+            TIME_INTERVAL = SimpleSymbol.valueOf("TimeInterval"), QUALITY = SimpleSymbol.valueOf("CalidadCompresion"),
+            FORMAT = SimpleSymbol.valueOf("FormatoSalida"), KEEP_METADATA = SimpleSymbol.valueOf("MarcaAguaHabilitada"),
+            MAX_WIDTH = SimpleSymbol.valueOf("OpacidadMarcaAgua"), MAX_HEIGHT = SimpleSymbol.valueOf("TamanoTextoMarcaAgua"),
+            FOLDER_NAME = SimpleSymbol.valueOf("TextoMarcaAgua");
 
     // Methods of the components
-    public static final SimpleSymbol BORDER_METHOD = a_2.e("Border"), RADIUS_METHOD = a_2.e("Radius"),
-            HEX_TO_COLOR_METHOD = a_2.e("HexToColor"), TAKE_PICTURE = a_2.e("TakePicture"),
-            COMPRIMIR_IMAGEN = a_2.e("ComprimirImagen"), GET_VALUE = a_2.e("GetValue"), STORE_VALUE = a_2.e("StoreValue"),
-            SHOW_MESSAGE_DIALOG = a_2.e("ShowMessageDialog"), SHOW_ANIMATION = a_2.e("ShowAnimation"), SHOW = a_2.e("Show"),
-            MOSTRAR_DIALOGO = a_2.e("MostrarDialogo"), CERRAR_DIALOGO = a_2.e("CerrarDialogo"),
-            VERIFICAR_CALIDAD_CONEXION = a_2.e("VerificarCalidadConexion"), OBTENER_COLOR_CONEXION = a_2.e("ObtenerColorConexion"),
-            OBTENER_VALOR_OBJETO_EN_ARRAY = a_2.e("ObtenerValorObjetoEnArray"), CREAR_OBJETO_JSON = a_2.e("CrearObjetoJson"),
-            INSERTAR_OBJETO_JSON = a_2.e("InsertarObjetoJson"), OBTENER_FECHA_ACTUAL = a_2.e("ObtenerFechaActual"),
-            OBTENER_HORA_ACTUAL = a_2.e("ObtenerHoraActual");
+    public static final SimpleSymbol BORDER_METHOD = SimpleSymbol.valueOf("Border"), RADIUS_METHOD = SimpleSymbol.valueOf("Radius"),
+            HEX_TO_COLOR_METHOD = SimpleSymbol.valueOf("HexToColor"), TAKE_PICTURE = SimpleSymbol.valueOf("TakePicture"),
+            COMPRIMIR_IMAGEN = SimpleSymbol.valueOf("ComprimirImagen"), GET_VALUE = SimpleSymbol.valueOf("GetValue"),
+            STORE_VALUE = SimpleSymbol.valueOf("StoreValue"), SHOW_MESSAGE_DIALOG = SimpleSymbol.valueOf("ShowMessageDialog"),
+            SHOW_ANIMATION = SimpleSymbol.valueOf("ShowAnimation"), SHOW = SimpleSymbol.valueOf("Show"),
+            MOSTRAR_DIALOGO = SimpleSymbol.valueOf("MostrarDialogo"), CERRAR_DIALOGO = SimpleSymbol.valueOf("CerrarDialogo"),
+            VERIFICAR_CALIDAD_CONEXION = SimpleSymbol.valueOf("VerificarCalidadConexion"),
+            OBTENER_COLOR_CONEXION = SimpleSymbol.valueOf("ObtenerColorConexion"),
+            OBTENER_VALOR_OBJETO_EN_ARRAY = SimpleSymbol.valueOf("ObtenerValorObjetoEnArray"),
+            CREAR_OBJETO_JSON = SimpleSymbol.valueOf("CrearObjetoJson"), INSERTAR_OBJETO_JSON = SimpleSymbol.valueOf("InsertarObjetoJson"),
+            OBTENER_FECHA_ACTUAL = SimpleSymbol.valueOf("ObtenerFechaActual"),
+            OBTENER_HORA_ACTUAL = SimpleSymbol.valueOf("ObtenerHoraActual");
 
     // Globals, the procedure and parameters
-    public static final SimpleSymbol GLOBAL_FOTO_NOMBRE = a_2.e("g$FOTO_NOMBRE"),
-            GLOBAL_IDENTIFICADOR_NOVEDAD = a_2.e("g$IDENTIFICADOR_NOVEDAD"), GLOBAL_LATITUD = a_2.e("g$LATITUD"),
-            GLOBAL_LONGITUD = a_2.e("g$LONGITUD"), GLOBAL_MYSQL_KEY = a_2.e("g$MYSQL_KEY"), GLOBAL_MYSQL_URL = a_2.e("g$MYSQL_URL"),
-            GLOBAL_RUTA_FOTO = a_2.e("g$RUTA_FOTO"), DECORACION = a_2.e("p$DECORACION"), CALIDAD_PARAM = a_2.e("$calidad"),
-            IMAGE_PARAM = a_2.e("$image"), PATH_PARAM = a_2.e("$path"), LATITUDE_PARAM = a_2.e("$latitude"),
-            LONGITUDE_PARAM = a_2.e("$longitude");
+    public static final SimpleSymbol GLOBAL_FOTO_NOMBRE = SimpleSymbol.valueOf("g$FOTO_NOMBRE"),
+            GLOBAL_IDENTIFICADOR_NOVEDAD = SimpleSymbol.valueOf("g$IDENTIFICADOR_NOVEDAD"),
+            GLOBAL_LATITUD = SimpleSymbol.valueOf("g$LATITUD"), GLOBAL_LONGITUD = SimpleSymbol.valueOf("g$LONGITUD"),
+            GLOBAL_MYSQL_KEY = SimpleSymbol.valueOf("g$MYSQL_KEY"), GLOBAL_MYSQL_URL = SimpleSymbol.valueOf("g$MYSQL_URL"),
+            GLOBAL_RUTA_FOTO = SimpleSymbol.valueOf("g$RUTA_FOTO"), DECORACION = SimpleSymbol.valueOf("p$DECORACION"),
+            CALIDAD_PARAM = SimpleSymbol.valueOf("$calidad"), IMAGE_PARAM = SimpleSymbol.valueOf("$image"),
+            PATH_PARAM = SimpleSymbol.valueOf("$path"), LATITUDE_PARAM = SimpleSymbol.valueOf("$latitude"),
+            LONGITUDE_PARAM = SimpleSymbol.valueOf("$longitude");
 
     // Components, as the frame names them
-    public static final SimpleSymbol FORM_SYMBOL = a_2.e("Incidencia"), MAIN_ARRANGEMENT = a_2.e("HEADER"),
-            HEADER_ARRANGEMENT = a_2.e("Spacer1"), LBL_ATRAS_SYMBOL = a_2.e("LBL_ATRAS"), COUNTER_ARRANGEMENT = a_2.e("Spacer2"),
-            COUNTER_LABEL = a_2.e("LBL_PORCENTAJE_CONEXION"), WIFI_ARRANGEMENT = a_2.e("Spacer16"), WIFI_LABEL = a_2.e("LBL_WIFI"),
-            LIST_ARRANGEMENT = a_2.e("Spacer17"), LBL_INCIDENCIAS_SYMBOL = a_2.e("LBL_INCIDENCIAS"),
-            BODY_ARRANGEMENT = a_2.e("Spacer3"), LOGO_ARRANGEMENT = a_2.e("Vertical_Scroll_Arrangement1"),
-            CONTENT_ARRANGEMENT = a_2.e("Vertical_Arrangement1"), LOGO_IMAGE = a_2.e("FOTO_INCIDENCIA"),
-            SPACER_ARRANGEMENT = a_2.e("Spacer18"), DESCRIPTION_LABEL = a_2.e("Label1"), DESCRIPTION_ROW = a_2.e("Spacer19"),
-            DESCRIPTION_ARRANGEMENT = a_2.e("CONTENEDOR_DESCRIPCION"), DESCRIPTION_TEXT_BOX = a_2.e("TXT_DESCRIPCION"),
-            BOTTOM_SPACER = a_2.e("Spacer20"), BTN_REGISTRAR_INCIDENCIA_SYMBOL = a_2.e("BTN_REGISTRAR_INCIDENCIA"),
-            TINY_DB_SYMBOL = a_2.e("OPERATIVO"), UTILS_EXTENTIONS1 = a_2.e("UtilsExtentions1"), TOMAR_FOTO_SYMBOL = a_2.e("TOMAR_FOTO"),
-            CLOCK1_SYMBOL = a_2.e("Clock1"), LOCATION_SENSOR1_SYMBOL = a_2.e("Location_Sensor1"), CAMERA1 = a_2.e("Camera1"),
-            IMAGES_COMPRESS1_SYMBOL = a_2.e("ImagesCompress1"), NOTIFIER1 = a_2.e("Notifier1"), SNACKBAR1 = a_2.e("Snackbar1"),
-            ANIMATIONS1 = a_2.e("Animations1"), COLOR_UTILS = a_2.e("Color_Utils1"), STYLE_EXTENSION = a_2.e("Beautify1");
+    public static final SimpleSymbol FORM_SYMBOL = SimpleSymbol.valueOf("Incidencia"), MAIN_ARRANGEMENT = SimpleSymbol.valueOf("HEADER"),
+            HEADER_ARRANGEMENT = SimpleSymbol.valueOf("Spacer1"), LBL_ATRAS_SYMBOL = SimpleSymbol.valueOf("LBL_ATRAS"),
+            COUNTER_ARRANGEMENT = SimpleSymbol.valueOf("Spacer2"), COUNTER_LABEL = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
+            WIFI_ARRANGEMENT = SimpleSymbol.valueOf("Spacer16"), WIFI_LABEL = SimpleSymbol.valueOf("LBL_WIFI"),
+            LIST_ARRANGEMENT = SimpleSymbol.valueOf("Spacer17"), LBL_INCIDENCIAS_SYMBOL = SimpleSymbol.valueOf("LBL_INCIDENCIAS"),
+            BODY_ARRANGEMENT = SimpleSymbol.valueOf("Spacer3"), LOGO_ARRANGEMENT = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1"),
+            CONTENT_ARRANGEMENT = SimpleSymbol.valueOf("Vertical_Arrangement1"), LOGO_IMAGE = SimpleSymbol.valueOf("FOTO_INCIDENCIA"),
+            SPACER_ARRANGEMENT = SimpleSymbol.valueOf("Spacer18"), DESCRIPTION_LABEL = SimpleSymbol.valueOf("Label1"),
+            DESCRIPTION_ROW = SimpleSymbol.valueOf("Spacer19"), DESCRIPTION_ARRANGEMENT = SimpleSymbol.valueOf("CONTENEDOR_DESCRIPCION"),
+            DESCRIPTION_TEXT_BOX = SimpleSymbol.valueOf("TXT_DESCRIPCION"), BOTTOM_SPACER = SimpleSymbol.valueOf("Spacer20"),
+            BTN_REGISTRAR_INCIDENCIA_SYMBOL = SimpleSymbol.valueOf("BTN_REGISTRAR_INCIDENCIA"),
+            TINY_DB_SYMBOL = SimpleSymbol.valueOf("OPERATIVO"), UTILS_EXTENTIONS1 = SimpleSymbol.valueOf("UtilsExtentions1"),
+            TOMAR_FOTO_SYMBOL = SimpleSymbol.valueOf("TOMAR_FOTO"), CLOCK1_SYMBOL = SimpleSymbol.valueOf("Clock1"),
+            LOCATION_SENSOR1_SYMBOL = SimpleSymbol.valueOf("Location_Sensor1"), CAMERA1 = SimpleSymbol.valueOf("Camera1"),
+            IMAGES_COMPRESS1_SYMBOL = SimpleSymbol.valueOf("ImagesCompress1"), NOTIFIER1 = SimpleSymbol.valueOf("Notifier1"),
+            SNACKBAR1 = SimpleSymbol.valueOf("Snackbar1"), ANIMATIONS1 = SimpleSymbol.valueOf("Animations1"),
+            COLOR_UTILS = SimpleSymbol.valueOf("Color_Utils1"), STYLE_EXTENSION = SimpleSymbol.valueOf("Beautify1");
 
     // Events
-    public static final SimpleSymbol INITIALIZE = a_2.e("Initialize"), BACK_PRESSED = a_2.e("BackPressed"), CLICK = a_2.e("Click"),
-            TIMER = a_2.e("Timer"), VERIFICACION_CONEXION_COMPLETA = a_2.e("VerificacionConexionCompleta"),
-            TOQUE_DETECTADO = a_2.e("ToqueDetectado"), LOCATION_CHANGED = a_2.e("LocationChanged"),
-            AFTER_PICTURE = a_2.e("AfterPicture"), AL_COMPLETAR_COMPRESION = a_2.e("AlCompletarCompresion"),
-            AL_ERROR_COMPRESION = a_2.e("AlErrorCompresion");
+    public static final SimpleSymbol INITIALIZE = SimpleSymbol.valueOf("Initialize"), BACK_PRESSED = SimpleSymbol.valueOf("BackPressed"),
+            CLICK = SimpleSymbol.valueOf("Click"), TIMER = SimpleSymbol.valueOf("Timer"),
+            VERIFICACION_CONEXION_COMPLETA = SimpleSymbol.valueOf("VerificacionConexionCompleta"),
+            TOQUE_DETECTADO = SimpleSymbol.valueOf("ToqueDetectado"), LOCATION_CHANGED = SimpleSymbol.valueOf("LocationChanged"),
+            AFTER_PICTURE = SimpleSymbol.valueOf("AfterPicture"), AL_COMPLETAR_COMPRESION = SimpleSymbol.valueOf("AlCompletarCompresion"),
+            AL_ERROR_COMPRESION = SimpleSymbol.valueOf("AlErrorCompresion");
 
     // Form-level names of the runtime's procedures
-    public static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL = a_2.e("get-simple-name"), ANDROID_LOG_FORM_SYMBOL = a_2.e("android-log-form"),
-            ADD_TO_FORM_ENVIRONMENT_SYMBOL = a_2.e("add-to-form-environment"),
-            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = a_2.e("lookup-in-form-environment"),
-            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = a_2.e("is-bound-in-form-environment"),
-            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = a_2.e("add-to-global-var-environment"),
-            ADD_TO_EVENTS_SYMBOL = a_2.e("add-to-events"), ADD_TO_COMPONENTS_SYMBOL = a_2.e("add-to-components"),
-            ADD_TO_GLOBAL_VARS_SYMBOL = a_2.e("add-to-global-vars"),
-            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = a_2.e("add-to-form-do-after-creation"),
-            SEND_ERROR_SYMBOL = a_2.e("send-error"), DISPATCH_EVENT_SYMBOL = a_2.e("dispatchEvent"),
-            DISPATCH_GENERIC_EVENT_SYMBOL = a_2.e("dispatchGenericEvent"), LOOKUP_HANDLER_SYMBOL = a_2.e("lookup-handler");
+    public static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL = SimpleSymbol.valueOf("get-simple-name"),
+            ANDROID_LOG_FORM_SYMBOL = SimpleSymbol.valueOf("android-log-form"),
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("add-to-form-environment"),
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("lookup-in-form-environment"),
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("is-bound-in-form-environment"),
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("add-to-global-var-environment"),
+            ADD_TO_EVENTS_SYMBOL = SimpleSymbol.valueOf("add-to-events"),
+            ADD_TO_COMPONENTS_SYMBOL = SimpleSymbol.valueOf("add-to-components"),
+            ADD_TO_GLOBAL_VARS_SYMBOL = SimpleSymbol.valueOf("add-to-global-vars"),
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = SimpleSymbol.valueOf("add-to-form-do-after-creation"),
+            SEND_ERROR_SYMBOL = SimpleSymbol.valueOf("send-error"), DISPATCH_EVENT_SYMBOL = SimpleSymbol.valueOf("dispatchEvent"),
+            DISPATCH_GENERIC_EVENT_SYMBOL = SimpleSymbol.valueOf("dispatchGenericEvent"),
+            LOOKUP_HANDLER_SYMBOL = SimpleSymbol.valueOf("lookup-handler");
 
     // Numbers and colours, as the frame names them. Two-word colours hold {low word, 0}, so they stay
     // positive. RADIUS_VALUE (10) is also the header spacers' width and the compression quality,
@@ -321,7 +340,7 @@ public class Incidencia extends YailForm {
 
     /** Binds the handler of that selector under its full name and registers its event; dispatchEvent needs both. */
     private void event(SimpleSymbol component, SimpleSymbol eventName, int selector) {
-        SimpleSymbol handlerName = a_2.e(EventDispatcher.makeFullEventName(component.getName(), eventName.getName()));
+        SimpleSymbol handlerName = SimpleSymbol.valueOf(EventDispatcher.makeFullEventName(component.getName(), eventName.getName()));
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(handlerName, bodies[selector]);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), eventName.getName());

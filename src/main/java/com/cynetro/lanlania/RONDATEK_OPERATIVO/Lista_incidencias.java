@@ -1,6 +1,5 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
-import _COROUTINE.a_2;
 
 import com.dravotro.fileuploader.FileUploader;
 import com.google.appinventor.components.runtime.Button;
@@ -46,42 +45,56 @@ public class Lista_incidencias extends YailForm {
     /** The bodies by selector: the null value, form and designer properties, handlers, the list's loop. */
     static final ModuleMethod[] bodies = new ModuleMethod[40];
 
-    public static final SimpleSymbol NUMBER_TYPE = a_2.e("number"), TEXT_TYPE = a_2.e("text"), BOOLEAN_TYPE = a_2.e("boolean"),
-            ANY_TYPE = a_2.e("any"), LIST_TYPE = a_2.e("list"), COMPONENT_TYPE = a_2.e("component");
+    public static final SimpleSymbol NUMBER_TYPE = SimpleSymbol.valueOf("number"), TEXT_TYPE = SimpleSymbol.valueOf("text"),
+            BOOLEAN_TYPE = SimpleSymbol.valueOf("boolean"), ANY_TYPE = SimpleSymbol.valueOf("any"),
+            LIST_TYPE = SimpleSymbol.valueOf("list"), COMPONENT_TYPE = SimpleSymbol.valueOf("component");
 
     // Properties and methods of the components
-    public static final SimpleSymbol TITLE = a_2.e("Title"), TITLE_VISIBLE = a_2.e("TitleVisible"),
-            ALIGN_VERTICAL = a_2.e("AlignVertical"), HEIGHT = a_2.e("Height"), WIDTH = a_2.e("Width"), FONT_SIZE = a_2.e("FontSize"),
-            FONT_TYPEFACE = a_2.e("FontTypeface"), TEXT = a_2.e("Text"), TEXT_COLOR = a_2.e("TextColor"), NAMESPACE = a_2.e("Namespace"),
-            SHOW_ALERT = a_2.e("Show_Alert"), TIMER_ENABLED = a_2.e("TimerEnabled"), MYSQL_URL = a_2.e("MySQL_URL"), MYSQL_KEY = a_2.e("MySQL_Key"),
-            GET_VALUE = a_2.e("GetValue"), CLEAR_TAG = a_2.e("ClearTag"), CONTAR_OBJETOS_JSON = a_2.e("ContarObjetosJson"),
-            OBTENER_VALOR_OBJETO_EN_ARRAY = a_2.e("ObtenerValorObjetoEnArray"), ACTUALIZAR_OBJETO_POR_INDICE = a_2.e("ActualizarObjetoPorIndice"),
-            CONVERTIR_JSON_A_LISTA = a_2.e("ConvertirJsonALista"), HAY_CONEXION = a_2.e("HayConexion"),
-            VERIFICAR_CALIDAD_CONEXION = a_2.e("VerificarCalidadConexion"), OBTENER_COLOR_CONEXION = a_2.e("ObtenerColorConexion"),
-            MOSTRAR_DIALOGO = a_2.e("MostrarDialogo"), CERRAR_DIALOGO = a_2.e("CerrarDialogo"), HEX_TO_COLOR = a_2.e("HexToColor"),
-            SHOW_MESSAGE_DIALOG = a_2.e("ShowMessageDialog"), INITIALIZE_METHOD = a_2.e("Initialize"), ADD_ITEM = a_2.e("AddItem"),
-            CLEAR_LIST = a_2.e("ClearList"), UPLOAD_FILE = a_2.e("UploadFile"), INSERT_MULTIPLE_ROWS = a_2.e("InsertMultipleRows"),
-            RUN_MYSQL = a_2.e("Run_MySQL");
+    public static final SimpleSymbol TITLE = SimpleSymbol.valueOf("Title"), TITLE_VISIBLE = SimpleSymbol.valueOf("TitleVisible"),
+            ALIGN_VERTICAL = SimpleSymbol.valueOf("AlignVertical"), HEIGHT = SimpleSymbol.valueOf("Height"),
+            WIDTH = SimpleSymbol.valueOf("Width"), FONT_SIZE = SimpleSymbol.valueOf("FontSize"),
+            FONT_TYPEFACE = SimpleSymbol.valueOf("FontTypeface"), TEXT = SimpleSymbol.valueOf("Text"),
+            TEXT_COLOR = SimpleSymbol.valueOf("TextColor"), NAMESPACE = SimpleSymbol.valueOf("Namespace"),
+            SHOW_ALERT = SimpleSymbol.valueOf("Show_Alert"), TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled"),
+            MYSQL_URL = SimpleSymbol.valueOf("MySQL_URL"), MYSQL_KEY = SimpleSymbol.valueOf("MySQL_Key"),
+            GET_VALUE = SimpleSymbol.valueOf("GetValue"), CLEAR_TAG = SimpleSymbol.valueOf("ClearTag"),
+            CONTAR_OBJETOS_JSON = SimpleSymbol.valueOf("ContarObjetosJson"),
+            OBTENER_VALOR_OBJETO_EN_ARRAY = SimpleSymbol.valueOf("ObtenerValorObjetoEnArray"),
+            ACTUALIZAR_OBJETO_POR_INDICE = SimpleSymbol.valueOf("ActualizarObjetoPorIndice"),
+            CONVERTIR_JSON_A_LISTA = SimpleSymbol.valueOf("ConvertirJsonALista"), HAY_CONEXION = SimpleSymbol.valueOf("HayConexion"),
+            VERIFICAR_CALIDAD_CONEXION = SimpleSymbol.valueOf("VerificarCalidadConexion"),
+            OBTENER_COLOR_CONEXION = SimpleSymbol.valueOf("ObtenerColorConexion"), MOSTRAR_DIALOGO = SimpleSymbol.valueOf("MostrarDialogo"),
+            CERRAR_DIALOGO = SimpleSymbol.valueOf("CerrarDialogo"), HEX_TO_COLOR = SimpleSymbol.valueOf("HexToColor"),
+            SHOW_MESSAGE_DIALOG = SimpleSymbol.valueOf("ShowMessageDialog"), INITIALIZE_METHOD = SimpleSymbol.valueOf("Initialize"),
+            ADD_ITEM = SimpleSymbol.valueOf("AddItem"), CLEAR_LIST = SimpleSymbol.valueOf("ClearList"),
+            UPLOAD_FILE = SimpleSymbol.valueOf("UploadFile"), INSERT_MULTIPLE_ROWS = SimpleSymbol.valueOf("InsertMultipleRows"),
+            RUN_MYSQL = SimpleSymbol.valueOf("Run_MySQL");
 
     // Globals and parameters. INCIDENCIAS_GLOBAL is the copy being sent, INDICE_GLOBAL the incident whose photo is uploading.
-    public static final SimpleSymbol MYSQL_URL_GLOBAL = a_2.e("g$MYSQL_URL"), MYSQL_KEY_GLOBAL = a_2.e("g$MYSQL_KEY"),
-            URL_FOTOS_GLOBAL = a_2.e("g$URL_FOTOS"), INCIDENCIAS_GLOBAL = a_2.e("g$INCIDENCIAS"), INDICE_GLOBAL = a_2.e("g$INDICE"),
-            CALIDAD_PARAM = a_2.e("$calidad"), CODE_PARAM = a_2.e("$code"), DATA_PARAM = a_2.e("$data"), NUMBER_PARAM = a_2.e("$number");
+    public static final SimpleSymbol MYSQL_URL_GLOBAL = SimpleSymbol.valueOf("g$MYSQL_URL"),
+            MYSQL_KEY_GLOBAL = SimpleSymbol.valueOf("g$MYSQL_KEY"), URL_FOTOS_GLOBAL = SimpleSymbol.valueOf("g$URL_FOTOS"),
+            INCIDENCIAS_GLOBAL = SimpleSymbol.valueOf("g$INCIDENCIAS"), INDICE_GLOBAL = SimpleSymbol.valueOf("g$INDICE"),
+            CALIDAD_PARAM = SimpleSymbol.valueOf("$calidad"), CODE_PARAM = SimpleSymbol.valueOf("$code"),
+            DATA_PARAM = SimpleSymbol.valueOf("$data"), NUMBER_PARAM = SimpleSymbol.valueOf("$number");
 
     // Components
-    public static final SimpleSymbol FORM_SYMBOL = a_2.e("Lista_incidencias"), HEADER_SYMBOL = a_2.e("HEADER"),
-            LBL_ATRAS_SYMBOL = a_2.e("LBL_ATRAS"), SPACER1_SYMBOL = a_2.e("Spacer1"),
-            LBL_PORCENTAJE_CONEXION_SYMBOL = a_2.e("LBL_PORCENTAJE_CONEXION"), LBL_WIFI_SYMBOL = a_2.e("LBL_WIFI"),
-            CONTENEDOR_SYMBOL = a_2.e("CONTENEDOR"), BTN_ENVIAR_SYMBOL = a_2.e("BTN_ENVIAR"), OPERATIVO_SYMBOL = a_2.e("OPERATIVO"),
-            UTILS_EXTENTIONS1 = a_2.e("UtilsExtentions1"), CLOCK1 = a_2.e("Clock1"), IMAGE_LIST_VIEWER1 = a_2.e("ImageListViewer1"),
-            FILE_UPLOADER1 = a_2.e("FileUploader1"), MYSQL_INCIDENCIAS_SYMBOL = a_2.e("MySQL_INCIDENCIAS"),
-            QUERY_MYSQL1 = a_2.e("QueryMySQL1"), NOTIFIER1 = a_2.e("Notifier1"), COLOR_UTILS1 = a_2.e("Color_Utils1");
+    public static final SimpleSymbol FORM_SYMBOL = SimpleSymbol.valueOf("Lista_incidencias"),
+            HEADER_SYMBOL = SimpleSymbol.valueOf("HEADER"), LBL_ATRAS_SYMBOL = SimpleSymbol.valueOf("LBL_ATRAS"),
+            SPACER1_SYMBOL = SimpleSymbol.valueOf("Spacer1"),
+            LBL_PORCENTAJE_CONEXION_SYMBOL = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
+            LBL_WIFI_SYMBOL = SimpleSymbol.valueOf("LBL_WIFI"), CONTENEDOR_SYMBOL = SimpleSymbol.valueOf("CONTENEDOR"),
+            BTN_ENVIAR_SYMBOL = SimpleSymbol.valueOf("BTN_ENVIAR"), OPERATIVO_SYMBOL = SimpleSymbol.valueOf("OPERATIVO"),
+            UTILS_EXTENTIONS1 = SimpleSymbol.valueOf("UtilsExtentions1"), CLOCK1 = SimpleSymbol.valueOf("Clock1"),
+            IMAGE_LIST_VIEWER1 = SimpleSymbol.valueOf("ImageListViewer1"), FILE_UPLOADER1 = SimpleSymbol.valueOf("FileUploader1"),
+            MYSQL_INCIDENCIAS_SYMBOL = SimpleSymbol.valueOf("MySQL_INCIDENCIAS"), QUERY_MYSQL1 = SimpleSymbol.valueOf("QueryMySQL1"),
+            NOTIFIER1 = SimpleSymbol.valueOf("Notifier1"), COLOR_UTILS1 = SimpleSymbol.valueOf("Color_Utils1");
 
     // Events
-    public static final SimpleSymbol INITIALIZE = a_2.e("Initialize"), BACK_PRESSED = a_2.e("BackPressed"), CLICK = a_2.e("Click"),
-            TIMER = a_2.e("Timer"), VERIFICACION_CONEXION_COMPLETA = a_2.e("VerificacionConexionCompleta"),
-            RESPONSE = a_2.e("Response"), ERROR_OCCURRED = a_2.e("ErrorOccurred"), ON_SUCCESS = a_2.e("On_Success"),
-            ON_FAILED = a_2.e("On_Failed");
+    public static final SimpleSymbol INITIALIZE = SimpleSymbol.valueOf("Initialize"), BACK_PRESSED = SimpleSymbol.valueOf("BackPressed"),
+            CLICK = SimpleSymbol.valueOf("Click"), TIMER = SimpleSymbol.valueOf("Timer"),
+            VERIFICACION_CONEXION_COMPLETA = SimpleSymbol.valueOf("VerificacionConexionCompleta"),
+            RESPONSE = SimpleSymbol.valueOf("Response"), ERROR_OCCURRED = SimpleSymbol.valueOf("ErrorOccurred"),
+            ON_SUCCESS = SimpleSymbol.valueOf("On_Success"), ON_FAILED = SimpleSymbol.valueOf("On_Failed");
 
     public static final IntNum ZERO = IntNum.make(0), ONE = IntNum.make(1), ALIGN_VERTICAL_CENTER = IntNum.make(2),
             FILL_PARENT = IntNum.make(-2), HEADER_HEIGHT = IntNum.make(60), ICON_SIZE = IntNum.make(20),
@@ -167,7 +180,7 @@ public class Lista_incidencias extends YailForm {
 
     /** Binds the handler of that selector under its full name and registers its event; dispatchEvent needs both. */
     private void event(SimpleSymbol component, SimpleSymbol eventName, int selector) {
-        this.addToFormEnvironment(a_2.e(EventDispatcher.makeFullEventName(component.getName(), eventName.getName())), bodies[selector]);
+        this.addToFormEnvironment(SimpleSymbol.valueOf(EventDispatcher.makeFullEventName(component.getName(), eventName.getName())), bodies[selector]);
         this.addToEvents(component, eventName);
     }
 

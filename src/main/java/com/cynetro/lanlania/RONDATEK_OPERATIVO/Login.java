@@ -1,6 +1,5 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
-import _COROUTINE.a_2;
 
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -75,101 +74,121 @@ public class Login extends YailForm {
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Login.yail";
 
-    public static final SimpleSymbol TYPE_NUMBER = a_2.e("number"), TYPE_TEXT = a_2.e("text"),
-            TYPE_BOOLEAN = a_2.e("boolean"), TYPE_ANY = a_2.e("any");
+    public static final SimpleSymbol TYPE_NUMBER = SimpleSymbol.valueOf("number"), TYPE_TEXT = SimpleSymbol.valueOf("text"),
+            TYPE_BOOLEAN = SimpleSymbol.valueOf("boolean"), TYPE_ANY = SimpleSymbol.valueOf("any");
 
     // Properties and methods of the components
-    public static final SimpleSymbol ALIGN_HORIZONTAL = a_2.e("AlignHorizontal"), ALIGN_VERTICAL = a_2.e("AlignVertical"),
-            BACKGROUND_COLOR = a_2.e("BackgroundColor"), ELEVATION = a_2.e("Elevation"), FONT_SIZE = a_2.e("FontSize"),
-            FONT_TYPEFACE = a_2.e("FontTypeface"), HEIGHT = a_2.e("Height"), WIDTH = a_2.e("Width"), TEXT = a_2.e("Text"),
-            TEXT_COLOR = a_2.e("TextColor"), HINT = a_2.e("Hint"), PICTURE = a_2.e("Picture"),
-            VISIBLE = a_2.e("ScrollbarVisible"), SHAPE = a_2.e("Shape"), TEXT_ALIGNMENT = a_2.e("TextAlignment"),
-            NAMESPACE = a_2.e("Namespace"), TIMER_ALWAYS_FIRES = a_2.e("TimerAlwaysFires"),
-            TIMER_ENABLED = a_2.e("TimerEnabled"), COUNTRY = a_2.e("Country"), LANGUAGE = a_2.e("Language"),
-            MARGINS = a_2.e("HeihMargin"), PADDINGS = a_2.e("HeihPadding"), HTML_FORMAT = a_2.e("HTMLFormat"),
-            INPUT_TYPE = a_2.e("InputType"), PASSWORD_VISIBLE = a_2.e("PasswordVisible"),
-            SHOW_LOADING = a_2.e("Show_Alert"), SERVER = a_2.e("MySQL_URL"), DATABASE = a_2.e("MySQL_Key"),
-            RUN_QUERY = a_2.e("Run_MySQL"), SHOW_MESSAGE_DIALOG = a_2.e("ShowMessageDialog"),
-            SHOW_CHOOSE_DIALOG = a_2.e("ShowChooseDialog"), STORE_VALUE = a_2.e("StoreValue"), SPEAK = a_2.e("Speak"),
-            HEX_TO_COLOR = a_2.e("HexToColor"), MOSTRAR_DIALOGO = a_2.e("MostrarDialogo"),
-            CERRAR_DIALOGO = a_2.e("CerrarDialogo"), CONTAR_OBJETOS_JSON = a_2.e("ContarObjetosJson"),
-            OBTENER_VALOR_OBJETO_EN_ARRAY = a_2.e("ObtenerValorObjetoEnArray"),
-            VERIFICAR_CALIDAD_CONEXION = a_2.e("VerificarCalidadConexion"),
-            OBTENER_COLOR_CONEXION = a_2.e("ObtenerColorConexion");
+    public static final SimpleSymbol ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal"),
+            ALIGN_VERTICAL = SimpleSymbol.valueOf("AlignVertical"), BACKGROUND_COLOR = SimpleSymbol.valueOf("BackgroundColor"),
+            ELEVATION = SimpleSymbol.valueOf("Elevation"), FONT_SIZE = SimpleSymbol.valueOf("FontSize"),
+            FONT_TYPEFACE = SimpleSymbol.valueOf("FontTypeface"), HEIGHT = SimpleSymbol.valueOf("Height"),
+            WIDTH = SimpleSymbol.valueOf("Width"), TEXT = SimpleSymbol.valueOf("Text"), TEXT_COLOR = SimpleSymbol.valueOf("TextColor"),
+            HINT = SimpleSymbol.valueOf("Hint"), PICTURE = SimpleSymbol.valueOf("Picture"),
+            VISIBLE = SimpleSymbol.valueOf("ScrollbarVisible"), SHAPE = SimpleSymbol.valueOf("Shape"),
+            TEXT_ALIGNMENT = SimpleSymbol.valueOf("TextAlignment"), NAMESPACE = SimpleSymbol.valueOf("Namespace"),
+            TIMER_ALWAYS_FIRES = SimpleSymbol.valueOf("TimerAlwaysFires"), TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled"),
+            COUNTRY = SimpleSymbol.valueOf("Country"), LANGUAGE = SimpleSymbol.valueOf("Language"),
+            MARGINS = SimpleSymbol.valueOf("HeihMargin"), PADDINGS = SimpleSymbol.valueOf("HeihPadding"),
+            HTML_FORMAT = SimpleSymbol.valueOf("HTMLFormat"), INPUT_TYPE = SimpleSymbol.valueOf("InputType"),
+            PASSWORD_VISIBLE = SimpleSymbol.valueOf("PasswordVisible"), SHOW_LOADING = SimpleSymbol.valueOf("Show_Alert"),
+            SERVER = SimpleSymbol.valueOf("MySQL_URL"), DATABASE = SimpleSymbol.valueOf("MySQL_Key"),
+            RUN_QUERY = SimpleSymbol.valueOf("Run_MySQL"), SHOW_MESSAGE_DIALOG = SimpleSymbol.valueOf("ShowMessageDialog"),
+            SHOW_CHOOSE_DIALOG = SimpleSymbol.valueOf("ShowChooseDialog"), STORE_VALUE = SimpleSymbol.valueOf("StoreValue"),
+            SPEAK = SimpleSymbol.valueOf("Speak"), HEX_TO_COLOR = SimpleSymbol.valueOf("HexToColor"),
+            MOSTRAR_DIALOGO = SimpleSymbol.valueOf("MostrarDialogo"), CERRAR_DIALOGO = SimpleSymbol.valueOf("CerrarDialogo"),
+            CONTAR_OBJETOS_JSON = SimpleSymbol.valueOf("ContarObjetosJson"),
+            OBTENER_VALOR_OBJETO_EN_ARRAY = SimpleSymbol.valueOf("ObtenerValorObjetoEnArray"),
+            VERIFICAR_CALIDAD_CONEXION = SimpleSymbol.valueOf("VerificarCalidadConexion"),
+            OBTENER_COLOR_CONEXION = SimpleSymbol.valueOf("ObtenerColorConexion");
 
     // Globals, procedures and parameters
-    public static final SimpleSymbol GLOBAL_SERVER = a_2.e("g$MYSQL_URL"), GLOBAL_DATABASE = a_2.e("g$MYSQL_KEY"),
-            GLOBAL_USUARIO = a_2.e("g$USUARIO"), GLOBAL_PUESTO = a_2.e("g$PUESTO"), GLOBAL_EMPRESA = a_2.e("g$EMPRESA"),
-            GLOBAL_CODIGOS = a_2.e("g$CODIGOS"), VALIDAR_PUESTO = a_2.e("p$VALIDAR_PUESTO"),
-            VALIDAR_IDENTIFICACION = a_2.e("p$VALIDAR_IDENTIFICACION"), CONSULTAR_USUARIO = a_2.e("p$CONSULTAR_USUARIO"),
-            CONSULTAR_CODIGOS = a_2.e("p$CONSULTAR_CODIGOS"), CONSULTAR_EMPRESA = a_2.e("p$CONSULTAR_EMPRESA"),
-            CONSULTAR_PUESTO = a_2.e("p$CONSULTAR_PUESTO"), IDENTIFICACION_PARAM = a_2.e("$identificacion"),
-            ID_PUESTO_PARAM = a_2.e("$id_puesto"), ID_EMPRESA_PARAM = a_2.e("$id_empresa"),
-            VALUES_PARAM = a_2.e("$values"), CALIDAD_PARAM = a_2.e("$calidad"), CHOICE_PARAM = a_2.e("$choice");
+    public static final SimpleSymbol GLOBAL_SERVER = SimpleSymbol.valueOf("g$MYSQL_URL"),
+            GLOBAL_DATABASE = SimpleSymbol.valueOf("g$MYSQL_KEY"), GLOBAL_USUARIO = SimpleSymbol.valueOf("g$USUARIO"),
+            GLOBAL_PUESTO = SimpleSymbol.valueOf("g$PUESTO"), GLOBAL_EMPRESA = SimpleSymbol.valueOf("g$EMPRESA"),
+            GLOBAL_CODIGOS = SimpleSymbol.valueOf("g$CODIGOS"), VALIDAR_PUESTO = SimpleSymbol.valueOf("p$VALIDAR_PUESTO"),
+            VALIDAR_IDENTIFICACION = SimpleSymbol.valueOf("p$VALIDAR_IDENTIFICACION"),
+            CONSULTAR_USUARIO = SimpleSymbol.valueOf("p$CONSULTAR_USUARIO"),
+            CONSULTAR_CODIGOS = SimpleSymbol.valueOf("p$CONSULTAR_CODIGOS"),
+            CONSULTAR_EMPRESA = SimpleSymbol.valueOf("p$CONSULTAR_EMPRESA"), CONSULTAR_PUESTO = SimpleSymbol.valueOf("p$CONSULTAR_PUESTO"),
+            IDENTIFICACION_PARAM = SimpleSymbol.valueOf("$identificacion"), ID_PUESTO_PARAM = SimpleSymbol.valueOf("$id_puesto"),
+            ID_EMPRESA_PARAM = SimpleSymbol.valueOf("$id_empresa"), VALUES_PARAM = SimpleSymbol.valueOf("$values"),
+            CALIDAD_PARAM = SimpleSymbol.valueOf("$calidad"), CHOICE_PARAM = SimpleSymbol.valueOf("$choice");
 
     // Components; each public field below has the name of its symbol
-    public static final SimpleSymbol LOGIN_SYMBOL = a_2.e("Login"), HEADER_SYMBOL = a_2.e("HEADER"), SPACER1 = a_2.e("Spacer1"),
-            LBL_ICONO_SYMBOL = a_2.e("LBL_ICONO"), ROOT_ARRANGEMENT = a_2.e("Spacer2"),
-            LBL_PORCENTAJE_CONEXION_SYMBOL = a_2.e("LBL_PORCENTAJE_CONEXION"), SPACER16 = a_2.e("Spacer16"),
-            WIFI_ICON = a_2.e("LBL_WIFI"), HEADER_SPACER = a_2.e("Spacer17"), HIDDEN_ARRANGEMENT = a_2.e("CONTENEDOR"),
-            LOGO_ROW = a_2.e("Vertical_Arrangement1"), IMG_LOGO = a_2.e("LOGO"), LOGO_SPACER = a_2.e("Spacer3"),
-            LBL_TITLE = a_2.e("LBL_TITULO"), TITLE_SPACER = a_2.e("Spacer4"), PUESTO_ROW = a_2.e("CONTENEDOR_PUESTO"),
-            PUESTO_ICON_SPACER = a_2.e("Spacer5"), PUESTO_ICON = a_2.e("LBL_ICONO_PUESTO"),
-            PUESTO_TEXT_SPACER = a_2.e("Spacer6"), TXT_CLIENTE = a_2.e("TXT_CLIENTE"),
-            PUESTO_SEARCH_SPACER = a_2.e("Spacer7"), LBL_VALIDAR_PUESTO = a_2.e("LBL_VALIDAR_PUESTO"),
-            PUESTO_END_SPACER = a_2.e("Spacer8"), USUARIO_ROW_SPACER = a_2.e("Spacer9"),
-            USUARIO_ROW = a_2.e("CONTENEDOR_USUARIO"), USUARIO_ICON_SPACER = a_2.e("Spacer10"),
-            USUARIO_ICON = a_2.e("LBL_ICONO_USUARIO"), USUARIO_TEXT_SPACER = a_2.e("Spacer11"),
-            TXT_USUARIO = a_2.e("TXT_USUARIO"), USUARIO_SEARCH_SPACER = a_2.e("Spacer12"),
-            LBL_VALIDAR_IDENTIFICACION = a_2.e("LBL_VALIDAR_IDENTIFICACION"), USUARIO_END_SPACER = a_2.e("Spacer13"),
-            PASSWORD_ROW_SPACER = a_2.e("Spacer14"), PASSWORD_ROW = a_2.e("CONTENEDOR_CONTRASENA"),
-            PASSWORD_ICON_SPACER = a_2.e("Spacer15"), PASSWORD_ICON = a_2.e("LBL_ICONO_CONTRASENA"),
-            PASSWORD_TEXT_SPACER = a_2.e("Spacer18"), PASSWORD_TEXT_BOX = a_2.e("TXT_CONTRASENA"),
-            PASSWORD_VISIBILITY_SPACER = a_2.e("Spacer19"), LBL_VER_CONTRASENA = a_2.e("LBL_VER_CONTRASENA"),
-            PASSWORD_END_SPACER = a_2.e("Spacer20"), BUTTON_SPACER = a_2.e("Spacer21"),
-            BTN_INCIIAR_SESION = a_2.e("BTN_INCIIAR_SESION"), RECOVER_SPACER = a_2.e("Spacer22"),
-            LBL_RECUPERAR_CONTRASENA = a_2.e("LBL_RECUPERAR_CONTRASENA"), CREATE_ACCOUNT_SPACER = a_2.e("Spacer23"),
-            LBL_CREAR_CUENTA = a_2.e("LBL_CREAR_CUENTA"), BOTTOM_SPACER = a_2.e("Spacer24"),
-            TINY_DB = a_2.e("OPERATIVO"), CLOCK1 = a_2.e("Clock1"), UTILS_EXTENTIONS1 = a_2.e("UtilsExtentions1"),
-            MYSQL_USUARIO = a_2.e("MySQL_USUARIO"), TEXT_TO_SPEECH = a_2.e("Text_To_Speech1"),
-            MYSQL_CODIGOS = a_2.e("MySQL_CODIGOS"), MYSQL_EMPRESA = a_2.e("MySQL_EMPRESA"),
-            CLOCK_SIGUIENTE = a_2.e("Clock_SIGUIENTE"), NOTIFIER_CERRAR_APLICACION = a_2.e("Notifier_CERRAR_APLICACION"),
-            MYSQL_PUESTO = a_2.e("MySQL_PUESTO"), NOTIFIER1 = a_2.e("Notifier1"), COLOR_UTILS1 = a_2.e("Color_Utils1");
+    public static final SimpleSymbol LOGIN_SYMBOL = SimpleSymbol.valueOf("Login"), HEADER_SYMBOL = SimpleSymbol.valueOf("HEADER"),
+            SPACER1 = SimpleSymbol.valueOf("Spacer1"), LBL_ICONO_SYMBOL = SimpleSymbol.valueOf("LBL_ICONO"),
+            ROOT_ARRANGEMENT = SimpleSymbol.valueOf("Spacer2"),
+            LBL_PORCENTAJE_CONEXION_SYMBOL = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"), SPACER16 = SimpleSymbol.valueOf("Spacer16"),
+            WIFI_ICON = SimpleSymbol.valueOf("LBL_WIFI"), HEADER_SPACER = SimpleSymbol.valueOf("Spacer17"),
+            HIDDEN_ARRANGEMENT = SimpleSymbol.valueOf("CONTENEDOR"), LOGO_ROW = SimpleSymbol.valueOf("Vertical_Arrangement1"),
+            IMG_LOGO = SimpleSymbol.valueOf("LOGO"), LOGO_SPACER = SimpleSymbol.valueOf("Spacer3"),
+            LBL_TITLE = SimpleSymbol.valueOf("LBL_TITULO"), TITLE_SPACER = SimpleSymbol.valueOf("Spacer4"),
+            PUESTO_ROW = SimpleSymbol.valueOf("CONTENEDOR_PUESTO"), PUESTO_ICON_SPACER = SimpleSymbol.valueOf("Spacer5"),
+            PUESTO_ICON = SimpleSymbol.valueOf("LBL_ICONO_PUESTO"), PUESTO_TEXT_SPACER = SimpleSymbol.valueOf("Spacer6"),
+            TXT_CLIENTE = SimpleSymbol.valueOf("TXT_CLIENTE"), PUESTO_SEARCH_SPACER = SimpleSymbol.valueOf("Spacer7"),
+            LBL_VALIDAR_PUESTO = SimpleSymbol.valueOf("LBL_VALIDAR_PUESTO"), PUESTO_END_SPACER = SimpleSymbol.valueOf("Spacer8"),
+            USUARIO_ROW_SPACER = SimpleSymbol.valueOf("Spacer9"), USUARIO_ROW = SimpleSymbol.valueOf("CONTENEDOR_USUARIO"),
+            USUARIO_ICON_SPACER = SimpleSymbol.valueOf("Spacer10"), USUARIO_ICON = SimpleSymbol.valueOf("LBL_ICONO_USUARIO"),
+            USUARIO_TEXT_SPACER = SimpleSymbol.valueOf("Spacer11"), TXT_USUARIO = SimpleSymbol.valueOf("TXT_USUARIO"),
+            USUARIO_SEARCH_SPACER = SimpleSymbol.valueOf("Spacer12"),
+            LBL_VALIDAR_IDENTIFICACION = SimpleSymbol.valueOf("LBL_VALIDAR_IDENTIFICACION"),
+            USUARIO_END_SPACER = SimpleSymbol.valueOf("Spacer13"), PASSWORD_ROW_SPACER = SimpleSymbol.valueOf("Spacer14"),
+            PASSWORD_ROW = SimpleSymbol.valueOf("CONTENEDOR_CONTRASENA"), PASSWORD_ICON_SPACER = SimpleSymbol.valueOf("Spacer15"),
+            PASSWORD_ICON = SimpleSymbol.valueOf("LBL_ICONO_CONTRASENA"), PASSWORD_TEXT_SPACER = SimpleSymbol.valueOf("Spacer18"),
+            PASSWORD_TEXT_BOX = SimpleSymbol.valueOf("TXT_CONTRASENA"), PASSWORD_VISIBILITY_SPACER = SimpleSymbol.valueOf("Spacer19"),
+            LBL_VER_CONTRASENA = SimpleSymbol.valueOf("LBL_VER_CONTRASENA"), PASSWORD_END_SPACER = SimpleSymbol.valueOf("Spacer20"),
+            BUTTON_SPACER = SimpleSymbol.valueOf("Spacer21"), BTN_INCIIAR_SESION = SimpleSymbol.valueOf("BTN_INCIIAR_SESION"),
+            RECOVER_SPACER = SimpleSymbol.valueOf("Spacer22"), LBL_RECUPERAR_CONTRASENA = SimpleSymbol.valueOf("LBL_RECUPERAR_CONTRASENA"),
+            CREATE_ACCOUNT_SPACER = SimpleSymbol.valueOf("Spacer23"), LBL_CREAR_CUENTA = SimpleSymbol.valueOf("LBL_CREAR_CUENTA"),
+            BOTTOM_SPACER = SimpleSymbol.valueOf("Spacer24"), TINY_DB = SimpleSymbol.valueOf("OPERATIVO"),
+            CLOCK1 = SimpleSymbol.valueOf("Clock1"), UTILS_EXTENTIONS1 = SimpleSymbol.valueOf("UtilsExtentions1"),
+            MYSQL_USUARIO = SimpleSymbol.valueOf("MySQL_USUARIO"), TEXT_TO_SPEECH = SimpleSymbol.valueOf("Text_To_Speech1"),
+            MYSQL_CODIGOS = SimpleSymbol.valueOf("MySQL_CODIGOS"), MYSQL_EMPRESA = SimpleSymbol.valueOf("MySQL_EMPRESA"),
+            CLOCK_SIGUIENTE = SimpleSymbol.valueOf("Clock_SIGUIENTE"),
+            NOTIFIER_CERRAR_APLICACION = SimpleSymbol.valueOf("Notifier_CERRAR_APLICACION"),
+            MYSQL_PUESTO = SimpleSymbol.valueOf("MySQL_PUESTO"), NOTIFIER1 = SimpleSymbol.valueOf("Notifier1"),
+            COLOR_UTILS1 = SimpleSymbol.valueOf("Color_Utils1");
 
     // Events and the names their handlers are bound under
-    public static final SimpleSymbol INITIALIZE = a_2.e("Initialize"), BACK_PRESSED = a_2.e("BackPressed"),
-            LOST_FOCUS = a_2.e("LostFocus"), CLICK = a_2.e("Click"), TIMER = a_2.e("Timer"),
-            TOQUE_DETECTADO = a_2.e("ToqueDetectado"), VERIFICACION_CONEXION_COMPLETA = a_2.e("VerificacionConexionCompleta"),
-            GOT_RUN_QUERY = a_2.e("Got_Run_Query"), AFTER_CHOOSING = a_2.e("AfterChoosing"),
-            LOGIN_INITIALIZE_HANDLER = a_2.e("Login$Initialize"), LOGIN_BACK_PRESSED_HANDLER = a_2.e("Login$BackPressed"),
-            TXT_CLIENTE_LOST_FOCUS_HANDLER = a_2.e("TXT_CLIENTE$LostFocus"),
-            LBL_VALIDAR_PUESTO_CLICK_HANDLER = a_2.e("LBL_VALIDAR_PUESTO$Click"),
-            TXT_USUARIO_LOST_FOCUS_HANDLER = a_2.e("TXT_USUARIO$LostFocus"),
-            LBL_VALIDAR_IDENTIFICACION_CLICK_HANDLER = a_2.e("LBL_VALIDAR_IDENTIFICACION$Click"),
-            LBL_VER_CONTRASENA_CLICK_HANDLER = a_2.e("LBL_VER_CONTRASENA$Click"),
-            BTN_INCIIAR_SESION_CLICK_HANDLER = a_2.e("BTN_INCIIAR_SESION$Click"),
-            LBL_RECUPERAR_CONTRASENA_CLICK_HANDLER = a_2.e("LBL_RECUPERAR_CONTRASENA$Click"),
-            LBL_CREAR_CUENTA_CLICK_HANDLER = a_2.e("LBL_CREAR_CUENTA$Click"), CLOCK1_TIMER_HANDLER = a_2.e("Clock1$Timer"),
-            TOQUE_DETECTADO_HANDLER = a_2.e("UtilsExtentions1$ToqueDetectado"),
-            VERIFICACION_CONEXION_COMPLETA_HANDLER = a_2.e("UtilsExtentions1$VerificacionConexionCompleta"),
-            MYSQL_USUARIO_GOT_RUN_QUERY_HANDLER = a_2.e("MySQL_USUARIO$Got_Run_Query"),
-            MYSQL_CODIGOS_GOT_RUN_QUERY_HANDLER = a_2.e("MySQL_CODIGOS$Got_Run_Query"),
-            MYSQL_EMPRESA_GOT_RUN_QUERY_HANDLER = a_2.e("MySQL_EMPRESA$Got_Run_Query"),
-            CLOCK_SIGUIENTE_TIMER_HANDLER = a_2.e("Clock_SIGUIENTE$Timer"),
-            AFTER_CHOOSING_HANDLER = a_2.e("Notifier_CERRAR_APLICACION$AfterChoosing"),
-            MYSQL_PUESTO_GOT_RUN_QUERY_HANDLER = a_2.e("MySQL_PUESTO$Got_Run_Query");
+    public static final SimpleSymbol INITIALIZE = SimpleSymbol.valueOf("Initialize"), BACK_PRESSED = SimpleSymbol.valueOf("BackPressed"),
+            LOST_FOCUS = SimpleSymbol.valueOf("LostFocus"), CLICK = SimpleSymbol.valueOf("Click"), TIMER = SimpleSymbol.valueOf("Timer"),
+            TOQUE_DETECTADO = SimpleSymbol.valueOf("ToqueDetectado"),
+            VERIFICACION_CONEXION_COMPLETA = SimpleSymbol.valueOf("VerificacionConexionCompleta"),
+            GOT_RUN_QUERY = SimpleSymbol.valueOf("Got_Run_Query"), AFTER_CHOOSING = SimpleSymbol.valueOf("AfterChoosing"),
+            LOGIN_INITIALIZE_HANDLER = SimpleSymbol.valueOf("Login$Initialize"),
+            LOGIN_BACK_PRESSED_HANDLER = SimpleSymbol.valueOf("Login$BackPressed"),
+            TXT_CLIENTE_LOST_FOCUS_HANDLER = SimpleSymbol.valueOf("TXT_CLIENTE$LostFocus"),
+            LBL_VALIDAR_PUESTO_CLICK_HANDLER = SimpleSymbol.valueOf("LBL_VALIDAR_PUESTO$Click"),
+            TXT_USUARIO_LOST_FOCUS_HANDLER = SimpleSymbol.valueOf("TXT_USUARIO$LostFocus"),
+            LBL_VALIDAR_IDENTIFICACION_CLICK_HANDLER = SimpleSymbol.valueOf("LBL_VALIDAR_IDENTIFICACION$Click"),
+            LBL_VER_CONTRASENA_CLICK_HANDLER = SimpleSymbol.valueOf("LBL_VER_CONTRASENA$Click"),
+            BTN_INCIIAR_SESION_CLICK_HANDLER = SimpleSymbol.valueOf("BTN_INCIIAR_SESION$Click"),
+            LBL_RECUPERAR_CONTRASENA_CLICK_HANDLER = SimpleSymbol.valueOf("LBL_RECUPERAR_CONTRASENA$Click"),
+            LBL_CREAR_CUENTA_CLICK_HANDLER = SimpleSymbol.valueOf("LBL_CREAR_CUENTA$Click"),
+            CLOCK1_TIMER_HANDLER = SimpleSymbol.valueOf("Clock1$Timer"),
+            TOQUE_DETECTADO_HANDLER = SimpleSymbol.valueOf("UtilsExtentions1$ToqueDetectado"),
+            VERIFICACION_CONEXION_COMPLETA_HANDLER = SimpleSymbol.valueOf("UtilsExtentions1$VerificacionConexionCompleta"),
+            MYSQL_USUARIO_GOT_RUN_QUERY_HANDLER = SimpleSymbol.valueOf("MySQL_USUARIO$Got_Run_Query"),
+            MYSQL_CODIGOS_GOT_RUN_QUERY_HANDLER = SimpleSymbol.valueOf("MySQL_CODIGOS$Got_Run_Query"),
+            MYSQL_EMPRESA_GOT_RUN_QUERY_HANDLER = SimpleSymbol.valueOf("MySQL_EMPRESA$Got_Run_Query"),
+            CLOCK_SIGUIENTE_TIMER_HANDLER = SimpleSymbol.valueOf("Clock_SIGUIENTE$Timer"),
+            AFTER_CHOOSING_HANDLER = SimpleSymbol.valueOf("Notifier_CERRAR_APLICACION$AfterChoosing"),
+            MYSQL_PUESTO_GOT_RUN_QUERY_HANDLER = SimpleSymbol.valueOf("MySQL_PUESTO$Got_Run_Query");
 
     // Form-level names of the runtime's procedures
-    public static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL = a_2.e("get-simple-name"),
-            ANDROID_LOG_FORM_SYMBOL = a_2.e("android-log-form"), ADD_TO_FORM_ENVIRONMENT_SYMBOL = a_2.e("add-to-form-environment"),
-            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = a_2.e("lookup-in-form-environment"),
-            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = a_2.e("is-bound-in-form-environment"),
-            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = a_2.e("add-to-global-var-environment"),
-            ADD_TO_EVENTS_SYMBOL = a_2.e("add-to-events"), ADD_TO_COMPONENTS_SYMBOL = a_2.e("add-to-components"),
-            ADD_TO_GLOBAL_VARS_SYMBOL = a_2.e("add-to-global-vars"),
-            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = a_2.e("add-to-form-do-after-creation"),
-            SEND_ERROR_SYMBOL = a_2.e("send-error"), DISPATCH_EVENT_SYMBOL = a_2.e("dispatchEvent"),
-            DISPATCH_GENERIC_EVENT_SYMBOL = a_2.e("dispatchGenericEvent"), LOOKUP_HANDLER_SYMBOL = a_2.e("lookup-handler");
+    public static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL = SimpleSymbol.valueOf("get-simple-name"),
+            ANDROID_LOG_FORM_SYMBOL = SimpleSymbol.valueOf("android-log-form"),
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("add-to-form-environment"),
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("lookup-in-form-environment"),
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("is-bound-in-form-environment"),
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("add-to-global-var-environment"),
+            ADD_TO_EVENTS_SYMBOL = SimpleSymbol.valueOf("add-to-events"),
+            ADD_TO_COMPONENTS_SYMBOL = SimpleSymbol.valueOf("add-to-components"),
+            ADD_TO_GLOBAL_VARS_SYMBOL = SimpleSymbol.valueOf("add-to-global-vars"),
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = SimpleSymbol.valueOf("add-to-form-do-after-creation"),
+            SEND_ERROR_SYMBOL = SimpleSymbol.valueOf("send-error"), DISPATCH_EVENT_SYMBOL = SimpleSymbol.valueOf("dispatchEvent"),
+            DISPATCH_GENERIC_EVENT_SYMBOL = SimpleSymbol.valueOf("dispatchGenericEvent"),
+            LOOKUP_HANDLER_SYMBOL = SimpleSymbol.valueOf("lookup-handler");
 
     // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive.
     public static final IntNum ZERO = IntNum.make(0), SIZE_FILL_PARENT = IntNum.make(-2), ALIGN_CENTER = IntNum.make(3),
@@ -428,24 +447,24 @@ public class Login extends YailForm {
     /** Form properties (body 44), applied before any component exists. */
     public static Object noArgumentProcedure() throws Throwable {
         SimpleSymbol form = LOGIN_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("AccentColor"), BRAND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("ActionBar"), Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("AppName"), "R-OPERATIVO", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("HighQualityImages"), Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("Icon"), "logo.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("NavigationBarColor"), BRAND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("PackageName"), "com.rondatek.operativo", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("PrimaryColor"), BRAND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("PrimaryColorDark"), BRAND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("ScreenOrientation"), "portrait", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("ShowAboutInMenu"), Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("ShowListsAsJson"), Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("ShowNavigationBar"), Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("ShowOptionsMenu"), Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("Sizing"), "Responsive", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("StatusBarColor"), BRAND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("Title"), "Login", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(form, a_2.e("TitleVisible"), Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("AccentColor"), BRAND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("ActionBar"), Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("AppName"), "R-OPERATIVO", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("HighQualityImages"), Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("Icon"), "logo.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("NavigationBarColor"), BRAND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("PackageName"), "com.rondatek.operativo", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("PrimaryColor"), BRAND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("PrimaryColorDark"), BRAND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("ScreenOrientation"), "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("ShowAboutInMenu"), Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("ShowListsAsJson"), Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("ShowNavigationBar"), Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("ShowOptionsMenu"), Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("Sizing"), "Responsive", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("StatusBarColor"), BRAND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("Title"), "Login", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("TitleVisible"), Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     // Designer properties of the header (bodies 47 to 58; 54 is in the frame)

@@ -1,6 +1,5 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
-import _COROUTINE.a_2;
 
 import com.google.appinventor.components.runtime.BarcodeScanner;
 import com.google.appinventor.components.runtime.Clock;
@@ -53,78 +52,98 @@ public class Marcacion extends YailForm {
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Marcacion.yail";
 
-    public static final SimpleSymbol numberType = a_2.e("number"), textType = a_2.e("text"), booleanType = a_2.e("boolean"),
-            anyType = a_2.e("any"), listType = a_2.e("list");
+    public static final SimpleSymbol numberType = SimpleSymbol.valueOf("number"), textType = SimpleSymbol.valueOf("text"),
+            booleanType = SimpleSymbol.valueOf("boolean"), anyType = SimpleSymbol.valueOf("any"), listType = SimpleSymbol.valueOf("list");
 
     // Properties of the screen, in the frame's order
-    public static final SimpleSymbol accentColorProperty = a_2.e("AccentColor"), actionBarProperty = a_2.e("ActionBar"),
-            appNameProperty = a_2.e("AppName"), iconProperty = a_2.e("Icon"), minSdkProperty = a_2.e("MinSdkVersion"),
-            primaryColorProperty = a_2.e("NavigationBarColor"), primaryColorDarkProperty = a_2.e("PrimaryColor"),
-            backgroundColorProperty = a_2.e("PrimaryColorDark"), screenOrientationProperty = a_2.e("ScreenOrientation"),
-            scrollableProperty = a_2.e("ShowAboutInMenu"), showListsAsJsonProperty = a_2.e("ShowListsAsJson"),
-            showStatusBarProperty = a_2.e("ShowNavigationBar"), showNavigationBarProperty = a_2.e("ShowOptionsMenu"),
-            sizingProperty = a_2.e("Sizing"), splashIconProperty = a_2.e("SplashImage"), splashColorProperty = a_2.e("StatusBarColor"),
-            targetSdkProperty = a_2.e("TargetSdkVersion"), titleProperty = a_2.e("Title"), titleVisibleProperty = a_2.e("TitleVisible");
+    public static final SimpleSymbol accentColorProperty = SimpleSymbol.valueOf("AccentColor"),
+            actionBarProperty = SimpleSymbol.valueOf("ActionBar"), appNameProperty = SimpleSymbol.valueOf("AppName"),
+            iconProperty = SimpleSymbol.valueOf("Icon"), minSdkProperty = SimpleSymbol.valueOf("MinSdkVersion"),
+            primaryColorProperty = SimpleSymbol.valueOf("NavigationBarColor"),
+            primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColor"),
+            backgroundColorProperty = SimpleSymbol.valueOf("PrimaryColorDark"),
+            screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation"),
+            scrollableProperty = SimpleSymbol.valueOf("ShowAboutInMenu"), showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson"),
+            showStatusBarProperty = SimpleSymbol.valueOf("ShowNavigationBar"),
+            showNavigationBarProperty = SimpleSymbol.valueOf("ShowOptionsMenu"), sizingProperty = SimpleSymbol.valueOf("Sizing"),
+            splashIconProperty = SimpleSymbol.valueOf("SplashImage"), splashColorProperty = SimpleSymbol.valueOf("StatusBarColor"),
+            targetSdkProperty = SimpleSymbol.valueOf("TargetSdkVersion"), titleProperty = SimpleSymbol.valueOf("Title"),
+            titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
 
     // Properties and methods of the components
-    public static final SimpleSymbol alignHorizontalProperty = a_2.e("AlignHorizontal"),
-            alignVerticalProperty = a_2.e("AlignVertical"), elevationProperty = a_2.e("Elevation"), heightProperty = a_2.e("Height"),
-            widthProperty = a_2.e("Width"), marginProperty = a_2.e("HeihMargin"), paddingProperty = a_2.e("HeihPadding"),
-            fontSizeProperty = a_2.e("FontSize"), fontTypefaceProperty = a_2.e("FontTypeface"), textProperty = a_2.e("Text"),
-            textColorProperty = a_2.e("TextColor"), fabColorProperty = a_2.e("BackgroundColor"), extendedProperty = a_2.e("Extended"),
-            iconColorProperty = a_2.e("Size"), distanceIntervalProperty = a_2.e("DistanceInterval"),
-            timeIntervalProperty = a_2.e("TimeInterval"), timerEnabledProperty = a_2.e("TimerEnabled"),
-            timerIntervalProperty = a_2.e("TimerInterval"), namespaceProperty = a_2.e("Namespace"),
-            notifierBackgroundProperty = a_2.e("BackgroundColor"), notifierTextColorProperty = a_2.e("TextColor"),
-            getValueMethod = a_2.e("GetValue"), storeValueMethod = a_2.e("StoreValue"), doScanMethod = a_2.e("DoScan"),
-            addMarkersFromJsonMethod = a_2.e("AddMarkersFromJson"), moveCameraMethod = a_2.e("MoveCamera"),
-            contarObjetosJsonMethod = a_2.e("ContarObjetosJson"), obtenerValorObjetoEnArrayMethod = a_2.e("ObtenerValorObjetoEnArray"),
-            buscarEnJsonMethod = a_2.e("BuscarEnJson"), obtenerValorCampoMethod = a_2.e("ObtenerValorCampo"),
-            crearObjetoJsonMethod = a_2.e("CrearObjetoJson"), insertarObjetoJsonMethod = a_2.e("InsertarObjetoJson"),
-            obtenerHoraActualMethod = a_2.e("ObtenerHoraActual"), obtenerFechaActualMethod = a_2.e("ObtenerFechaActual"),
-            verificarCalidadConexionMethod = a_2.e("VerificarCalidadConexion"),
-            obtenerColorConexionMethod = a_2.e("ObtenerColorConexion"), hexToColorMethod = a_2.e("HexToColor"),
-            showMessageDialogMethod = a_2.e("ShowMessageDialog"), showChooseDialogMethod = a_2.e("ShowChooseDialog"),
-            showAlertMethod = a_2.e("ShowAlert");
+    public static final SimpleSymbol alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal"),
+            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"), elevationProperty = SimpleSymbol.valueOf("Elevation"),
+            heightProperty = SimpleSymbol.valueOf("Height"), widthProperty = SimpleSymbol.valueOf("Width"),
+            marginProperty = SimpleSymbol.valueOf("HeihMargin"), paddingProperty = SimpleSymbol.valueOf("HeihPadding"),
+            fontSizeProperty = SimpleSymbol.valueOf("FontSize"), fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface"),
+            textProperty = SimpleSymbol.valueOf("Text"), textColorProperty = SimpleSymbol.valueOf("TextColor"),
+            fabColorProperty = SimpleSymbol.valueOf("BackgroundColor"), extendedProperty = SimpleSymbol.valueOf("Extended"),
+            iconColorProperty = SimpleSymbol.valueOf("Size"), distanceIntervalProperty = SimpleSymbol.valueOf("DistanceInterval"),
+            timeIntervalProperty = SimpleSymbol.valueOf("TimeInterval"), timerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled"),
+            timerIntervalProperty = SimpleSymbol.valueOf("TimerInterval"), namespaceProperty = SimpleSymbol.valueOf("Namespace"),
+            notifierBackgroundProperty = SimpleSymbol.valueOf("BackgroundColor"),
+            notifierTextColorProperty = SimpleSymbol.valueOf("TextColor"), getValueMethod = SimpleSymbol.valueOf("GetValue"),
+            storeValueMethod = SimpleSymbol.valueOf("StoreValue"), doScanMethod = SimpleSymbol.valueOf("DoScan"),
+            addMarkersFromJsonMethod = SimpleSymbol.valueOf("AddMarkersFromJson"), moveCameraMethod = SimpleSymbol.valueOf("MoveCamera"),
+            contarObjetosJsonMethod = SimpleSymbol.valueOf("ContarObjetosJson"),
+            obtenerValorObjetoEnArrayMethod = SimpleSymbol.valueOf("ObtenerValorObjetoEnArray"),
+            buscarEnJsonMethod = SimpleSymbol.valueOf("BuscarEnJson"), obtenerValorCampoMethod = SimpleSymbol.valueOf("ObtenerValorCampo"),
+            crearObjetoJsonMethod = SimpleSymbol.valueOf("CrearObjetoJson"),
+            insertarObjetoJsonMethod = SimpleSymbol.valueOf("InsertarObjetoJson"),
+            obtenerHoraActualMethod = SimpleSymbol.valueOf("ObtenerHoraActual"),
+            obtenerFechaActualMethod = SimpleSymbol.valueOf("ObtenerFechaActual"),
+            verificarCalidadConexionMethod = SimpleSymbol.valueOf("VerificarCalidadConexion"),
+            obtenerColorConexionMethod = SimpleSymbol.valueOf("ObtenerColorConexion"),
+            hexToColorMethod = SimpleSymbol.valueOf("HexToColor"), showMessageDialogMethod = SimpleSymbol.valueOf("ShowMessageDialog"),
+            showChooseDialogMethod = SimpleSymbol.valueOf("ShowChooseDialog"), showAlertMethod = SimpleSymbol.valueOf("ShowAlert");
 
     /** The map options Navegacion turns on, in its order. */
-    static final SimpleSymbol[] mapOptionMethods = {a_2.e("EnableMyLocation"), a_2.e("EnableZoomGesture"), a_2.e("EnableZoomControl"),
-            a_2.e("EnableCompass"), a_2.e("EnableMapCameraPosChangeListener"), a_2.e("EnableRotate")};
+    static final SimpleSymbol[] mapOptionMethods = {SimpleSymbol.valueOf("EnableMyLocation"), SimpleSymbol.valueOf("EnableZoomGesture"), SimpleSymbol.valueOf("EnableZoomControl"),
+            SimpleSymbol.valueOf("EnableCompass"), SimpleSymbol.valueOf("EnableMapCameraPosChangeListener"), SimpleSymbol.valueOf("EnableRotate")};
 
     // Globals and parameters
-    public static final SimpleSymbol latitudGlobal = a_2.e("g$LATITUD"), longitudGlobal = a_2.e("g$LONGITUD"),
-            codigoGlobal = a_2.e("g$CODIGO_QR"), latitudeVariable = a_2.e("$latitude"), longitudeVariable = a_2.e("$longitude"),
-            resultVariable = a_2.e("$result"), choiceVariable = a_2.e("$choice"), calidadVariable = a_2.e("$calidad");
+    public static final SimpleSymbol latitudGlobal = SimpleSymbol.valueOf("g$LATITUD"), longitudGlobal = SimpleSymbol.valueOf("g$LONGITUD"),
+            codigoGlobal = SimpleSymbol.valueOf("g$CODIGO_QR"), latitudeVariable = SimpleSymbol.valueOf("$latitude"),
+            longitudeVariable = SimpleSymbol.valueOf("$longitude"), resultVariable = SimpleSymbol.valueOf("$result"),
+            choiceVariable = SimpleSymbol.valueOf("$choice"), calidadVariable = SimpleSymbol.valueOf("$calidad");
 
     // Components
-    public static final SimpleSymbol screenComponent = a_2.e("Marcacion"), headerArrangement = a_2.e("HEADER"),
-            backArrangement = a_2.e("Spacer1"), backLabel = a_2.e("LBL_ATRAS"), counterArrangement = a_2.e("Spacer2"),
-            counterLabel = a_2.e("LBL_CANTIDAD_MARCACIONES"), markerIconArrangement = a_2.e("Spacer3"),
-            markerIconLabel = a_2.e("Label1"), secondCounterArrangement = a_2.e("Spacer4"),
-            secondCounterLabel = a_2.e("LBL_PORCENTAJE_CONEXION"), wifiArrangement = a_2.e("Spacer16"),
-            wifiIconLabel = a_2.e("LBL_WIFI"), separatorArrangement = a_2.e("Spacer17"), centerArrangement = a_2.e("CONTENEDOR"),
-            mapArrangement = a_2.e("Google_Maps1"), fabComponent = a_2.e("FAB1"), locationSensorComponent = a_2.e("Location_Sensor1"),
-            utilsComponent = a_2.e("UtilsExtentions1"), clockComponent = a_2.e("Clock1"), scannerComponent = a_2.e("Barcode_Scanner1"),
-            storageComponent = a_2.e("OPERATIVO"), confirmNotifier = a_2.e("Notifier_CONFIRMAR_MARCACION"),
-            notifierComponent = a_2.e("Notifier1"), colorUtilsComponent = a_2.e("Color_Utils1");
+    public static final SimpleSymbol screenComponent = SimpleSymbol.valueOf("Marcacion"),
+            headerArrangement = SimpleSymbol.valueOf("HEADER"), backArrangement = SimpleSymbol.valueOf("Spacer1"),
+            backLabel = SimpleSymbol.valueOf("LBL_ATRAS"), counterArrangement = SimpleSymbol.valueOf("Spacer2"),
+            counterLabel = SimpleSymbol.valueOf("LBL_CANTIDAD_MARCACIONES"), markerIconArrangement = SimpleSymbol.valueOf("Spacer3"),
+            markerIconLabel = SimpleSymbol.valueOf("Label1"), secondCounterArrangement = SimpleSymbol.valueOf("Spacer4"),
+            secondCounterLabel = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"), wifiArrangement = SimpleSymbol.valueOf("Spacer16"),
+            wifiIconLabel = SimpleSymbol.valueOf("LBL_WIFI"), separatorArrangement = SimpleSymbol.valueOf("Spacer17"),
+            centerArrangement = SimpleSymbol.valueOf("CONTENEDOR"), mapArrangement = SimpleSymbol.valueOf("Google_Maps1"),
+            fabComponent = SimpleSymbol.valueOf("FAB1"), locationSensorComponent = SimpleSymbol.valueOf("Location_Sensor1"),
+            utilsComponent = SimpleSymbol.valueOf("UtilsExtentions1"), clockComponent = SimpleSymbol.valueOf("Clock1"),
+            scannerComponent = SimpleSymbol.valueOf("Barcode_Scanner1"), storageComponent = SimpleSymbol.valueOf("OPERATIVO"),
+            confirmNotifier = SimpleSymbol.valueOf("Notifier_CONFIRMAR_MARCACION"), notifierComponent = SimpleSymbol.valueOf("Notifier1"),
+            colorUtilsComponent = SimpleSymbol.valueOf("Color_Utils1");
 
     // Events
-    public static final SimpleSymbol backPressedEvent = a_2.e("BackPressed"), clickEvent = a_2.e("Click"),
-            onLocationChangedEvent = a_2.e("OnLocationChanged"), cameraPositionChangedEvent = a_2.e("CameraPositionChanged"),
-            mapIsReadyEvent = a_2.e("MapIsReady"), locationChangedEvent = a_2.e("LocationChanged"),
-            verificacionConexionCompletaEvent = a_2.e("VerificacionConexionCompleta"), timerEvent = a_2.e("Timer"),
-            afterScanEvent = a_2.e("AfterScan"), afterChoosingEvent = a_2.e("AfterChoosing");
+    public static final SimpleSymbol backPressedEvent = SimpleSymbol.valueOf("BackPressed"), clickEvent = SimpleSymbol.valueOf("Click"),
+            onLocationChangedEvent = SimpleSymbol.valueOf("OnLocationChanged"),
+            cameraPositionChangedEvent = SimpleSymbol.valueOf("CameraPositionChanged"),
+            mapIsReadyEvent = SimpleSymbol.valueOf("MapIsReady"), locationChangedEvent = SimpleSymbol.valueOf("LocationChanged"),
+            verificacionConexionCompletaEvent = SimpleSymbol.valueOf("VerificacionConexionCompleta"),
+            timerEvent = SimpleSymbol.valueOf("Timer"), afterScanEvent = SimpleSymbol.valueOf("AfterScan"),
+            afterChoosingEvent = SimpleSymbol.valueOf("AfterChoosing");
 
     // Form-level names of the runtime's procedures
-    public static final SimpleSymbol getSimpleNameSymbol = a_2.e("get-simple-name"), androidLogFormSymbol = a_2.e("android-log-form"),
-            addToFormEnvironmentSymbol = a_2.e("add-to-form-environment"),
-            lookupInFormEnvironmentSymbol = a_2.e("lookup-in-form-environment"),
-            isBoundInFormEnvironmentSymbol = a_2.e("is-bound-in-form-environment"),
-            addToGlobalVarEnvironmentSymbol = a_2.e("add-to-global-var-environment"), addToEventsSymbol = a_2.e("add-to-events"),
-            addToComponentsSymbol = a_2.e("add-to-components"), addToGlobalVarsSymbol = a_2.e("add-to-global-vars"),
-            addToFormDoAfterCreationSymbol = a_2.e("add-to-form-do-after-creation"), sendErrorSymbol = a_2.e("send-error"),
-            dispatchEventSymbol = a_2.e("dispatchEvent"), dispatchGenericEventSymbol = a_2.e("dispatchGenericEvent"),
-            lookupHandlerSymbol = a_2.e("lookup-handler");
+    public static final SimpleSymbol getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name"),
+            androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form"),
+            addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment"),
+            lookupInFormEnvironmentSymbol = SimpleSymbol.valueOf("lookup-in-form-environment"),
+            isBoundInFormEnvironmentSymbol = SimpleSymbol.valueOf("is-bound-in-form-environment"),
+            addToGlobalVarEnvironmentSymbol = SimpleSymbol.valueOf("add-to-global-var-environment"),
+            addToEventsSymbol = SimpleSymbol.valueOf("add-to-events"), addToComponentsSymbol = SimpleSymbol.valueOf("add-to-components"),
+            addToGlobalVarsSymbol = SimpleSymbol.valueOf("add-to-global-vars"),
+            addToFormDoAfterCreationSymbol = SimpleSymbol.valueOf("add-to-form-do-after-creation"),
+            sendErrorSymbol = SimpleSymbol.valueOf("send-error"), dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent"),
+            dispatchGenericEventSymbol = SimpleSymbol.valueOf("dispatchGenericEvent"),
+            lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
 
     // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive. The frame's
     // automaticSizeValue is the fill-parent size and its fillParentValue the spacers' width.
@@ -263,7 +282,7 @@ public class Marcacion extends YailForm {
 
     /** Binds the handler of that selector under its full name and registers its event; dispatchEvent needs both. */
     private void event(SimpleSymbol component, SimpleSymbol eventName, int selector) {
-        SimpleSymbol handlerName = a_2.e(EventDispatcher.makeFullEventName(component.getName(), eventName.getName()));
+        SimpleSymbol handlerName = SimpleSymbol.valueOf(EventDispatcher.makeFullEventName(component.getName(), eventName.getName()));
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(handlerName, bodies[selector]);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), eventName.getName());

@@ -1,6 +1,5 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
-import _COROUTINE.a_2;
 import android.os.Bundle;
 import com.google.appinventor.components.common.Animation;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -1581,31 +1580,31 @@ public class Minuta extends Form implements Runnable {
     // any call throws, initialisation fails with ExceptionInInitializerError, and every later use
     // of the class fails with NoClassDefFoundError. The three locals here can be used only inside
     // this block, where they serve as element types in the lists below.
-    SimpleSymbol anySymbol = (SimpleSymbol) a_2.e("any");
-    SimpleSymbol listSymbol = (SimpleSymbol) a_2.e("list");
-    SimpleSymbol componentSymbol = (SimpleSymbol) a_2.e("component");
-    LOOKUP_HANDLER = (SimpleSymbol) a_2.e("lookup-handler");
-    DISPATCH_GENERIC_EVENT = (SimpleSymbol) a_2.e("dispatchGenericEvent");
-    DISPATCH_EVENT = (SimpleSymbol) a_2.e("dispatchEvent");
-    SEND_ERROR = (SimpleSymbol) a_2.e("send-error");
-    ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
-    ADD_TO_GLOBAL_VARS = (SimpleSymbol) a_2.e("add-to-global-vars");
-    ADD_TO_COMPONENTS = (SimpleSymbol) a_2.e("add-to-components");
-    ADD_TO_EVENTS = (SimpleSymbol) a_2.e("add-to-events");
-    ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) a_2.e("add-to-global-var-environment");
-    IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
-    LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) a_2.e("lookup-in-form-environment");
-    ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) a_2.e("add-to-form-environment");
-    ANDROID_LOG_FORM = (SimpleSymbol) a_2.e("android-log-form");
-    GET_SIMPLE_NAME = (SimpleSymbol) a_2.e("get-simple-name");
-    ON_SUCCESS = (SimpleSymbol) a_2.e("On_Success");
+    SimpleSymbol anySymbol = SimpleSymbol.valueOf("any");
+    SimpleSymbol listSymbol = SimpleSymbol.valueOf("list");
+    SimpleSymbol componentSymbol = SimpleSymbol.valueOf("component");
+    LOOKUP_HANDLER = SimpleSymbol.valueOf("lookup-handler");
+    DISPATCH_GENERIC_EVENT = SimpleSymbol.valueOf("dispatchGenericEvent");
+    DISPATCH_EVENT = SimpleSymbol.valueOf("dispatchEvent");
+    SEND_ERROR = SimpleSymbol.valueOf("send-error");
+    ADD_TO_FORM_DO_AFTER_CREATION = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    ADD_TO_GLOBAL_VARS = SimpleSymbol.valueOf("add-to-global-vars");
+    ADD_TO_COMPONENTS = SimpleSymbol.valueOf("add-to-components");
+    ADD_TO_EVENTS = SimpleSymbol.valueOf("add-to-events");
+    ADD_TO_GLOBAL_VAR_ENVIRONMENT = SimpleSymbol.valueOf("add-to-global-var-environment");
+    IS_BOUND_IN_FORM_ENVIRONMENT = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    LOOKUP_IN_FORM_ENVIRONMENT = SimpleSymbol.valueOf("lookup-in-form-environment");
+    ADD_TO_FORM_ENVIRONMENT = SimpleSymbol.valueOf("add-to-form-environment");
+    ANDROID_LOG_FORM = SimpleSymbol.valueOf("android-log-form");
+    GET_SIMPLE_NAME = SimpleSymbol.valueOf("get-simple-name");
+    ON_SUCCESS = SimpleSymbol.valueOf("On_Success");
     // The text joins the component name and the event name with a dollar sign, and the case is
     // kept exactly as written.
-    MYSQL_MINUTA_ON_SUCCESS = (SimpleSymbol) a_2.e("MySQL_MINUTA$On_Success");
+    MYSQL_MINUTA_ON_SUCCESS = SimpleSymbol.valueOf("MySQL_MINUTA$On_Success");
     // TEXT is a blank final that the type lists below read by simple name, so it has to be
     // assigned before them. Moving this line further down makes the class fail to compile, because
     // TEXT would not be definitely assigned at its first use.
-    TEXT = (SimpleSymbol) a_2.e("text");
+    TEXT = SimpleSymbol.valueOf("text");
     // This one empty list ends every type list in the block, so each of them is a proper list. A
     // list's length equals the number of make calls nested around this terminator: TYPES_2756836
     // has three, giving (text text text).
@@ -1623,8 +1622,8 @@ public class Minuta extends Form implements Runnable {
         2756842),
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         2756836);
-    ON_FAILED = (SimpleSymbol) a_2.e("On_Failed");
-    MYSQL_MINUTA_ON_FAILED = (SimpleSymbol) a_2.e("MySQL_MINUTA$On_Failed");
+    ON_FAILED = SimpleSymbol.valueOf("On_Failed");
+    MYSQL_MINUTA_ON_FAILED = SimpleSymbol.valueOf("MySQL_MINUTA$On_Failed");
     TYPES_2748595 = PairWithPosition.make(TEXT,
         PairWithPosition.make(TEXT,
         PairWithPosition.make(TEXT, list,
@@ -1638,13 +1637,13 @@ public class Minuta extends Form implements Runnable {
     // FString is mutable, so the two are not one object and an identity comparison between them is
     // false.
     MYSQL_DATABASE_TYPE = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-    SHOW_ALERT = (SimpleSymbol) a_2.e("Show_Alert");
+    SHOW_ALERT = SimpleSymbol.valueOf("Show_Alert");
     MYSQL_DATABASE_TYPE_2 = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-    TIMER = (SimpleSymbol) a_2.e("Timer");
-    CLOCK1_TIMER = (SimpleSymbol) a_2.e("Clock1$Timer");
-    VERIFICAR_CALIDAD_CONEXION = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
+    TIMER = SimpleSymbol.valueOf("Timer");
+    CLOCK1_TIMER = SimpleSymbol.valueOf("Clock1$Timer");
+    VERIFICAR_CALIDAD_CONEXION = SimpleSymbol.valueOf("VerificarCalidadConexion");
     CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-    TIMER_ALWAYS_FIRES = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+    TIMER_ALWAYS_FIRES = SimpleSymbol.valueOf("TimerAlwaysFires");
     // This has the same text as CLOCK_TYPE but is a second FString object. Every *_TYPE and
     // *_TYPE_2 pair in this block follows the same pattern.
     CLOCK_TYPE_2 = new FString("com.google.appinventor.components.runtime.Clock");
@@ -1653,21 +1652,21 @@ public class Minuta extends Form implements Runnable {
     COLOR_UTILS_TYPE = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     COLOR_UTILS_TYPE_2 = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     DEVS_TOOL_TYPE = new FString("com.google.appinventor.components.runtime.DevsTool");
-    DEVS_TOOL1 = (SimpleSymbol) a_2.e("DevsTool1");
+    DEVS_TOOL1 = SimpleSymbol.valueOf("DevsTool1");
     DEVS_TOOL_TYPE_2 = new FString("com.google.appinventor.components.runtime.DevsTool");
     QUERY_MYSQL_TYPE = new FString("com.lanlania.QueryMySQL.QueryMySQL");
     QUERY_MYSQL_TYPE_2 = new FString("com.lanlania.QueryMySQL.QueryMySQL");
-    TOQUE_DETECTADO = (SimpleSymbol) a_2.e("ToqueDetectado");
-    UTILS_EXTENTIONS1_TOQUE_DETECTADO = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
-    CERRAR_DIALOGO = (SimpleSymbol) a_2.e("CerrarDialogo");
-    VERIFICACION_CONEXION_COMPLETA = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
-    UTILS_EXTENTIONS1_VERIFICACION_CONEXION_COMPLETA = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
+    TOQUE_DETECTADO = SimpleSymbol.valueOf("ToqueDetectado");
+    UTILS_EXTENTIONS1_TOQUE_DETECTADO = SimpleSymbol.valueOf("UtilsExtentions1$ToqueDetectado");
+    CERRAR_DIALOGO = SimpleSymbol.valueOf("CerrarDialogo");
+    VERIFICACION_CONEXION_COMPLETA = SimpleSymbol.valueOf("VerificacionConexionCompleta");
+    UTILS_EXTENTIONS1_VERIFICACION_CONEXION_COMPLETA = SimpleSymbol.valueOf("UtilsExtentions1$VerificacionConexionCompleta");
     // This is a one-element list holding only text. It has the same shape as TYPES_2393779,
     // TYPES_2393170 and the other single-text lists.
     TYPES_2584959 = PairWithPosition.make(TEXT, list,
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         2584959);
-    OBTENER_COLOR_CONEXION = (SimpleSymbol) a_2.e("ObtenerColorConexion");
+    OBTENER_COLOR_CONEXION = SimpleSymbol.valueOf("ObtenerColorConexion");
     // This is a two-element list, text then text.
     TYPES_2584725 = PairWithPosition.make(TEXT,
         PairWithPosition.make(TEXT, list,
@@ -1677,11 +1676,11 @@ public class Minuta extends Form implements Runnable {
         2584725);
     // The leading dollar sign belongs to the symbol text. "calidad" without it would be a
     // different symbol.
-    CALIDAD = (SimpleSymbol) a_2.e("$calidad");
+    CALIDAD = SimpleSymbol.valueOf("$calidad");
     UTILS_EXTENTIONS_TYPE = new FString("com.lanlania.utilsextentions.UtilsExtentions");
     UTILS_EXTENTIONS_TYPE_2 = new FString("com.lanlania.utilsextentions.UtilsExtentions");
     DEVICE_INFO_TYPE = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
-    DEVICE_INFO1 = (SimpleSymbol) a_2.e("Device_Info1");
+    DEVICE_INFO1 = SimpleSymbol.valueOf("Device_Info1");
     DEVICE_INFO_TYPE_2 = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
     NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
     NOTIFIER_TYPE_2 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1690,12 +1689,12 @@ public class Minuta extends Form implements Runnable {
     ANIMATIONS_TYPE = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
     ANIMATIONS_TYPE_2 = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
     TINY_DB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
-    NAMESPACE = (SimpleSymbol) a_2.e("Namespace");
+    NAMESPACE = SimpleSymbol.valueOf("Namespace");
     TINY_DB_TYPE_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
     SPACER27_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER27 = (SimpleSymbol) a_2.e("Spacer27");
+    SPACER27 = SimpleSymbol.valueOf("Spacer27");
     SPACER27_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
-    BTN_REPORTAR_MINUTA_CLICK = (SimpleSymbol) a_2.e("BTN_REPORTAR_MINUTA$Click");
+    BTN_REPORTAR_MINUTA_CLICK = SimpleSymbol.valueOf("BTN_REPORTAR_MINUTA$Click");
     TYPES_2394088 = PairWithPosition.make(TEXT,
         PairWithPosition.make(TEXT,
         PairWithPosition.make(TEXT, list,
@@ -1705,16 +1704,16 @@ public class Minuta extends Form implements Runnable {
         2394094),
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         2394088);
-    SHOW_MESSAGE_DIALOG = (SimpleSymbol) a_2.e("ShowMessageDialog");
-    NOTIFIER1 = (SimpleSymbol) a_2.e("Notifier1");
+    SHOW_MESSAGE_DIALOG = SimpleSymbol.valueOf("ShowMessageDialog");
+    NOTIFIER1 = SimpleSymbol.valueOf("Notifier1");
     TYPES_2393779 = PairWithPosition.make(TEXT, list,
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         2393779);
-    MOSTRAR_DIALOGO = (SimpleSymbol) a_2.e("MostrarDialogo");
-    HAY_CONEXION = (SimpleSymbol) a_2.e("HayConexion");
+    MOSTRAR_DIALOGO = SimpleSymbol.valueOf("MostrarDialogo");
+    HAY_CONEXION = SimpleSymbol.valueOf("HayConexion");
     // NUMBER is read by the next type list, so this assignment must stay above it, for the same
     // definite-assignment reason as TEXT.
-    NUMBER = (SimpleSymbol) a_2.e("number");
+    NUMBER = SimpleSymbol.valueOf("number");
     // This is a five-element list: component, number, number, text, text. Its positions run from
     // 2393405 up to 2393435.
     TYPES_2393405 = PairWithPosition.make(componentSymbol,
@@ -1755,8 +1754,8 @@ public class Minuta extends Form implements Runnable {
     TYPES_2392662 = PairWithPosition.make(TEXT, list,
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         2392662);
-    SHOW = (SimpleSymbol) a_2.e("Show");
-    SNACKBAR1 = (SimpleSymbol) a_2.e("Snackbar1");
+    SHOW = SimpleSymbol.valueOf("Show");
+    SNACKBAR1 = SimpleSymbol.valueOf("Snackbar1");
     // This also has the form component, number, number, text, text, and it is again a separate
     // list. Its positions run from 2392389 to 2392419.
     TYPES_2392389 = PairWithPosition.make(componentSymbol,
@@ -1775,8 +1774,8 @@ public class Minuta extends Form implements Runnable {
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         2392389);
     INT_1000 = IntNum.make(1000);
-    SHOW_ANIMATION = (SimpleSymbol) a_2.e("ShowAnimation");
-    ANIMATIONS1 = (SimpleSymbol) a_2.e("Animations1");
+    SHOW_ANIMATION = SimpleSymbol.valueOf("ShowAnimation");
+    ANIMATIONS1 = SimpleSymbol.valueOf("Animations1");
     TYPES_2392161 = PairWithPosition.make(TEXT, list,
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         2392161);
@@ -1789,19 +1788,19 @@ public class Minuta extends Form implements Runnable {
     // would give -1.
     btnWhiteWords[0] = -1;
     BTN_REPORTAR_MINUTA_WHITE = IntNum.make(btnWhiteWords);
-    TEXT_COLOR = (SimpleSymbol) a_2.e("TextColor");
+    TEXT_COLOR = SimpleSymbol.valueOf("TextColor");
     int[] btnColorWords = new int[2];
     // This uses the same two-word pattern: -12881212 in the low word and 0 in the high word gives
     // 4294967296 - 12881212 = 4282086084, a positive value.
     btnColorWords[0] = -12881212;
     BTN_REPORTAR_MINUTA_COLOR = IntNum.make(btnColorWords);
-    BTN_REPORTAR_MINUTA_NAME = (SimpleSymbol) a_2.e("BTN_REPORTAR_MINUTA");
+    BTN_REPORTAR_MINUTA_NAME = SimpleSymbol.valueOf("BTN_REPORTAR_MINUTA");
     BTN_REPORTAR_MINUTA_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
     SPACER20_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER20 = (SimpleSymbol) a_2.e("Spacer20");
+    SPACER20 = SimpleSymbol.valueOf("Spacer20");
     SPACER20_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
     MULTILINE_TEXTBOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-    MULTI_LINE = (SimpleSymbol) a_2.e("MultiLine");
+    MULTI_LINE = SimpleSymbol.valueOf("MultiLine");
     // 16777215 is below 2^31, so it is already positive as a plain int and needs no word array. A
     // value with the top bit set passed this way would come out negative.
     MULTILINE_TEXTBOX_COLOR_NONE = IntNum.make(16777215);
@@ -1811,99 +1810,99 @@ public class Minuta extends Form implements Runnable {
     VERTICAL_ARRANGEMENT_150 = IntNum.make(150);
     VERTICAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     SPACER23_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER23 = (SimpleSymbol) a_2.e("Spacer23");
+    SPACER23 = SimpleSymbol.valueOf("Spacer23");
     SPACER23_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
     LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     LABEL2_MINUS_1090 = IntNum.make(-1090);
-    LABEL2 = (SimpleSymbol) a_2.e("Label2");
+    LABEL2 = SimpleSymbol.valueOf("Label2");
     LABEL2_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
     SPACER30_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER30 = (SimpleSymbol) a_2.e("Spacer30");
+    SPACER30 = SimpleSymbol.valueOf("Spacer30");
     SPACER30_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
     SPACER29_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER29 = (SimpleSymbol) a_2.e("Spacer29");
+    SPACER29 = SimpleSymbol.valueOf("Spacer29");
     SPACER29_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
     TEXTBOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
     TEXTBOX_COLOR_NONE = IntNum.make(16777215);
     TEXTBOX_TYPE_2 = new FString("com.google.appinventor.components.runtime.TextBox");
     SPACER28_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER28 = (SimpleSymbol) a_2.e("Spacer28");
+    SPACER28 = SimpleSymbol.valueOf("Spacer28");
     SPACER28_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
     HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     HORIZONTAL_ARRANGEMENT_MINUS_1090 = IntNum.make(-1090);
     HORIZONTAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     SPACER21_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER21 = (SimpleSymbol) a_2.e("Spacer21");
+    SPACER21 = SimpleSymbol.valueOf("Spacer21");
     SPACER21_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
     LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     LABEL3_MINUS_1090 = IntNum.make(-1090);
-    LABEL3 = (SimpleSymbol) a_2.e("Label3");
+    LABEL3 = SimpleSymbol.valueOf("Label3");
     LABEL3_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
     SPACER19_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER19 = (SimpleSymbol) a_2.e("Spacer19");
+    SPACER19 = SimpleSymbol.valueOf("Spacer19");
     SPACER19_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
     SPACER25_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER25 = (SimpleSymbol) a_2.e("Spacer25");
+    SPACER25 = SimpleSymbol.valueOf("Spacer25");
     SPACER25_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
-    LBL_LISTA_OPCIONES_CLICK = (SimpleSymbol) a_2.e("LBL_LISTA_OPCIONES$Click");
-    OPEN = (SimpleSymbol) a_2.e("Open");
+    LBL_LISTA_OPCIONES_CLICK = SimpleSymbol.valueOf("LBL_LISTA_OPCIONES$Click");
+    OPEN = SimpleSymbol.valueOf("Open");
     LBL_LISTA_OPCIONES_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-    LBL_LISTA_OPCIONES_NAME = (SimpleSymbol) a_2.e("LBL_LISTA_OPCIONES");
+    LBL_LISTA_OPCIONES_NAME = SimpleSymbol.valueOf("LBL_LISTA_OPCIONES");
     LBL_LISTA_OPCIONES_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
     SPACER24_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER24 = (SimpleSymbol) a_2.e("Spacer24");
+    SPACER24 = SimpleSymbol.valueOf("Spacer24");
     SPACER24_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
     READ_ONLY_TEXTBOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-    READ_ONLY = (SimpleSymbol) a_2.e("ReadOnly");
-    HINT = (SimpleSymbol) a_2.e("Hint");
+    READ_ONLY = SimpleSymbol.valueOf("ReadOnly");
+    HINT = SimpleSymbol.valueOf("Hint");
     READ_ONLY_TEXTBOX_COLOR_NONE = IntNum.make(16777215);
     READ_ONLY_TEXTBOX_TYPE_2 = new FString("com.google.appinventor.components.runtime.TextBox");
     SPACER31_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER31 = (SimpleSymbol) a_2.e("Spacer31");
+    SPACER31 = SimpleSymbol.valueOf("Spacer31");
     SPACER31_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
-    AFTER_PICKING = (SimpleSymbol) a_2.e("AfterPicking");
-    LIST_PICKER1_AFTER_PICKING = (SimpleSymbol) a_2.e("List_Picker1$AfterPicking");
+    AFTER_PICKING = SimpleSymbol.valueOf("AfterPicking");
+    LIST_PICKER1_AFTER_PICKING = SimpleSymbol.valueOf("List_Picker1$AfterPicking");
     TYPES_1216663 = PairWithPosition.make(TEXT, list,
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         1216663);
-    TXT_TIPO_NAME = (SimpleSymbol) a_2.e("TXT_TIPO");
+    TXT_TIPO_NAME = SimpleSymbol.valueOf("TXT_TIPO");
     LIST_PICKER_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
-    VISIBLE = (SimpleSymbol) a_2.e("Visible");
-    SHOW_FILTER_BAR = (SimpleSymbol) a_2.e("ShowFilterBar");
+    VISIBLE = SimpleSymbol.valueOf("Visible");
+    SHOW_FILTER_BAR = SimpleSymbol.valueOf("ShowFilterBar");
     INT_1 = IntNum.make(1);
-    SHAPE = (SimpleSymbol) a_2.e("Shape");
+    SHAPE = SimpleSymbol.valueOf("Shape");
     // The low word -16777216 with a high word of 0 gives 4294967296 - 16777216 = 4278190080.
     int[] blackWords = new int[2];
     blackWords[0] = -16777216;
     LIST_PICKER_BLACK = IntNum.make(blackWords);
-    ITEM_TEXT_COLOR = (SimpleSymbol) a_2.e("ItemTextColor");
+    ITEM_TEXT_COLOR = SimpleSymbol.valueOf("ItemTextColor");
     int[] itemColorWords = new int[2];
     // The low word -1313793 with a high word of 0 gives 4294967296 - 1313793 = 4293653503.
     itemColorWords[0] = -1313793;
     LIST_PICKER_COLOR = IntNum.make(itemColorWords);
-    ITEM_BACKGROUND_COLOR = (SimpleSymbol) a_2.e("ItemBackgroundColor");
-    IMAGE = (SimpleSymbol) a_2.e("Image");
-    ELEMENTS_FROM_STRING = (SimpleSymbol) a_2.e("ElementsFromString");
+    ITEM_BACKGROUND_COLOR = SimpleSymbol.valueOf("ItemBackgroundColor");
+    IMAGE = SimpleSymbol.valueOf("Image");
+    ELEMENTS_FROM_STRING = SimpleSymbol.valueOf("ElementsFromString");
     LIST_PICKER_TYPE_2 = new FString("com.google.appinventor.components.runtime.ListPicker");
     HORIZONTAL_ARRANGEMENT_50_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     HORIZONTAL_ARRANGEMENT_50_MINUS_1090 = IntNum.make(-1090);
     INT_50 = IntNum.make(50);
     HORIZONTAL_ARRANGEMENT_50_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     SPACER26_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER26 = (SimpleSymbol) a_2.e("Spacer26");
+    SPACER26 = SimpleSymbol.valueOf("Spacer26");
     SPACER26_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
     LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     LABEL1_MINUS_1090 = IntNum.make(-1090);
     INT_16 = IntNum.make(16);
-    LABEL1 = (SimpleSymbol) a_2.e("Label1");
+    LABEL1 = SimpleSymbol.valueOf("Label1");
     LABEL1_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
     SPACER18_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER18 = (SimpleSymbol) a_2.e("Spacer18");
+    SPACER18 = SimpleSymbol.valueOf("Spacer18");
     SPACER18_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
     FOTO_INCIDENCIA_TYPE = new FString("com.google.appinventor.components.runtime.Image");
     FOTO_INCIDENCIA_MINUS_1090 = IntNum.make(-1090);
-    PICTURE = (SimpleSymbol) a_2.e("Picture");
-    FOTO_INCIDENCIA_NAME = (SimpleSymbol) a_2.e("FOTO_INCIDENCIA");
+    PICTURE = SimpleSymbol.valueOf("Picture");
+    FOTO_INCIDENCIA_NAME = SimpleSymbol.valueOf("FOTO_INCIDENCIA");
     FOTO_INCIDENCIA_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
     VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     INT_250 = IntNum.make(250);
@@ -1911,68 +1910,68 @@ public class Minuta extends Form implements Runnable {
     // The low word -1510913 with a high word of 0 gives 4294967296 - 1510913 = 4293456383.
     arrangementColorWords[0] = -1510913;
     VERTICAL_ARRANGEMENT1_COLOR = IntNum.make(arrangementColorWords);
-    BACKGROUND_COLOR = (SimpleSymbol) a_2.e("BackgroundColor");
-    VERTICAL_ARRANGEMENT1 = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
+    BACKGROUND_COLOR = SimpleSymbol.valueOf("BackgroundColor");
+    VERTICAL_ARRANGEMENT1 = SimpleSymbol.valueOf("Vertical_Arrangement1");
     VERTICAL_ARRANGEMENT1_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) a_2.e("Vertical_Scroll_Arrangement1");
+    VERTICAL_SCROLL_ARRANGEMENT1 = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1");
     VERTICAL_SCROLL_ARRANGEMENT1_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     SPACER17_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER17 = (SimpleSymbol) a_2.e("Spacer17");
+    SPACER17 = SimpleSymbol.valueOf("Spacer17");
     SPACER17_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
     LBL_WIFI_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-    LBL_WIFI_NAME = (SimpleSymbol) a_2.e("LBL_WIFI");
+    LBL_WIFI_NAME = SimpleSymbol.valueOf("LBL_WIFI");
     LBL_WIFI_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
     SPACER16_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER16 = (SimpleSymbol) a_2.e("Spacer16");
+    SPACER16 = SimpleSymbol.valueOf("Spacer16");
     SPACER16_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
     LBL_PORCENTAJE_CONEXION_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     INT_18 = IntNum.make(18);
-    LBL_PORCENTAJE_CONEXION_NAME = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
+    LBL_PORCENTAJE_CONEXION_NAME = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION");
     LBL_PORCENTAJE_CONEXION_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
     SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER2 = (SimpleSymbol) a_2.e("Spacer2");
+    SPACER2 = SimpleSymbol.valueOf("Spacer2");
     SPACER2_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
-    CLICK = (SimpleSymbol) a_2.e("Click");
-    LBL_ATRAS_CLICK = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
+    CLICK = SimpleSymbol.valueOf("Click");
+    LBL_ATRAS_CLICK = SimpleSymbol.valueOf("LBL_ATRAS$Click");
     TYPES_368776 = PairWithPosition.make(TEXT, list,
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         368776);
     LBL_ATRAS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-    FONT_TYPEFACE = (SimpleSymbol) a_2.e("FontTypeface");
+    FONT_TYPEFACE = SimpleSymbol.valueOf("FontTypeface");
     INT_20 = IntNum.make(20);
-    FONT_SIZE = (SimpleSymbol) a_2.e("FontSize");
-    LBL_ATRAS_NAME = (SimpleSymbol) a_2.e("LBL_ATRAS");
+    FONT_SIZE = SimpleSymbol.valueOf("FontSize");
+    LBL_ATRAS_NAME = SimpleSymbol.valueOf("LBL_ATRAS");
     LBL_ATRAS_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
     SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-    SPACER1 = (SimpleSymbol) a_2.e("Spacer1");
+    SPACER1 = SimpleSymbol.valueOf("Spacer1");
     SPACER1_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spacer");
     HEADER_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     // No word array is used here, so FILL_PARENT is the negative number -2. The colour values, by
     // contrast, are always positive.
     FILL_PARENT = IntNum.make(-2);
-    WIDTH = (SimpleSymbol) a_2.e("Width");
-    HEIH_PADDING = (SimpleSymbol) a_2.e("HeihPadding");
-    HEIH_MARGIN = (SimpleSymbol) a_2.e("HeihMargin");
+    WIDTH = SimpleSymbol.valueOf("Width");
+    HEIH_PADDING = SimpleSymbol.valueOf("HeihPadding");
+    HEIH_MARGIN = SimpleSymbol.valueOf("HeihMargin");
     INT_60 = IntNum.make(60);
-    HEIGHT = (SimpleSymbol) a_2.e("Height");
-    ELEVATION = (SimpleSymbol) a_2.e("Elevation");
-    ALIGN_VERTICAL = (SimpleSymbol) a_2.e("AlignVertical");
+    HEIGHT = SimpleSymbol.valueOf("Height");
+    ELEVATION = SimpleSymbol.valueOf("Elevation");
+    ALIGN_VERTICAL = SimpleSymbol.valueOf("AlignVertical");
     INT_3 = IntNum.make(3);
-    ALIGN_HORIZONTAL = (SimpleSymbol) a_2.e("AlignHorizontal");
-    HEADER_NAME = (SimpleSymbol) a_2.e("HEADER");
+    ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal");
+    HEADER_NAME = SimpleSymbol.valueOf("HEADER");
     HEADER_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    BACK_PRESSED = (SimpleSymbol) a_2.e("BackPressed");
+    BACK_PRESSED = SimpleSymbol.valueOf("BackPressed");
     // This follows the same joined pattern as the event symbols above, with the form's own name in
     // front of the event name.
-    MINUTA_BACK_PRESSED = (SimpleSymbol) a_2.e("Minuta$BackPressed");
+    MINUTA_BACK_PRESSED = SimpleSymbol.valueOf("Minuta$BackPressed");
     TYPES_168072 = PairWithPosition.make(TEXT, list,
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         168072);
-    TIMER_ENABLED = (SimpleSymbol) a_2.e("TimerEnabled");
-    CLOCK1 = (SimpleSymbol) a_2.e("Clock1");
-    INITIALIZE = (SimpleSymbol) a_2.e("Initialize");
-    MINUTA_INITIALIZE = (SimpleSymbol) a_2.e("Minuta$Initialize");
+    TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled");
+    CLOCK1 = SimpleSymbol.valueOf("Clock1");
+    INITIALIZE = SimpleSymbol.valueOf("Initialize");
+    MINUTA_INITIALIZE = SimpleSymbol.valueOf("Minuta$Initialize");
     // This has two text elements, the same shape as TYPES_160021 and TYPES_2584725.
     TYPES_160213 = PairWithPosition.make(TEXT,
         PairWithPosition.make(TEXT, list,
@@ -1986,46 +1985,46 @@ public class Minuta extends Form implements Runnable {
         160027),
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         160021);
-    TITLE_VISIBLE = (SimpleSymbol) a_2.e("TitleVisible");
-    TITLE = (SimpleSymbol) a_2.e("Title");
+    TITLE_VISIBLE = SimpleSymbol.valueOf("TitleVisible");
+    TITLE = SimpleSymbol.valueOf("Title");
     // This uses the same low word as BTN_REPORTAR_MINUTA_COLOR, so it also gives 4282086084. Each
     // of the screen colours that follows builds its own IntNum from the same word instead of
     // sharing one object.
     int[] statusBarColorWords = new int[2];
     statusBarColorWords[0] = -12881212;
     STATUS_BAR_COLOR_VALUE = IntNum.make(statusBarColorWords);
-    STATUS_BAR_COLOR = (SimpleSymbol) a_2.e("StatusBarColor");
-    SIZING = (SimpleSymbol) a_2.e("Sizing");
-    SHOW_OPTIONS_MENU = (SimpleSymbol) a_2.e("ShowOptionsMenu");
-    SHOW_NAVIGATION_BAR = (SimpleSymbol) a_2.e("ShowNavigationBar");
-    SHOW_LISTS_AS_JSON = (SimpleSymbol) a_2.e("ShowListsAsJson");
-    SHOW_ABOUT_IN_MENU = (SimpleSymbol) a_2.e("ShowAboutInMenu");
-    SCREEN_ORIENTATION = (SimpleSymbol) a_2.e("ScreenOrientation");
+    STATUS_BAR_COLOR = SimpleSymbol.valueOf("StatusBarColor");
+    SIZING = SimpleSymbol.valueOf("Sizing");
+    SHOW_OPTIONS_MENU = SimpleSymbol.valueOf("ShowOptionsMenu");
+    SHOW_NAVIGATION_BAR = SimpleSymbol.valueOf("ShowNavigationBar");
+    SHOW_LISTS_AS_JSON = SimpleSymbol.valueOf("ShowListsAsJson");
+    SHOW_ABOUT_IN_MENU = SimpleSymbol.valueOf("ShowAboutInMenu");
+    SCREEN_ORIENTATION = SimpleSymbol.valueOf("ScreenOrientation");
     int[] primaryColorDarkWords = new int[2];
     primaryColorDarkWords[0] = -12881212;
     PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
-    PRIMARY_COLOR_DARK = (SimpleSymbol) a_2.e("PrimaryColorDark");
+    PRIMARY_COLOR_DARK = SimpleSymbol.valueOf("PrimaryColorDark");
     int[] primaryColorWords = new int[2];
     primaryColorWords[0] = -12881212;
     PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
-    PRIMARY_COLOR = (SimpleSymbol) a_2.e("PrimaryColor");
-    PACKAGE_NAME = (SimpleSymbol) a_2.e("PackageName");
-    OPEN_SCREEN_ANIMATION = (SimpleSymbol) a_2.e("OpenScreenAnimation");
+    PRIMARY_COLOR = SimpleSymbol.valueOf("PrimaryColor");
+    PACKAGE_NAME = SimpleSymbol.valueOf("PackageName");
+    OPEN_SCREEN_ANIMATION = SimpleSymbol.valueOf("OpenScreenAnimation");
     int[] navigationBarColorWords = new int[2];
     navigationBarColorWords[0] = -12881212;
     NAVIGATION_BAR_COLOR_VALUE = IntNum.make(navigationBarColorWords);
-    NAVIGATION_BAR_COLOR = (SimpleSymbol) a_2.e("NavigationBarColor");
-    HIGH_QUALITY_IMAGES = (SimpleSymbol) a_2.e("HighQualityImages");
-    CLOSE_SCREEN_ANIMATION = (SimpleSymbol) a_2.e("CloseScreenAnimation");
-    APP_NAME = (SimpleSymbol) a_2.e("AppName");
+    NAVIGATION_BAR_COLOR = SimpleSymbol.valueOf("NavigationBarColor");
+    HIGH_QUALITY_IMAGES = SimpleSymbol.valueOf("HighQualityImages");
+    CLOSE_SCREEN_ANIMATION = SimpleSymbol.valueOf("CloseScreenAnimation");
+    APP_NAME = SimpleSymbol.valueOf("AppName");
     // BOOLEAN is first read much further down, by TYPES_54312, and must stay above that use.
     // Moving it below the first list that reads it stops the class from compiling.
-    BOOLEAN = (SimpleSymbol) a_2.e("boolean");
-    ACTION_BAR = (SimpleSymbol) a_2.e("ActionBar");
+    BOOLEAN = SimpleSymbol.valueOf("boolean");
+    ACTION_BAR = SimpleSymbol.valueOf("ActionBar");
     int[] accentColorWords = new int[2];
     accentColorWords[0] = -12881212;
     ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
-    ACCENT_COLOR = (SimpleSymbol) a_2.e("AccentColor");
+    ACCENT_COLOR = SimpleSymbol.valueOf("AccentColor");
     TYPES_59026 = PairWithPosition.make(TEXT, list,
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         59026);
@@ -2184,15 +2183,15 @@ public class Minuta extends Form implements Runnable {
         58955),
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         58950);
-    OBTENER_HORA_ACTUAL = (SimpleSymbol) a_2.e("ObtenerHoraActual");
-    OBTENER_FECHA_ACTUAL = (SimpleSymbol) a_2.e("ObtenerFechaActual");
-    TXT_DESCRIPCION_NAME = (SimpleSymbol) a_2.e("TXT_DESCRIPCION");
+    OBTENER_HORA_ACTUAL = SimpleSymbol.valueOf("ObtenerHoraActual");
+    OBTENER_FECHA_ACTUAL = SimpleSymbol.valueOf("ObtenerFechaActual");
+    TXT_DESCRIPCION_NAME = SimpleSymbol.valueOf("TXT_DESCRIPCION");
     // "Text" differs from the "text" held in TEXT only by case. These are two separate symbols,
     // and one cannot stand in for the other.
-    TEXT_PROPERTY = (SimpleSymbol) a_2.e("Text");
-    TXT_TITULO_NAME = (SimpleSymbol) a_2.e("TXT_TITULO");
-    SELECTION = (SimpleSymbol) a_2.e("Selection");
-    LIST_PICKER1 = (SimpleSymbol) a_2.e("List_Picker1");
+    TEXT_PROPERTY = SimpleSymbol.valueOf("Text");
+    TXT_TITULO_NAME = SimpleSymbol.valueOf("TXT_TITULO");
+    SELECTION = SimpleSymbol.valueOf("Selection");
+    LIST_PICKER1 = SimpleSymbol.valueOf("List_Picker1");
     TYPES_58643_2 = PairWithPosition.make(TEXT,
         PairWithPosition.make(NUMBER,
         PairWithPosition.make(TEXT, list,
@@ -2238,10 +2237,10 @@ public class Minuta extends Form implements Runnable {
         58182),
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         58176);
-    GET_VALUE = (SimpleSymbol) a_2.e("GetValue");
-    OPERATIVO_NAME = (SimpleSymbol) a_2.e("OPERATIVO");
-    OBTENER_VALOR_OBJETO_EN_ARRAY = (SimpleSymbol) a_2.e("ObtenerValorObjetoEnArray");
-    UTILS_EXTENTIONS1 = (SimpleSymbol) a_2.e("UtilsExtentions1");
+    GET_VALUE = SimpleSymbol.valueOf("GetValue");
+    OPERATIVO_NAME = SimpleSymbol.valueOf("OPERATIVO");
+    OBTENER_VALOR_OBJETO_EN_ARRAY = SimpleSymbol.valueOf("ObtenerValorObjetoEnArray");
+    UTILS_EXTENTIONS1 = SimpleSymbol.valueOf("UtilsExtentions1");
     TYPES_57890_2 = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol,
@@ -2269,18 +2268,18 @@ public class Minuta extends Form implements Runnable {
         57895),
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         57890);
-    INSERT = (SimpleSymbol) a_2.e("Insert");
-    QUERY_MYSQL1 = (SimpleSymbol) a_2.e("QueryMySQL1");
-    RUN_MYSQL = (SimpleSymbol) a_2.e("Run_MySQL");
+    INSERT = SimpleSymbol.valueOf("Insert");
+    QUERY_MYSQL1 = SimpleSymbol.valueOf("QueryMySQL1");
+    RUN_MYSQL = SimpleSymbol.valueOf("Run_MySQL");
     // "MySQL_Key" differs from "g$MYSQL_KEY" (MYSQL_KEY_GLOBAL) in both prefix and case, so the
     // two symbols are not interchangeable.
-    MYSQL_KEY_PROPERTY = (SimpleSymbol) a_2.e("MySQL_Key");
+    MYSQL_KEY_PROPERTY = SimpleSymbol.valueOf("MySQL_Key");
     // "MySQL_URL" and "g$MYSQL_URL" (MYSQL_URL_GLOBAL) are likewise separate symbols.
-    MYSQL_URL_PROPERTY = (SimpleSymbol) a_2.e("MySQL_URL");
-    MYSQL_MINUTA = (SimpleSymbol) a_2.e("MySQL_MINUTA");
+    MYSQL_URL_PROPERTY = SimpleSymbol.valueOf("MySQL_URL");
+    MYSQL_MINUTA = SimpleSymbol.valueOf("MySQL_MINUTA");
     // The p$ prefix is part of the symbol text, the same as the g$ prefix on the symbols near the
     // end of this block.
-    REGISTRAR_ANOTACION_MINUTA_PROCEDURE = (SimpleSymbol) a_2.e("p$REGISTRAR_ANOTACION_MINUTA");
+    REGISTRAR_ANOTACION_MINUTA_PROCEDURE = SimpleSymbol.valueOf("p$REGISTRAR_ANOTACION_MINUTA");
     // This is component followed by four numbers, five elements in all, with positions from 54482
     // to 54514.
     TYPES_54482 = PairWithPosition.make(componentSymbol,
@@ -2443,7 +2442,7 @@ public class Minuta extends Form implements Runnable {
     TYPES_54296_2 = PairWithPosition.make(TEXT, list,
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         54296);
-    CONTENEDOR_TITULO_NAME = (SimpleSymbol) a_2.e("CONTENEDOR_TITULO");
+    CONTENEDOR_TITULO_NAME = SimpleSymbol.valueOf("CONTENEDOR_TITULO");
     TYPES_54067_2 = PairWithPosition.make(componentSymbol,
         PairWithPosition.make(NUMBER,
         PairWithPosition.make(NUMBER,
@@ -2483,7 +2482,7 @@ public class Minuta extends Form implements Runnable {
     TYPES_53876_2 = PairWithPosition.make(TEXT, list,
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         53876);
-    CONTENEDOR_DESCRIPCION_NAME = (SimpleSymbol) a_2.e("CONTENEDOR_DESCRIPCION");
+    CONTENEDOR_DESCRIPCION_NAME = SimpleSymbol.valueOf("CONTENEDOR_DESCRIPCION");
     TYPES_53642_2 = PairWithPosition.make(componentSymbol,
         PairWithPosition.make(NUMBER,
         PairWithPosition.make(NUMBER,
@@ -2500,7 +2499,7 @@ public class Minuta extends Form implements Runnable {
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         53642);
     INT_10 = IntNum.make(10);
-    RADIUS = (SimpleSymbol) a_2.e("Radius");
+    RADIUS = SimpleSymbol.valueOf("Radius");
     TYPES_53474_2 = PairWithPosition.make(componentSymbol,
         PairWithPosition.make(BOOLEAN,
         PairWithPosition.make(BOOLEAN,
@@ -2526,26 +2525,26 @@ public class Minuta extends Form implements Runnable {
     TYPES_53458_2 = PairWithPosition.make(TEXT, list,
         "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Minuta.yail",
         53458);
-    HEX_TO_COLOR = (SimpleSymbol) a_2.e("HexToColor");
-    COLOR_UTILS1 = (SimpleSymbol) a_2.e("Color_Utils1");
+    HEX_TO_COLOR = SimpleSymbol.valueOf("HexToColor");
+    COLOR_UTILS1 = SimpleSymbol.valueOf("Color_Utils1");
     INT_2 = IntNum.make(2);
-    CONTENEDOR_TIPO_NAME = (SimpleSymbol) a_2.e("CONTENEDOR_TIPO");
-    BORDER = (SimpleSymbol) a_2.e("Border");
-    BEAUTIFY1 = (SimpleSymbol) a_2.e("Beautify1");
-    DECORACION_PROCEDURE = (SimpleSymbol) a_2.e("p$DECORACION");
+    CONTENEDOR_TIPO_NAME = SimpleSymbol.valueOf("CONTENEDOR_TIPO");
+    BORDER = SimpleSymbol.valueOf("Border");
+    BEAUTIFY1 = SimpleSymbol.valueOf("Beautify1");
+    DECORACION_PROCEDURE = SimpleSymbol.valueOf("p$DECORACION");
     // The g$ prefix is part of the symbol text, so a symbol with the same name but no prefix is a
     // different symbol.
-    MYSQL_URL_GLOBAL = (SimpleSymbol) a_2.e("g$MYSQL_URL");
-    MYSQL_KEY_GLOBAL = (SimpleSymbol) a_2.e("g$MYSQL_KEY");
-    LONGITUD_GLOBAL = (SimpleSymbol) a_2.e("g$LONGITUD");
-    LATITUD_GLOBAL = (SimpleSymbol) a_2.e("g$LATITUD");
-    IDENTIFICADOR_NOVEDAD_GLOBAL = (SimpleSymbol) a_2.e("g$IDENTIFICADOR_NOVEDAD");
+    MYSQL_URL_GLOBAL = SimpleSymbol.valueOf("g$MYSQL_URL");
+    MYSQL_KEY_GLOBAL = SimpleSymbol.valueOf("g$MYSQL_KEY");
+    LONGITUD_GLOBAL = SimpleSymbol.valueOf("g$LONGITUD");
+    LATITUD_GLOBAL = SimpleSymbol.valueOf("g$LATITUD");
+    IDENTIFICADOR_NOVEDAD_GLOBAL = SimpleSymbol.valueOf("g$IDENTIFICADOR_NOVEDAD");
     // The asterisks are part of the symbol text and must be kept when this name is written.
-    THE_NULL_VALUE = (SimpleSymbol) a_2.e("*the-null-value*");
-    GET_MESSAGE = (SimpleSymbol) a_2.e("getMessage");
+    THE_NULL_VALUE = SimpleSymbol.valueOf("*the-null-value*");
+    GET_MESSAGE = SimpleSymbol.valueOf("getMessage");
     // This symbol has the same text as the class and as its static field Minuta, but it is a
     // symbol, separate from both.
-    MINUTA_NAME = (SimpleSymbol) a_2.e("Minuta");
+    MINUTA_NAME = SimpleSymbol.valueOf("Minuta");
     // The literal slots hold the constants above, in the order the block sets them.
     symbolLiteral1 = LOOKUP_HANDLER;
     symbolLiteral2 = DISPATCH_GENERIC_EVENT;

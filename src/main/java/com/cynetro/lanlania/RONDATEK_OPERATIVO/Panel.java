@@ -1,6 +1,5 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
-import _COROUTINE.a_2;
 
 import com.ObneDor.ObneDor;
 import com.google.appinventor.components.runtime.Clock;
@@ -67,100 +66,124 @@ public class Panel extends YailForm {
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Panel.yail";
 
-    public static final SimpleSymbol numberType = a_2.e("number"), textType = a_2.e("text"), booleanType = a_2.e("boolean"),
-            anyType = a_2.e("any"), listType = a_2.e("list");
+    public static final SimpleSymbol numberType = SimpleSymbol.valueOf("number"), textType = SimpleSymbol.valueOf("text"),
+            booleanType = SimpleSymbol.valueOf("boolean"), anyType = SimpleSymbol.valueOf("any"), listType = SimpleSymbol.valueOf("list");
 
     // Properties and methods of the components
-    public static final SimpleSymbol alignHorizontalProperty = a_2.e("AlignHorizontal"),
-            alignVerticalProperty = a_2.e("AlignVertical"), backgroundColorProperty = a_2.e("BackgroundColor"),
-            elevationProperty = a_2.e("Elevation"), fontSizeProperty = a_2.e("FontSize"),
-            fontTypefaceProperty = a_2.e("FontTypeface"), heightProperty = a_2.e("Height"), widthProperty = a_2.e("Width"),
-            textProperty = a_2.e("Text"), textColorProperty = a_2.e("TextColor"), pictureProperty = a_2.e("Picture"),
-            visibleProperty = a_2.e("ScrollbarVisible"), enabledProperty = a_2.e("Extended"), imageProperty = a_2.e("Icon"),
-            imageSizeProperty = a_2.e("Size"), namespaceProperty = a_2.e("Namespace"),
-            timerAlwaysFiresProperty = a_2.e("TimerAlwaysFires"), timerEnabledProperty = a_2.e("TimerEnabled"),
-            timerIntervalProperty = a_2.e("TimerInterval"), marginsProperty = a_2.e("HeihMargin"),
-            paddingsProperty = a_2.e("HeihPadding"), cornerRadiusProperty = a_2.e("Radius"),
-            firstToggleProperty = a_2.e("Clickable"), secondToggleProperty = a_2.e("CompatPadding"),
-            thirdToggleProperty = a_2.e("FullClickable"), mapOptionProperty = a_2.e("Visible"),
-            locationIntervalProperty = a_2.e("DistanceInterval"), locationDistanceProperty = a_2.e("TimeInterval"),
-            mysqlOptionProperty = a_2.e("Show_Alert"), updaterOptionProperty = a_2.e("EliminarDespuesInstalar"),
-            utilityOptionProperty = a_2.e("AnunciosAutomaticos"), firstSettingProperty = a_2.e("MySQL_URL"),
-            secondSettingProperty = a_2.e("MySQL_Key"), runQueryMethod = a_2.e("Run_MySQL"), getValueMethod = a_2.e("GetValue"),
-            convertMethod = a_2.e("ContarObjetosJson"), storeValueMethod = a_2.e("StoreValue"), clearTagMethod = a_2.e("ClearTag"),
-            showMessageDialogMethod = a_2.e("ShowMessageDialog"), showChooseDialogMethod = a_2.e("ShowChooseDialog"),
-            hexToColorMethod = a_2.e("HexToColor"), mostrarDialogoMethod = a_2.e("MostrarDialogo"),
-            cerrarDialogoMethod = a_2.e("CerrarDialogo"), verificarCalidadConexionMethod = a_2.e("VerificarCalidadConexion"),
-            obtenerColorConexionMethod = a_2.e("ObtenerColorConexion"),
-            obtenerValorObjetoEnArrayMethod = a_2.e("ObtenerValorObjetoEnArray"),
-            convertirJsonAListaMethod = a_2.e("ConvertirJsonALista"), obtenerFechaActualMethod = a_2.e("ObtenerFechaActual"),
-            obtenerHoraActualMethod = a_2.e("ObtenerHoraActual"), insertMethod = a_2.e("Insert"),
-            insertMultipleRowsMethod = a_2.e("InsertMultipleRows"), isGpsOnMethod = a_2.e("IsGpsOn"),
-            openGpsSettingsMethod = a_2.e("OpenGpsSettings"), isMockMethod = a_2.e("IsMock"), moveCameraMethod = a_2.e("MoveCamera"),
-            verificarActualizacionMethod = a_2.e("VerificarActualizacion");
+    public static final SimpleSymbol alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal"),
+            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"),
+            backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor"), elevationProperty = SimpleSymbol.valueOf("Elevation"),
+            fontSizeProperty = SimpleSymbol.valueOf("FontSize"), fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface"),
+            heightProperty = SimpleSymbol.valueOf("Height"), widthProperty = SimpleSymbol.valueOf("Width"),
+            textProperty = SimpleSymbol.valueOf("Text"), textColorProperty = SimpleSymbol.valueOf("TextColor"),
+            pictureProperty = SimpleSymbol.valueOf("Picture"), visibleProperty = SimpleSymbol.valueOf("ScrollbarVisible"),
+            enabledProperty = SimpleSymbol.valueOf("Extended"), imageProperty = SimpleSymbol.valueOf("Icon"),
+            imageSizeProperty = SimpleSymbol.valueOf("Size"), namespaceProperty = SimpleSymbol.valueOf("Namespace"),
+            timerAlwaysFiresProperty = SimpleSymbol.valueOf("TimerAlwaysFires"),
+            timerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled"), timerIntervalProperty = SimpleSymbol.valueOf("TimerInterval"),
+            marginsProperty = SimpleSymbol.valueOf("HeihMargin"), paddingsProperty = SimpleSymbol.valueOf("HeihPadding"),
+            cornerRadiusProperty = SimpleSymbol.valueOf("Radius"), firstToggleProperty = SimpleSymbol.valueOf("Clickable"),
+            secondToggleProperty = SimpleSymbol.valueOf("CompatPadding"), thirdToggleProperty = SimpleSymbol.valueOf("FullClickable"),
+            mapOptionProperty = SimpleSymbol.valueOf("Visible"), locationIntervalProperty = SimpleSymbol.valueOf("DistanceInterval"),
+            locationDistanceProperty = SimpleSymbol.valueOf("TimeInterval"), mysqlOptionProperty = SimpleSymbol.valueOf("Show_Alert"),
+            updaterOptionProperty = SimpleSymbol.valueOf("EliminarDespuesInstalar"),
+            utilityOptionProperty = SimpleSymbol.valueOf("AnunciosAutomaticos"), firstSettingProperty = SimpleSymbol.valueOf("MySQL_URL"),
+            secondSettingProperty = SimpleSymbol.valueOf("MySQL_Key"), runQueryMethod = SimpleSymbol.valueOf("Run_MySQL"),
+            getValueMethod = SimpleSymbol.valueOf("GetValue"), convertMethod = SimpleSymbol.valueOf("ContarObjetosJson"),
+            storeValueMethod = SimpleSymbol.valueOf("StoreValue"), clearTagMethod = SimpleSymbol.valueOf("ClearTag"),
+            showMessageDialogMethod = SimpleSymbol.valueOf("ShowMessageDialog"),
+            showChooseDialogMethod = SimpleSymbol.valueOf("ShowChooseDialog"), hexToColorMethod = SimpleSymbol.valueOf("HexToColor"),
+            mostrarDialogoMethod = SimpleSymbol.valueOf("MostrarDialogo"), cerrarDialogoMethod = SimpleSymbol.valueOf("CerrarDialogo"),
+            verificarCalidadConexionMethod = SimpleSymbol.valueOf("VerificarCalidadConexion"),
+            obtenerColorConexionMethod = SimpleSymbol.valueOf("ObtenerColorConexion"),
+            obtenerValorObjetoEnArrayMethod = SimpleSymbol.valueOf("ObtenerValorObjetoEnArray"),
+            convertirJsonAListaMethod = SimpleSymbol.valueOf("ConvertirJsonALista"),
+            obtenerFechaActualMethod = SimpleSymbol.valueOf("ObtenerFechaActual"),
+            obtenerHoraActualMethod = SimpleSymbol.valueOf("ObtenerHoraActual"), insertMethod = SimpleSymbol.valueOf("Insert"),
+            insertMultipleRowsMethod = SimpleSymbol.valueOf("InsertMultipleRows"), isGpsOnMethod = SimpleSymbol.valueOf("IsGpsOn"),
+            openGpsSettingsMethod = SimpleSymbol.valueOf("OpenGpsSettings"), isMockMethod = SimpleSymbol.valueOf("IsMock"),
+            moveCameraMethod = SimpleSymbol.valueOf("MoveCamera"),
+            verificarActualizacionMethod = SimpleSymbol.valueOf("VerificarActualizacion");
 
     // Globals, procedures and parameters
-    public static final SimpleSymbol firstSettingGlobal = a_2.e("g$MYSQL_URL"), secondSettingGlobal = a_2.e("g$MYSQL_KEY"),
-            tipoRondaGlobal = a_2.e("g$TIPO_RONDA"), latitudGlobal = a_2.e("g$LATITUD"), longitudGlobal = a_2.e("g$LONGITUD"),
-            idPuestoGlobal = a_2.e("g$ID_PUESTO"), idEmpresaGlobal = a_2.e("g$ID_EMPRESA"), usuarioGlobal = a_2.e("g$USUARIO"),
-            reportarMarcacionesProcedure = a_2.e("p$REPORTAR_MARCACIONES_PENDIENTES"),
-            verificarGpsProcedure = a_2.e("p$VERIFICAR_GPS"), decoracionProcedure = a_2.e("p$DECORACION"),
-            alertaPanicoProcedure = a_2.e("p$ALERTA_PANICO"), consultarCodigosProcedure = a_2.e("p$CONSULTAR_CODIGOS"),
-            iniciarRondaProcedure = a_2.e("p$INICIAR_RONDA"), puestoIdVariable = a_2.e("$id_puesto"),
-            choiceVariable = a_2.e("$choice"), calidadVariable = a_2.e("$calidad"), valuesVariable = a_2.e("$values"),
-            latitudeVariable = a_2.e("$latitude"), longitudeVariable = a_2.e("$longitude"),
-            updateAvailableVariable = a_2.e("$updateAvailable");
+    public static final SimpleSymbol firstSettingGlobal = SimpleSymbol.valueOf("g$MYSQL_URL"),
+            secondSettingGlobal = SimpleSymbol.valueOf("g$MYSQL_KEY"), tipoRondaGlobal = SimpleSymbol.valueOf("g$TIPO_RONDA"),
+            latitudGlobal = SimpleSymbol.valueOf("g$LATITUD"), longitudGlobal = SimpleSymbol.valueOf("g$LONGITUD"),
+            idPuestoGlobal = SimpleSymbol.valueOf("g$ID_PUESTO"), idEmpresaGlobal = SimpleSymbol.valueOf("g$ID_EMPRESA"),
+            usuarioGlobal = SimpleSymbol.valueOf("g$USUARIO"),
+            reportarMarcacionesProcedure = SimpleSymbol.valueOf("p$REPORTAR_MARCACIONES_PENDIENTES"),
+            verificarGpsProcedure = SimpleSymbol.valueOf("p$VERIFICAR_GPS"), decoracionProcedure = SimpleSymbol.valueOf("p$DECORACION"),
+            alertaPanicoProcedure = SimpleSymbol.valueOf("p$ALERTA_PANICO"),
+            consultarCodigosProcedure = SimpleSymbol.valueOf("p$CONSULTAR_CODIGOS"),
+            iniciarRondaProcedure = SimpleSymbol.valueOf("p$INICIAR_RONDA"), puestoIdVariable = SimpleSymbol.valueOf("$id_puesto"),
+            choiceVariable = SimpleSymbol.valueOf("$choice"), calidadVariable = SimpleSymbol.valueOf("$calidad"),
+            valuesVariable = SimpleSymbol.valueOf("$values"), latitudeVariable = SimpleSymbol.valueOf("$latitude"),
+            longitudeVariable = SimpleSymbol.valueOf("$longitude"), updateAvailableVariable = SimpleSymbol.valueOf("$updateAvailable");
 
     // Components; each public field below has the name of its symbol
-    public static final SimpleSymbol panelName = a_2.e("Panel"), headerName = a_2.e("HEADER"), spacer1Name = a_2.e("Spacer1"),
-            lblAtrasName = a_2.e("LBL_ATRAS"), spacer2Name = a_2.e("Spacer2"),
-            lblPorcentajeConexionName = a_2.e("LBL_PORCENTAJE_CONEXION"), spacer16Name = a_2.e("Spacer16"),
-            lblWifiName = a_2.e("LBL_WIFI"), spacer17Name = a_2.e("Spacer17"), lblBotonPanicoName = a_2.e("LBL_BOTON_PANICO"),
-            topSpacerName = a_2.e("Spacer18"), lblCerrarSesionName = a_2.e("LBL_CERRAR_SESION"),
-            sessionSpacerName = a_2.e("Spacer19"), googleMaps1Name = a_2.e("Google_Maps1"),
-            hiddenArrangementName = a_2.e("CONTENEDOR"), headerArrangementName = a_2.e("Vertical_Arrangement1"),
-            logoImageName = a_2.e("LOGO"), logoSpacerName = a_2.e("Spacer3"), titleLabelName = a_2.e("LBL_TITULO"),
-            subtitleLabelName = a_2.e("LBL_SUBTITULO"), titleSpacerName = a_2.e("Spacer4"),
-            firstButtonRowName = a_2.e("Horizontal_Arrangement1"), btnIngresoName = a_2.e("BTN_INGRESO"),
-            ingresoLabelName = a_2.e("LBL_INGRESO"), btnSalidaName = a_2.e("BTN_SALIDA"), salidaLabelName = a_2.e("LBL_SALIDA"),
-            secondButtonRowName = a_2.e("Horizontal_Arrangement2"), btnIncidenciasName = a_2.e("BTN_INCIDENCIAS"),
-            incidenciasLabelName = a_2.e("LBL_INCIDENCIAS"), btnMinutaVirtualName = a_2.e("BTN_MINUTA_VIRTUAL"),
-            minutaVirtualLabelName = a_2.e("LBL_MINUTA_VIRTUAL"), thirdButtonRowName = a_2.e("Horizontal_Arrangement3"),
-            btnNavegacionName = a_2.e("BTN_NAVEGACION"), navegacionLabelName = a_2.e("LBL_NAVEGACION"),
-            btnRegistrosName = a_2.e("BTN_REGISTROS"), registrosLabelName = a_2.e("LBL_REGISTROS"),
-            btnGrabarAudioName = a_2.e("BTN_GRABAR_AUDIO"), grabarAudioLabelName = a_2.e("LBL_GRABAR_AUDIO"),
-            bottomSpacerName = a_2.e("Spacer5"), storageName = a_2.e("OPERATIVO"), fab1Name = a_2.e("FAB1"),
-            notifierCerrarAplicacionName = a_2.e("Notifier_CERRAR_APLICACION"), converterName = a_2.e("UtilsExtentions1"),
-            clock1Name = a_2.e("Clock1"), notifierCerrarSesionName = a_2.e("Notifier_CERRAR_SESION"),
-            locationSensor1Name = a_2.e("Location_Sensor1"), notifierGpsName = a_2.e("Notifier_GPS"),
-            notifierGpsFalsoName = a_2.e("Notifier_GPS_FALSO"), notifierReportesName = a_2.e("Notifier_REPORTES"),
-            mysqlReporteMarcacionesName = a_2.e("MySQL_REPORTE_MARCACIONES"),
-            notifierAlertaPanicoName = a_2.e("Notifier_ALERTA_PANICO"), mysqlPanicoName = a_2.e("MySQL_PANICO"),
-            mysqlCodigosName = a_2.e("MySQL_CODIGOS"), mysqlRondaName = a_2.e("MySQL_RONDA"), utilityName = a_2.e("RandomPatrols1"),
-            downloadUpdated1Name = a_2.e("DownloadUpdated1"), clockActualizacionName = a_2.e("Clock_ACTUALIZACION"),
-            notifierTipoRondaName = a_2.e("Notifier_TIPO_RONDA"), notifier1Name = a_2.e("Notifier1"),
-            queryMySQL1Name = a_2.e("QueryMySQL1"), colorUtils1Name = a_2.e("Color_Utils1"), gpsToolName = a_2.e("ObneDor1"),
-            mockLocationName = a_2.e("DetectMockLocation1");
+    public static final SimpleSymbol panelName = SimpleSymbol.valueOf("Panel"), headerName = SimpleSymbol.valueOf("HEADER"),
+            spacer1Name = SimpleSymbol.valueOf("Spacer1"), lblAtrasName = SimpleSymbol.valueOf("LBL_ATRAS"),
+            spacer2Name = SimpleSymbol.valueOf("Spacer2"), lblPorcentajeConexionName = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
+            spacer16Name = SimpleSymbol.valueOf("Spacer16"), lblWifiName = SimpleSymbol.valueOf("LBL_WIFI"),
+            spacer17Name = SimpleSymbol.valueOf("Spacer17"), lblBotonPanicoName = SimpleSymbol.valueOf("LBL_BOTON_PANICO"),
+            topSpacerName = SimpleSymbol.valueOf("Spacer18"), lblCerrarSesionName = SimpleSymbol.valueOf("LBL_CERRAR_SESION"),
+            sessionSpacerName = SimpleSymbol.valueOf("Spacer19"), googleMaps1Name = SimpleSymbol.valueOf("Google_Maps1"),
+            hiddenArrangementName = SimpleSymbol.valueOf("CONTENEDOR"),
+            headerArrangementName = SimpleSymbol.valueOf("Vertical_Arrangement1"), logoImageName = SimpleSymbol.valueOf("LOGO"),
+            logoSpacerName = SimpleSymbol.valueOf("Spacer3"), titleLabelName = SimpleSymbol.valueOf("LBL_TITULO"),
+            subtitleLabelName = SimpleSymbol.valueOf("LBL_SUBTITULO"), titleSpacerName = SimpleSymbol.valueOf("Spacer4"),
+            firstButtonRowName = SimpleSymbol.valueOf("Horizontal_Arrangement1"), btnIngresoName = SimpleSymbol.valueOf("BTN_INGRESO"),
+            ingresoLabelName = SimpleSymbol.valueOf("LBL_INGRESO"), btnSalidaName = SimpleSymbol.valueOf("BTN_SALIDA"),
+            salidaLabelName = SimpleSymbol.valueOf("LBL_SALIDA"), secondButtonRowName = SimpleSymbol.valueOf("Horizontal_Arrangement2"),
+            btnIncidenciasName = SimpleSymbol.valueOf("BTN_INCIDENCIAS"), incidenciasLabelName = SimpleSymbol.valueOf("LBL_INCIDENCIAS"),
+            btnMinutaVirtualName = SimpleSymbol.valueOf("BTN_MINUTA_VIRTUAL"),
+            minutaVirtualLabelName = SimpleSymbol.valueOf("LBL_MINUTA_VIRTUAL"),
+            thirdButtonRowName = SimpleSymbol.valueOf("Horizontal_Arrangement3"),
+            btnNavegacionName = SimpleSymbol.valueOf("BTN_NAVEGACION"), navegacionLabelName = SimpleSymbol.valueOf("LBL_NAVEGACION"),
+            btnRegistrosName = SimpleSymbol.valueOf("BTN_REGISTROS"), registrosLabelName = SimpleSymbol.valueOf("LBL_REGISTROS"),
+            btnGrabarAudioName = SimpleSymbol.valueOf("BTN_GRABAR_AUDIO"), grabarAudioLabelName = SimpleSymbol.valueOf("LBL_GRABAR_AUDIO"),
+            bottomSpacerName = SimpleSymbol.valueOf("Spacer5"), storageName = SimpleSymbol.valueOf("OPERATIVO"),
+            fab1Name = SimpleSymbol.valueOf("FAB1"), notifierCerrarAplicacionName = SimpleSymbol.valueOf("Notifier_CERRAR_APLICACION"),
+            converterName = SimpleSymbol.valueOf("UtilsExtentions1"), clock1Name = SimpleSymbol.valueOf("Clock1"),
+            notifierCerrarSesionName = SimpleSymbol.valueOf("Notifier_CERRAR_SESION"),
+            locationSensor1Name = SimpleSymbol.valueOf("Location_Sensor1"), notifierGpsName = SimpleSymbol.valueOf("Notifier_GPS"),
+            notifierGpsFalsoName = SimpleSymbol.valueOf("Notifier_GPS_FALSO"),
+            notifierReportesName = SimpleSymbol.valueOf("Notifier_REPORTES"),
+            mysqlReporteMarcacionesName = SimpleSymbol.valueOf("MySQL_REPORTE_MARCACIONES"),
+            notifierAlertaPanicoName = SimpleSymbol.valueOf("Notifier_ALERTA_PANICO"),
+            mysqlPanicoName = SimpleSymbol.valueOf("MySQL_PANICO"), mysqlCodigosName = SimpleSymbol.valueOf("MySQL_CODIGOS"),
+            mysqlRondaName = SimpleSymbol.valueOf("MySQL_RONDA"), utilityName = SimpleSymbol.valueOf("RandomPatrols1"),
+            downloadUpdated1Name = SimpleSymbol.valueOf("DownloadUpdated1"),
+            clockActualizacionName = SimpleSymbol.valueOf("Clock_ACTUALIZACION"),
+            notifierTipoRondaName = SimpleSymbol.valueOf("Notifier_TIPO_RONDA"), notifier1Name = SimpleSymbol.valueOf("Notifier1"),
+            queryMySQL1Name = SimpleSymbol.valueOf("QueryMySQL1"), colorUtils1Name = SimpleSymbol.valueOf("Color_Utils1"),
+            gpsToolName = SimpleSymbol.valueOf("ObneDor1"), mockLocationName = SimpleSymbol.valueOf("DetectMockLocation1");
 
     // Events and the names their handlers are bound under
-    public static final SimpleSymbol initializeEvent = a_2.e("Initialize"), backPressedEvent = a_2.e("BackPressed"),
-            clickEvent = a_2.e("Click"), timerEvent = a_2.e("Timer"), afterChoosingEvent = a_2.e("AfterChoosing"),
-            toqueDetectadoEvent = a_2.e("ToqueDetectado"), verificacionConexionCompletaEvent = a_2.e("VerificacionConexionCompleta"),
-            gotRunQueryEvent = a_2.e("Got_Run_Query"), onSuccessEvent = a_2.e("On_Success"), onFailedEvent = a_2.e("On_Failed"),
-            locationChangedEvent = a_2.e("LocationChanged"), mapIsReadyEvent = a_2.e("MapIsReady"),
-            cameraPositionChangedEvent = a_2.e("CameraPositionChanged"),
-            alResultadoVerificacionEvent = a_2.e("AlResultadoVerificacion");
+    public static final SimpleSymbol initializeEvent = SimpleSymbol.valueOf("Initialize"),
+            backPressedEvent = SimpleSymbol.valueOf("BackPressed"), clickEvent = SimpleSymbol.valueOf("Click"),
+            timerEvent = SimpleSymbol.valueOf("Timer"), afterChoosingEvent = SimpleSymbol.valueOf("AfterChoosing"),
+            toqueDetectadoEvent = SimpleSymbol.valueOf("ToqueDetectado"),
+            verificacionConexionCompletaEvent = SimpleSymbol.valueOf("VerificacionConexionCompleta"),
+            gotRunQueryEvent = SimpleSymbol.valueOf("Got_Run_Query"), onSuccessEvent = SimpleSymbol.valueOf("On_Success"),
+            onFailedEvent = SimpleSymbol.valueOf("On_Failed"), locationChangedEvent = SimpleSymbol.valueOf("LocationChanged"),
+            mapIsReadyEvent = SimpleSymbol.valueOf("MapIsReady"),
+            cameraPositionChangedEvent = SimpleSymbol.valueOf("CameraPositionChanged"),
+            alResultadoVerificacionEvent = SimpleSymbol.valueOf("AlResultadoVerificacion");
 
     // Form-level names of the runtime's procedures
-    public static final SimpleSymbol getSimpleNameSymbol = a_2.e("get-simple-name"), androidLogFormSymbol = a_2.e("android-log-form"),
-            addToFormEnvironmentSymbol = a_2.e("add-to-form-environment"),
-            lookupInFormEnvironmentSymbol = a_2.e("lookup-in-form-environment"),
-            isBoundInFormEnvironmentSymbol = a_2.e("is-bound-in-form-environment"),
-            addToGlobalVarEnvironmentSymbol = a_2.e("add-to-global-var-environment"), addToEventsSymbol = a_2.e("add-to-events"),
-            addToComponentsSymbol = a_2.e("add-to-components"), addToGlobalVarsSymbol = a_2.e("add-to-global-vars"),
-            addToFormDoAfterCreationSymbol = a_2.e("add-to-form-do-after-creation"), sendErrorSymbol = a_2.e("send-error"),
-            dispatchEventSymbol = a_2.e("dispatchEvent"), dispatchGenericEventSymbol = a_2.e("dispatchGenericEvent"),
-            lookupHandlerSymbol = a_2.e("lookup-handler");
+    public static final SimpleSymbol getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name"),
+            androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form"),
+            addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment"),
+            lookupInFormEnvironmentSymbol = SimpleSymbol.valueOf("lookup-in-form-environment"),
+            isBoundInFormEnvironmentSymbol = SimpleSymbol.valueOf("is-bound-in-form-environment"),
+            addToGlobalVarEnvironmentSymbol = SimpleSymbol.valueOf("add-to-global-var-environment"),
+            addToEventsSymbol = SimpleSymbol.valueOf("add-to-events"), addToComponentsSymbol = SimpleSymbol.valueOf("add-to-components"),
+            addToGlobalVarsSymbol = SimpleSymbol.valueOf("add-to-global-vars"),
+            addToFormDoAfterCreationSymbol = SimpleSymbol.valueOf("add-to-form-do-after-creation"),
+            sendErrorSymbol = SimpleSymbol.valueOf("send-error"), dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent"),
+            dispatchGenericEventSymbol = SimpleSymbol.valueOf("dispatchGenericEvent"),
+            lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
 
     // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive.
     public static final IntNum comparedNumber = IntNum.make(0), standardSize = IntNum.make(-2), iconSize = IntNum.make(20),
@@ -393,7 +416,7 @@ public class Panel extends YailForm {
 
     /** Binds the handler of that selector under its full name and registers its event; dispatchEvent needs both. */
     private void event(SimpleSymbol component, SimpleSymbol eventName, int selector) {
-        SimpleSymbol handlerName = a_2.e(EventDispatcher.makeFullEventName(component.getName(), eventName.getName()));
+        SimpleSymbol handlerName = SimpleSymbol.valueOf(EventDispatcher.makeFullEventName(component.getName(), eventName.getName()));
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(handlerName, bodies[selector]);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), eventName.getName());
@@ -492,21 +515,21 @@ public class Panel extends YailForm {
     /** Form properties (body 46), applied before any component exists. */
     public static Object lambda46() throws Throwable {
         SimpleSymbol form = panelName;
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("AccentColor"), brandColor, numberType);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("ActionBar"), Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("AppName"), "R-OPERATIVO", textType);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("HighQualityImages"), Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("Icon"), "logo.png", textType);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("NavigationBarColor"), brandColor, numberType);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("PackageName"), "com.rondatek.operativo", textType);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("PrimaryColor"), brandColor, numberType);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("PrimaryColorDark"), brandColor, numberType);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("ScreenOrientation"), "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("ShowListsAsJson"), Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("Sizing"), "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("StatusBarColor"), brandColor, numberType);
-        runtime.setAndCoerceProperty$Ex(form, a_2.e("Title"), "Panel", textType);
-        return runtime.setAndCoerceProperty$Ex(form, a_2.e("TitleVisible"), Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("AccentColor"), brandColor, numberType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("ActionBar"), Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("AppName"), "R-OPERATIVO", textType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("HighQualityImages"), Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("Icon"), "logo.png", textType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("NavigationBarColor"), brandColor, numberType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("PackageName"), "com.rondatek.operativo", textType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("PrimaryColor"), brandColor, numberType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("PrimaryColorDark"), brandColor, numberType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("ScreenOrientation"), "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("ShowListsAsJson"), Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("Sizing"), "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("StatusBarColor"), brandColor, numberType);
+        runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("Title"), "Panel", textType);
+        return runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("TitleVisible"), Boolean.FALSE, booleanType);
     }
 
     // Designer properties of the header (bodies 49 to 66; 67 to 77 are in the frame)

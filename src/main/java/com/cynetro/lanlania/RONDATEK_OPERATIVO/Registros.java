@@ -1,6 +1,5 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
-import _COROUTINE.a_2;
 
 import android.os.Bundle;
 
@@ -572,25 +571,25 @@ public class Registros extends Form implements Runnable {
     public final ModuleMethod Notifier_CONFIRMAR_MARCACIONES$AfterChoosing;
 
     static {
-        SimpleSymbol listType = (SimpleSymbol) a_2.e("list");
-        SimpleSymbol anyType = (SimpleSymbol) a_2.e("any");
-        LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) a_2.e("lookup-handler");
-        DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) a_2.e("dispatchGenericEvent");
-        DISPATCH_EVENT_SYMBOL = (SimpleSymbol) a_2.e("dispatchEvent");
-        SEND_ERROR_SYMBOL = (SimpleSymbol) a_2.e("send-error");
-        ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) a_2.e("add-to-form-do-after-creation");
-        ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) a_2.e("add-to-global-vars");
-        ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) a_2.e("add-to-components");
-        ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) a_2.e("add-to-events");
-        ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) a_2.e("add-to-global-var-environment");
-        IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) a_2.e("is-bound-in-form-environment");
-        LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) a_2.e("lookup-in-form-environment");
-        ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) a_2.e("add-to-form-environment");
-        ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) a_2.e("android-log-form");
-        GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) a_2.e("get-simple-name");
-        AFTER_CHOOSING_EVENT = (SimpleSymbol) a_2.e("AfterChoosing");
-        CONFIRMAR_AFTER_CHOOSING_HANDLER = (SimpleSymbol) a_2.e("Notifier_CONFIRMAR_MARCACIONES$AfterChoosing");
-        TEXT_TYPE = (SimpleSymbol) a_2.e("text");
+        SimpleSymbol listType = SimpleSymbol.valueOf("list");
+        SimpleSymbol anyType = SimpleSymbol.valueOf("any");
+        LOOKUP_HANDLER_SYMBOL = SimpleSymbol.valueOf("lookup-handler");
+        DISPATCH_GENERIC_EVENT_SYMBOL = SimpleSymbol.valueOf("dispatchGenericEvent");
+        DISPATCH_EVENT_SYMBOL = SimpleSymbol.valueOf("dispatchEvent");
+        SEND_ERROR_SYMBOL = SimpleSymbol.valueOf("send-error");
+        ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+        ADD_TO_GLOBAL_VARS_SYMBOL = SimpleSymbol.valueOf("add-to-global-vars");
+        ADD_TO_COMPONENTS_SYMBOL = SimpleSymbol.valueOf("add-to-components");
+        ADD_TO_EVENTS_SYMBOL = SimpleSymbol.valueOf("add-to-events");
+        ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("add-to-global-var-environment");
+        IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("is-bound-in-form-environment");
+        LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("lookup-in-form-environment");
+        ADD_TO_FORM_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("add-to-form-environment");
+        ANDROID_LOG_FORM_SYMBOL = SimpleSymbol.valueOf("android-log-form");
+        GET_SIMPLE_NAME_SYMBOL = SimpleSymbol.valueOf("get-simple-name");
+        AFTER_CHOOSING_EVENT = SimpleSymbol.valueOf("AfterChoosing");
+        CONFIRMAR_AFTER_CHOOSING_HANDLER = SimpleSymbol.valueOf("Notifier_CONFIRMAR_MARCACIONES$AfterChoosing");
+        TEXT_TYPE = SimpleSymbol.valueOf("text");
         LList list = LList.Empty;
         NO_CONNECTION_MESSAGE_TYPES = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE,
@@ -632,18 +631,18 @@ public class Registros extends Form implements Runnable {
                 2916456),
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 2916450);
-        CHOICE_VARIABLE = (SimpleSymbol) a_2.e("$choice");
+        CHOICE_VARIABLE = SimpleSymbol.valueOf("$choice");
         NOTIFIER_CONFIRMAR_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
         NOTIFIER_CONFIRMAR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
         DEVS_TOOL1_TYPE = new FString("com.google.appinventor.components.runtime.DevsTool");
-        DEVS_TOOL1_SYMBOL = (SimpleSymbol) a_2.e("DevsTool1");
+        DEVS_TOOL1_SYMBOL = SimpleSymbol.valueOf("DevsTool1");
         DEVS_TOOL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.DevsTool");
         SNACKBAR1_TYPE = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
         SNACKBAR1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
         QUERY_MYSQL1_TYPE = new FString("com.lanlania.QueryMySQL.QueryMySQL");
         QUERY_MYSQL1_REPL_TYPE = new FString("com.lanlania.QueryMySQL.QueryMySQL");
-        ON_SUCCESS_EVENT = (SimpleSymbol) a_2.e("On_Success");
-        ON_SUCCESS_HANDLER = (SimpleSymbol) a_2.e("MySQL_MARCACIONES$On_Success");
+        ON_SUCCESS_EVENT = SimpleSymbol.valueOf("On_Success");
+        ON_SUCCESS_HANDLER = SimpleSymbol.valueOf("MySQL_MARCACIONES$On_Success");
         SUCCESS_COUNT_TYPES = PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 2826834);
@@ -656,7 +655,7 @@ public class Registros extends Form implements Runnable {
         CLEAR_TAG_TYPES = PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 2826580);
-        CLEAR_TAG_METHOD = (SimpleSymbol) a_2.e("ClearTag");
+        CLEAR_TAG_METHOD = SimpleSymbol.valueOf("ClearTag");
         SUCCESS_MESSAGE_TYPES = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE, list,
@@ -666,8 +665,8 @@ public class Registros extends Form implements Runnable {
                 2826478),
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 2826472);
-        ON_FAILED_EVENT = (SimpleSymbol) a_2.e("On_Failed");
-        ON_FAILED_HANDLER = (SimpleSymbol) a_2.e("MySQL_MARCACIONES$On_Failed");
+        ON_FAILED_EVENT = SimpleSymbol.valueOf("On_Failed");
+        ON_FAILED_HANDLER = SimpleSymbol.valueOf("MySQL_MARCACIONES$On_Failed");
         FAILED_MESSAGE_TYPES = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE, list,
@@ -678,48 +677,48 @@ public class Registros extends Form implements Runnable {
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 2818285);
         MYSQL_MARCACIONES_TYPE = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-        SHOW_ALERT_PROPERTY = (SimpleSymbol) a_2.e("Show_Alert");
+        SHOW_ALERT_PROPERTY = SimpleSymbol.valueOf("Show_Alert");
         MYSQL_MARCACIONES_REPL_TYPE = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         COLOR_UTILS1_TYPE = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
         COLOR_UTILS1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
         NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
         NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-        TIMER_EVENT = (SimpleSymbol) a_2.e("Timer");
-        TIMER_HANDLER = (SimpleSymbol) a_2.e("Clock1$Timer");
+        TIMER_EVENT = SimpleSymbol.valueOf("Timer");
+        TIMER_HANDLER = SimpleSymbol.valueOf("Clock1$Timer");
         CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-        TIMER_ALWAYS_FIRES_PROPERTY = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+        TIMER_ALWAYS_FIRES_PROPERTY = SimpleSymbol.valueOf("TimerAlwaysFires");
         CLOCK1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-        VERIFICACION_COMPLETA_EVENT = (SimpleSymbol) a_2.e("VerificacionConexionCompleta");
-        VERIFICACION_COMPLETA_HANDLER = (SimpleSymbol) a_2.e("UtilsExtentions1$VerificacionConexionCompleta");
+        VERIFICACION_COMPLETA_EVENT = SimpleSymbol.valueOf("VerificacionConexionCompleta");
+        VERIFICACION_COMPLETA_HANDLER = SimpleSymbol.valueOf("UtilsExtentions1$VerificacionConexionCompleta");
         HEX_TO_COLOR_TYPES = PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 2695551);
-        OBTENER_COLOR_CONEXION_METHOD = (SimpleSymbol) a_2.e("ObtenerColorConexion");
-        HEX_TO_COLOR_METHOD = (SimpleSymbol) a_2.e("HexToColor");
-        COLOR_UTILS1_SYMBOL = (SimpleSymbol) a_2.e("Color_Utils1");
+        OBTENER_COLOR_CONEXION_METHOD = SimpleSymbol.valueOf("ObtenerColorConexion");
+        HEX_TO_COLOR_METHOD = SimpleSymbol.valueOf("HexToColor");
+        COLOR_UTILS1_SYMBOL = SimpleSymbol.valueOf("Color_Utils1");
         JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 2695323),
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 2695317);
-        CALIDAD_VARIABLE = (SimpleSymbol) a_2.e("$calidad");
-        TOQUE_DETECTADO_EVENT = (SimpleSymbol) a_2.e("ToqueDetectado");
-        TOQUE_DETECTADO_HANDLER = (SimpleSymbol) a_2.e("UtilsExtentions1$ToqueDetectado");
+        CALIDAD_VARIABLE = SimpleSymbol.valueOf("$calidad");
+        TOQUE_DETECTADO_EVENT = SimpleSymbol.valueOf("ToqueDetectado");
+        TOQUE_DETECTADO_HANDLER = SimpleSymbol.valueOf("UtilsExtentions1$ToqueDetectado");
         UTILS_EXTENTIONS1_TYPE = new FString("com.lanlania.utilsextentions.UtilsExtentions");
         UTILS_EXTENTIONS1_REPL_TYPE = new FString("com.lanlania.utilsextentions.UtilsExtentions");
         OPERATIVO_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
-        NAMESPACE_PROPERTY = (SimpleSymbol) a_2.e("Namespace");
+        NAMESPACE_PROPERTY = SimpleSymbol.valueOf("Namespace");
         OPERATIVO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
         SPACER8_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER8_SYMBOL = (SimpleSymbol) a_2.e("Spacer8");
+        SPACER8_SYMBOL = SimpleSymbol.valueOf("Spacer8");
         SPACER8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         LABEL3_WIDTH = IntNum.make(-1090);
         TEXT_ALIGNMENT_CENTER = IntNum.make(1);
-        TEXT_ALIGNMENT_PROPERTY = (SimpleSymbol) a_2.e("TextAlignment");
+        TEXT_ALIGNMENT_PROPERTY = SimpleSymbol.valueOf("TextAlignment");
         LABEL3_FONT_SIZE = IntNum.make(14);
-        LABEL3_SYMBOL = (SimpleSymbol) a_2.e("Label3");
+        LABEL3_SYMBOL = SimpleSymbol.valueOf("Label3");
         LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         HORIZONTAL_ARRANGEMENT7_WIDTH = IntNum.make(-1090);
@@ -727,36 +726,36 @@ public class Registros extends Form implements Runnable {
         int[] arrangement7ColorWords = new int[2];
         arrangement7ColorWords[0] = -1315861;
         HORIZONTAL_ARRANGEMENT7_COLOR = IntNum.make(arrangement7ColorWords);
-        HORIZONTAL_ARRANGEMENT7_SYMBOL = (SimpleSymbol) a_2.e("Horizontal_Arrangement7");
+        HORIZONTAL_ARRANGEMENT7_SYMBOL = SimpleSymbol.valueOf("Horizontal_Arrangement7");
         HORIZONTAL_ARRANGEMENT7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         SPACER4_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER4_SYMBOL = (SimpleSymbol) a_2.e("Spacer4");
+        SPACER4_SYMBOL = SimpleSymbol.valueOf("Spacer4");
         SPACER4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         SPACER16_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER16_SYMBOL = (SimpleSymbol) a_2.e("Spacer16");
+        SPACER16_SYMBOL = SimpleSymbol.valueOf("Spacer16");
         SPACER16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-        LABEL8_SYMBOL = (SimpleSymbol) a_2.e("Label8");
+        LABEL8_SYMBOL = SimpleSymbol.valueOf("Label8");
         LABEL8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         SPACER15_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER15_SYMBOL = (SimpleSymbol) a_2.e("Spacer15");
+        SPACER15_SYMBOL = SimpleSymbol.valueOf("Spacer15");
         SPACER15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-        LABEL7_SYMBOL = (SimpleSymbol) a_2.e("Label7");
+        LABEL7_SYMBOL = SimpleSymbol.valueOf("Label7");
         LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         SPACER14_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER14_SYMBOL = (SimpleSymbol) a_2.e("Spacer14");
+        SPACER14_SYMBOL = SimpleSymbol.valueOf("Spacer14");
         SPACER14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         LBL_CANTIDAD_MARCACIONES_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         LBL_CANTIDAD_MARCACIONES_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         SPACER13_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER13_SYMBOL = (SimpleSymbol) a_2.e("Spacer13");
+        SPACER13_SYMBOL = SimpleSymbol.valueOf("Spacer13");
         SPACER13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        HORIZONTAL_ARRANGEMENT6_SYMBOL = (SimpleSymbol) a_2.e("Horizontal_Arrangement6");
+        HORIZONTAL_ARRANGEMENT6_SYMBOL = SimpleSymbol.valueOf("Horizontal_Arrangement6");
         HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        BTN_ENVIAR_MARCACIONES_CLICK_HANDLER = (SimpleSymbol) a_2.e("BTN_ENVIAR_MARCACIONES$Click");
-        BOOLEAN_TYPE = (SimpleSymbol) a_2.e("boolean");
+        BTN_ENVIAR_MARCACIONES_CLICK_HANDLER = SimpleSymbol.valueOf("BTN_ENVIAR_MARCACIONES$Click");
+        BOOLEAN_TYPE = SimpleSymbol.valueOf("boolean");
         CONFIRM_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE,
@@ -772,145 +771,145 @@ public class Registros extends Form implements Runnable {
                 1901074),
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 1901068);
-        SHOW_CHOOSE_DIALOG_METHOD = (SimpleSymbol) a_2.e("ShowChooseDialog");
-        NOTIFIER_CONFIRMAR_SYMBOL = (SimpleSymbol) a_2.e("Notifier_CONFIRMAR_MARCACIONES");
+        SHOW_CHOOSE_DIALOG_METHOD = SimpleSymbol.valueOf("ShowChooseDialog");
+        NOTIFIER_CONFIRMAR_SYMBOL = SimpleSymbol.valueOf("Notifier_CONFIRMAR_MARCACIONES");
         BTN_ENVIAR_MARCACIONES_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         int[] marcacionesColorWords = new int[2];
         marcacionesColorWords[0] = -1579033;
         BTN_ENVIAR_MARCACIONES_COLOR = IntNum.make(marcacionesColorWords);
-        BTN_ENVIAR_MARCACIONES_SYMBOL = (SimpleSymbol) a_2.e("BTN_ENVIAR_MARCACIONES");
+        BTN_ENVIAR_MARCACIONES_SYMBOL = SimpleSymbol.valueOf("BTN_ENVIAR_MARCACIONES");
         BTN_ENVIAR_MARCACIONES_REPL_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         HORIZONTAL_ARRANGEMENT5_WIDTH = IntNum.make(-1090);
-        HORIZONTAL_ARRANGEMENT5_SYMBOL = (SimpleSymbol) a_2.e("Horizontal_Arrangement5");
+        HORIZONTAL_ARRANGEMENT5_SYMBOL = SimpleSymbol.valueOf("Horizontal_Arrangement5");
         HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         SPACER12_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER12_SYMBOL = (SimpleSymbol) a_2.e("Spacer12");
+        SPACER12_SYMBOL = SimpleSymbol.valueOf("Spacer12");
         SPACER12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         int[] label5ColorWords = new int[2];
         label5ColorWords[0] = -1;
         LABEL5_TEXT_COLOR = IntNum.make(label5ColorWords);
-        LABEL5_SYMBOL = (SimpleSymbol) a_2.e("Label5");
+        LABEL5_SYMBOL = SimpleSymbol.valueOf("Label5");
         LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         SPACER11_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER11_SYMBOL = (SimpleSymbol) a_2.e("Spacer11");
+        SPACER11_SYMBOL = SimpleSymbol.valueOf("Spacer11");
         SPACER11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         int[] label4ColorWords = new int[2];
         label4ColorWords[0] = -1;
         LABEL4_TEXT_COLOR = IntNum.make(label4ColorWords);
-        LABEL4_SYMBOL = (SimpleSymbol) a_2.e("Label4");
+        LABEL4_SYMBOL = SimpleSymbol.valueOf("Label4");
         LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         SPACER10_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER10_SYMBOL = (SimpleSymbol) a_2.e("Spacer10");
+        SPACER10_SYMBOL = SimpleSymbol.valueOf("Spacer10");
         SPACER10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         LBL_CANTIDAD_INCIDENCIAS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         int[] incidenciasTextColorWords = new int[2];
         incidenciasTextColorWords[0] = -1;
         LBL_CANTIDAD_INCIDENCIAS_TEXT_COLOR = IntNum.make(incidenciasTextColorWords);
-        TEXT_COLOR_PROPERTY = (SimpleSymbol) a_2.e("TextColor");
+        TEXT_COLOR_PROPERTY = SimpleSymbol.valueOf("TextColor");
         LBL_CANTIDAD_INCIDENCIAS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         SPACER9_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER9_SYMBOL = (SimpleSymbol) a_2.e("Spacer9");
+        SPACER9_SYMBOL = SimpleSymbol.valueOf("Spacer9");
         SPACER9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        HORIZONTAL_ARRANGEMENT4_SYMBOL = (SimpleSymbol) a_2.e("Horizontal_Arrangement4");
+        HORIZONTAL_ARRANGEMENT4_SYMBOL = SimpleSymbol.valueOf("Horizontal_Arrangement4");
         HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        BTN_ENVIAR_INCIDENCIAS_CLICK_HANDLER = (SimpleSymbol) a_2.e("BTN_ENVIAR_INCIDENCIAS$Click");
+        BTN_ENVIAR_INCIDENCIAS_CLICK_HANDLER = SimpleSymbol.valueOf("BTN_ENVIAR_INCIDENCIAS$Click");
         INCIDENCIAS_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 1220756);
         BTN_ENVIAR_INCIDENCIAS_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        RADIUS_PROPERTY = (SimpleSymbol) a_2.e("Radius");
-        FULL_CLICKABLE_PROPERTY = (SimpleSymbol) a_2.e("FullClickable");
-        COMPAT_PADDING_PROPERTY = (SimpleSymbol) a_2.e("CompatPadding");
-        CLICKABLE_PROPERTY = (SimpleSymbol) a_2.e("Clickable");
+        RADIUS_PROPERTY = SimpleSymbol.valueOf("Radius");
+        FULL_CLICKABLE_PROPERTY = SimpleSymbol.valueOf("FullClickable");
+        COMPAT_PADDING_PROPERTY = SimpleSymbol.valueOf("CompatPadding");
+        CLICKABLE_PROPERTY = SimpleSymbol.valueOf("Clickable");
         int[] incidenciasColorWords = new int[2];
         incidenciasColorWords[0] = -12881212;
         BTN_ENVIAR_INCIDENCIAS_COLOR = IntNum.make(incidenciasColorWords);
-        BTN_ENVIAR_INCIDENCIAS_SYMBOL = (SimpleSymbol) a_2.e("BTN_ENVIAR_INCIDENCIAS");
+        BTN_ENVIAR_INCIDENCIAS_SYMBOL = SimpleSymbol.valueOf("BTN_ENVIAR_INCIDENCIAS");
         BTN_ENVIAR_INCIDENCIAS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         HORIZONTAL_ARRANGEMENT3_WIDTH = IntNum.make(-1090);
         HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(80);
-        HORIZONTAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol) a_2.e("Horizontal_Arrangement3");
+        HORIZONTAL_ARRANGEMENT3_SYMBOL = SimpleSymbol.valueOf("Horizontal_Arrangement3");
         HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         SPACER6_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER6_SYMBOL = (SimpleSymbol) a_2.e("Spacer6");
+        SPACER6_SYMBOL = SimpleSymbol.valueOf("Spacer6");
         SPACER6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         LABEL2_WIDTH = IntNum.make(-1090);
         LABEL2_FONT_SIZE = IntNum.make(16);
-        LABEL2_SYMBOL = (SimpleSymbol) a_2.e("Label2");
+        LABEL2_SYMBOL = SimpleSymbol.valueOf("Label2");
         LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         SPACER3_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER3_SYMBOL = (SimpleSymbol) a_2.e("Spacer3");
+        SPACER3_SYMBOL = SimpleSymbol.valueOf("Spacer3");
         SPACER3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         BANNER_TYPE = new FString("com.google.appinventor.components.runtime.Image");
         BANNER_WIDTH = IntNum.make(-1090);
-        PICTURE_PROPERTY = (SimpleSymbol) a_2.e("Picture");
-        BANNER_SYMBOL = (SimpleSymbol) a_2.e("BANNER");
+        PICTURE_PROPERTY = SimpleSymbol.valueOf("Picture");
+        BANNER_SYMBOL = SimpleSymbol.valueOf("BANNER");
         BANNER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
         VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         VERTICAL_ARRANGEMENT1_HEIGHT = IntNum.make(250);
         int[] verticalColorWords = new int[2];
         verticalColorWords[0] = -1642241;
         VERTICAL_ARRANGEMENT1_COLOR = IntNum.make(verticalColorWords);
-        BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) a_2.e("BackgroundColor");
-        VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
+        BACKGROUND_COLOR_PROPERTY = SimpleSymbol.valueOf("BackgroundColor");
+        VERTICAL_ARRANGEMENT1_SYMBOL = SimpleSymbol.valueOf("Vertical_Arrangement1");
         VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         CONTENEDOR_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-        SCROLLBAR_VISIBLE_PROPERTY = (SimpleSymbol) a_2.e("ScrollbarVisible");
-        CONTENEDOR_SYMBOL = (SimpleSymbol) a_2.e("CONTENEDOR");
+        SCROLLBAR_VISIBLE_PROPERTY = SimpleSymbol.valueOf("ScrollbarVisible");
+        CONTENEDOR_SYMBOL = SimpleSymbol.valueOf("CONTENEDOR");
         CONTENEDOR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         SPACER5_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER5_SYMBOL = (SimpleSymbol) a_2.e("Spacer5");
+        SPACER5_SYMBOL = SimpleSymbol.valueOf("Spacer5");
         SPACER5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         LBL_WIFI_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-        LBL_WIFI_SYMBOL = (SimpleSymbol) a_2.e("LBL_WIFI");
+        LBL_WIFI_SYMBOL = SimpleSymbol.valueOf("LBL_WIFI");
         LBL_WIFI_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         SPACER7_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER7_SYMBOL = (SimpleSymbol) a_2.e("Spacer7");
+        SPACER7_SYMBOL = SimpleSymbol.valueOf("Spacer7");
         SPACER7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         LBL_PORCENTAJE_CONEXION_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         LBL_PORCENTAJE_CONEXION_FONT_SIZE = IntNum.make(18);
-        LBL_PORCENTAJE_CONEXION_SYMBOL = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_CONEXION");
+        LBL_PORCENTAJE_CONEXION_SYMBOL = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION");
         LBL_PORCENTAJE_CONEXION_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER2_SYMBOL = (SimpleSymbol) a_2.e("Spacer2");
+        SPACER2_SYMBOL = SimpleSymbol.valueOf("Spacer2");
         SPACER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        CLICK_EVENT = (SimpleSymbol) a_2.e("Click");
-        LBL_ATRAS_CLICK_HANDLER = (SimpleSymbol) a_2.e("LBL_ATRAS$Click");
+        CLICK_EVENT = SimpleSymbol.valueOf("Click");
+        LBL_ATRAS_CLICK_HANDLER = SimpleSymbol.valueOf("LBL_ATRAS$Click");
         ATRAS_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 372872);
         LBL_ATRAS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-        FONT_TYPEFACE_PROPERTY = (SimpleSymbol) a_2.e("FontTypeface");
+        FONT_TYPEFACE_PROPERTY = SimpleSymbol.valueOf("FontTypeface");
         LBL_ATRAS_FONT_SIZE = IntNum.make(20);
-        FONT_SIZE_PROPERTY = (SimpleSymbol) a_2.e("FontSize");
-        LBL_ATRAS_SYMBOL = (SimpleSymbol) a_2.e("LBL_ATRAS");
+        FONT_SIZE_PROPERTY = SimpleSymbol.valueOf("FontSize");
+        LBL_ATRAS_SYMBOL = SimpleSymbol.valueOf("LBL_ATRAS");
         LBL_ATRAS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         SPACER1_WIDTH = IntNum.make(10);
-        SPACER1_SYMBOL = (SimpleSymbol) a_2.e("Spacer1");
+        SPACER1_SYMBOL = SimpleSymbol.valueOf("Spacer1");
         SPACER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         LBL_PORCENTAJE_WIFI_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         FILL_PARENT = IntNum.make(-2);
-        WIDTH_PROPERTY = (SimpleSymbol) a_2.e("Width");
-        HEIH_PADDING_PROPERTY = (SimpleSymbol) a_2.e("HeihPadding");
-        HEIH_MARGIN_PROPERTY = (SimpleSymbol) a_2.e("HeihMargin");
+        WIDTH_PROPERTY = SimpleSymbol.valueOf("Width");
+        HEIH_PADDING_PROPERTY = SimpleSymbol.valueOf("HeihPadding");
+        HEIH_MARGIN_PROPERTY = SimpleSymbol.valueOf("HeihMargin");
         LBL_PORCENTAJE_WIFI_HEIGHT = IntNum.make(60);
-        HEIGHT_PROPERTY = (SimpleSymbol) a_2.e("Height");
-        ELEVATION_PROPERTY = (SimpleSymbol) a_2.e("Elevation");
+        HEIGHT_PROPERTY = SimpleSymbol.valueOf("Height");
+        ELEVATION_PROPERTY = SimpleSymbol.valueOf("Elevation");
         ALIGN_VERTICAL_CENTER = IntNum.make(2);
-        ALIGN_VERTICAL_PROPERTY = (SimpleSymbol) a_2.e("AlignVertical");
+        ALIGN_VERTICAL_PROPERTY = SimpleSymbol.valueOf("AlignVertical");
         ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
-        ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) a_2.e("AlignHorizontal");
-        LBL_PORCENTAJE_WIFI_SYMBOL = (SimpleSymbol) a_2.e("LBL_PORCENTAJE_WIFI");
+        ALIGN_HORIZONTAL_PROPERTY = SimpleSymbol.valueOf("AlignHorizontal");
+        LBL_PORCENTAJE_WIFI_SYMBOL = SimpleSymbol.valueOf("LBL_PORCENTAJE_WIFI");
         LBL_PORCENTAJE_WIFI_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        INITIALIZE_EVENT = (SimpleSymbol) a_2.e("Initialize");
-        INITIALIZE_HANDLER = (SimpleSymbol) a_2.e("Registros$Initialize");
+        INITIALIZE_EVENT = SimpleSymbol.valueOf("Initialize");
+        INITIALIZE_HANDLER = SimpleSymbol.valueOf("Registros$Initialize");
         INIT_MARCACIONES_COUNT_TYPES = PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 173030);
@@ -920,7 +919,7 @@ public class Registros extends Form implements Runnable {
                 173022),
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 173016);
-        LBL_CANTIDAD_MARCACIONES_SYMBOL = (SimpleSymbol) a_2.e("LBL_CANTIDAD_MARCACIONES");
+        LBL_CANTIDAD_MARCACIONES_SYMBOL = SimpleSymbol.valueOf("LBL_CANTIDAD_MARCACIONES");
         INIT_INCIDENCIAS_COUNT_TYPES = PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 172769);
@@ -930,8 +929,8 @@ public class Registros extends Form implements Runnable {
                 172761),
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 172755);
-        CONTAR_OBJETOS_JSON_METHOD = (SimpleSymbol) a_2.e("ContarObjetosJson");
-        LBL_CANTIDAD_INCIDENCIAS_SYMBOL = (SimpleSymbol) a_2.e("LBL_CANTIDAD_INCIDENCIAS");
+        CONTAR_OBJETOS_JSON_METHOD = SimpleSymbol.valueOf("ContarObjetosJson");
+        LBL_CANTIDAD_INCIDENCIAS_SYMBOL = SimpleSymbol.valueOf("LBL_CANTIDAD_INCIDENCIAS");
         INIT_KEY_DEOBFUSCATE_TYPES = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
@@ -944,50 +943,50 @@ public class Registros extends Form implements Runnable {
                 172315),
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 172309);
-        BACK_PRESSED_EVENT = (SimpleSymbol) a_2.e("BackPressed");
-        BACK_PRESSED_HANDLER = (SimpleSymbol) a_2.e("Registros$BackPressed");
+        BACK_PRESSED_EVENT = SimpleSymbol.valueOf("BackPressed");
+        BACK_PRESSED_HANDLER = SimpleSymbol.valueOf("Registros$BackPressed");
         BACK_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 163976);
-        TIMER_ENABLED_PROPERTY = (SimpleSymbol) a_2.e("TimerEnabled");
-        CLOCK1_SYMBOL = (SimpleSymbol) a_2.e("Clock1");
-        TITLE_VISIBLE_PROPERTY = (SimpleSymbol) a_2.e("TitleVisible");
-        TITLE_PROPERTY = (SimpleSymbol) a_2.e("Title");
+        TIMER_ENABLED_PROPERTY = SimpleSymbol.valueOf("TimerEnabled");
+        CLOCK1_SYMBOL = SimpleSymbol.valueOf("Clock1");
+        TITLE_VISIBLE_PROPERTY = SimpleSymbol.valueOf("TitleVisible");
+        TITLE_PROPERTY = SimpleSymbol.valueOf("Title");
         int[] statusBarWords = new int[2];
         statusBarWords[0] = -12881212;
         STATUS_BAR_COLOR = IntNum.make(statusBarWords);
-        STATUS_BAR_COLOR_PROPERTY = (SimpleSymbol) a_2.e("StatusBarColor");
-        SPLASH_IMAGE_PROPERTY = (SimpleSymbol) a_2.e("SplashImage");
-        SIZING_PROPERTY = (SimpleSymbol) a_2.e("Sizing");
-        SHOW_OPTIONS_MENU_PROPERTY = (SimpleSymbol) a_2.e("ShowOptionsMenu");
-        SHOW_NAVIGATION_BAR_PROPERTY = (SimpleSymbol) a_2.e("ShowNavigationBar");
-        SHOW_LISTS_AS_JSON_PROPERTY = (SimpleSymbol) a_2.e("ShowListsAsJson");
-        SHOW_ABOUT_IN_MENU_PROPERTY = (SimpleSymbol) a_2.e("ShowAboutInMenu");
-        SCREEN_ORIENTATION_PROPERTY = (SimpleSymbol) a_2.e("ScreenOrientation");
+        STATUS_BAR_COLOR_PROPERTY = SimpleSymbol.valueOf("StatusBarColor");
+        SPLASH_IMAGE_PROPERTY = SimpleSymbol.valueOf("SplashImage");
+        SIZING_PROPERTY = SimpleSymbol.valueOf("Sizing");
+        SHOW_OPTIONS_MENU_PROPERTY = SimpleSymbol.valueOf("ShowOptionsMenu");
+        SHOW_NAVIGATION_BAR_PROPERTY = SimpleSymbol.valueOf("ShowNavigationBar");
+        SHOW_LISTS_AS_JSON_PROPERTY = SimpleSymbol.valueOf("ShowListsAsJson");
+        SHOW_ABOUT_IN_MENU_PROPERTY = SimpleSymbol.valueOf("ShowAboutInMenu");
+        SCREEN_ORIENTATION_PROPERTY = SimpleSymbol.valueOf("ScreenOrientation");
         int[] primaryDarkWords = new int[2];
         primaryDarkWords[0] = -12881212;
         PRIMARY_COLOR_DARK = IntNum.make(primaryDarkWords);
-        PRIMARY_COLOR_DARK_PROPERTY = (SimpleSymbol) a_2.e("PrimaryColorDark");
+        PRIMARY_COLOR_DARK_PROPERTY = SimpleSymbol.valueOf("PrimaryColorDark");
         int[] primaryWords = new int[2];
         primaryWords[0] = -12881212;
         PRIMARY_COLOR = IntNum.make(primaryWords);
-        PRIMARY_COLOR_PROPERTY = (SimpleSymbol) a_2.e("PrimaryColor");
-        PACKAGE_NAME_PROPERTY = (SimpleSymbol) a_2.e("PackageName");
-        OPEN_SCREEN_ANIMATION_PROPERTY = (SimpleSymbol) a_2.e("OpenScreenAnimation");
+        PRIMARY_COLOR_PROPERTY = SimpleSymbol.valueOf("PrimaryColor");
+        PACKAGE_NAME_PROPERTY = SimpleSymbol.valueOf("PackageName");
+        OPEN_SCREEN_ANIMATION_PROPERTY = SimpleSymbol.valueOf("OpenScreenAnimation");
         int[] navigationBarWords = new int[2];
         navigationBarWords[0] = -12881212;
         NAVIGATION_BAR_COLOR = IntNum.make(navigationBarWords);
-        NAVIGATION_BAR_COLOR_PROPERTY = (SimpleSymbol) a_2.e("NavigationBarColor");
-        ICON_PROPERTY = (SimpleSymbol) a_2.e("Icon");
-        HIGH_QUALITY_IMAGES_PROPERTY = (SimpleSymbol) a_2.e("HighQualityImages");
-        CLOSE_SCREEN_ANIMATION_PROPERTY = (SimpleSymbol) a_2.e("CloseScreenAnimation");
-        APP_NAME_PROPERTY = (SimpleSymbol) a_2.e("AppName");
-        ACTION_BAR_PROPERTY = (SimpleSymbol) a_2.e("ActionBar");
-        NUMBER_TYPE = (SimpleSymbol) a_2.e("number");
+        NAVIGATION_BAR_COLOR_PROPERTY = SimpleSymbol.valueOf("NavigationBarColor");
+        ICON_PROPERTY = SimpleSymbol.valueOf("Icon");
+        HIGH_QUALITY_IMAGES_PROPERTY = SimpleSymbol.valueOf("HighQualityImages");
+        CLOSE_SCREEN_ANIMATION_PROPERTY = SimpleSymbol.valueOf("CloseScreenAnimation");
+        APP_NAME_PROPERTY = SimpleSymbol.valueOf("AppName");
+        ACTION_BAR_PROPERTY = SimpleSymbol.valueOf("ActionBar");
+        NUMBER_TYPE = SimpleSymbol.valueOf("number");
         int[] accentWords = new int[2];
         accentWords[0] = -12881212;
         ACCENT_COLOR = IntNum.make(accentWords);
-        ACCENT_COLOR_PROPERTY = (SimpleSymbol) a_2.e("AccentColor");
+        ACCENT_COLOR_PROPERTY = SimpleSymbol.valueOf("AccentColor");
         REPL_REPORT_MESSAGE_TYPES = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE, list,
@@ -1063,10 +1062,10 @@ public class Registros extends Form implements Runnable {
                 53637),
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 53631);
-        SHOW_METHOD = (SimpleSymbol) a_2.e("Show");
-        TEXT_PROPERTY = (SimpleSymbol) a_2.e("Text");
-        SNACKBAR1_SYMBOL = (SimpleSymbol) a_2.e("Snackbar1");
-        CERRAR_DIALOGO_METHOD = (SimpleSymbol) a_2.e("CerrarDialogo");
+        SHOW_METHOD = SimpleSymbol.valueOf("Show");
+        TEXT_PROPERTY = SimpleSymbol.valueOf("Text");
+        SNACKBAR1_SYMBOL = SimpleSymbol.valueOf("Snackbar1");
+        CERRAR_DIALOGO_METHOD = SimpleSymbol.valueOf("CerrarDialogo");
         REPORT_MESSAGE_TYPES = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE, list,
@@ -1076,8 +1075,8 @@ public class Registros extends Form implements Runnable {
                 54850),
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 54844);
-        SHOW_MESSAGE_DIALOG_METHOD = (SimpleSymbol) a_2.e("ShowMessageDialog");
-        NOTIFIER1_SYMBOL = (SimpleSymbol) a_2.e("Notifier1");
+        SHOW_MESSAGE_DIALOG_METHOD = SimpleSymbol.valueOf("ShowMessageDialog");
+        NOTIFIER1_SYMBOL = SimpleSymbol.valueOf("Notifier1");
         REPORT_RUN_TYPES = PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 54599);
@@ -1099,7 +1098,7 @@ public class Registros extends Form implements Runnable {
                 54561),
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 54555);
-        CONVERTIR_JSON_A_LISTA_METHOD = (SimpleSymbol) a_2.e("ConvertirJsonALista");
+        CONVERTIR_JSON_A_LISTA_METHOD = SimpleSymbol.valueOf("ConvertirJsonALista");
         REPORT_COLUMN_LIST_TYPES = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
@@ -1130,16 +1129,16 @@ public class Registros extends Form implements Runnable {
                 54324),
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 54319);
-        INSERT_MULTIPLE_ROWS_METHOD = (SimpleSymbol) a_2.e("InsertMultipleRows");
-        QUERY_MYSQL1_SYMBOL = (SimpleSymbol) a_2.e("QueryMySQL1");
-        RUN_MYSQL_METHOD = (SimpleSymbol) a_2.e("Run_MySQL");
-        MYSQL_KEY_PROPERTY = (SimpleSymbol) a_2.e("MySQL_Key");
-        MYSQL_URL_PROPERTY = (SimpleSymbol) a_2.e("MySQL_URL");
-        MYSQL_MARCACIONES_SYMBOL = (SimpleSymbol) a_2.e("MySQL_MARCACIONES");
+        INSERT_MULTIPLE_ROWS_METHOD = SimpleSymbol.valueOf("InsertMultipleRows");
+        QUERY_MYSQL1_SYMBOL = SimpleSymbol.valueOf("QueryMySQL1");
+        RUN_MYSQL_METHOD = SimpleSymbol.valueOf("Run_MySQL");
+        MYSQL_KEY_PROPERTY = SimpleSymbol.valueOf("MySQL_Key");
+        MYSQL_URL_PROPERTY = SimpleSymbol.valueOf("MySQL_URL");
+        MYSQL_MARCACIONES_SYMBOL = SimpleSymbol.valueOf("MySQL_MARCACIONES");
         REPORT_MOSTRAR_DIALOGO_TYPES = PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 53774);
-        MOSTRAR_DIALOGO_METHOD = (SimpleSymbol) a_2.e("MostrarDialogo");
+        MOSTRAR_DIALOGO_METHOD = SimpleSymbol.valueOf("MostrarDialogo");
         REPORT_NOT_EQUAL_TYPES = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
@@ -1152,20 +1151,20 @@ public class Registros extends Form implements Runnable {
                 53637),
                 "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Registros.yail",
                 53631);
-        GET_VALUE_METHOD = (SimpleSymbol) a_2.e("GetValue");
-        OPERATIVO_SYMBOL = (SimpleSymbol) a_2.e("OPERATIVO");
-        HAY_CONEXION_METHOD = (SimpleSymbol) a_2.e("HayConexion");
-        VERIFICAR_CALIDAD_CONEXION_METHOD = (SimpleSymbol) a_2.e("VerificarCalidadConexion");
-        UTILS_EXTENTIONS1_SYMBOL = (SimpleSymbol) a_2.e("UtilsExtentions1");
-        REPORTAR_MARCACIONES_PROCEDURE = (SimpleSymbol) a_2.e("p$REPORTAR_MARCACIONES_PENDIENTES");
-        DECORACION_PROCEDURE = (SimpleSymbol) a_2.e("p$DECORACION");
-        EXTRA_TEXT_GLOBAL = (SimpleSymbol) a_2.e("");
-        MYSQL_URL_GLOBAL = (SimpleSymbol) a_2.e("g$MYSQL_URL");
-        MYSQL_KEY_GLOBAL = (SimpleSymbol) a_2.e("g$MYSQL_KEY");
-        FOTO_NOMBRE_GLOBAL = (SimpleSymbol) a_2.e("g$FOTO_NOMBRE");
-        THE_NULL_VALUE_SYMBOL = (SimpleSymbol) a_2.e("*the-null-value*");
-        GET_MESSAGE_SYMBOL = (SimpleSymbol) a_2.e("getMessage");
-        REGISTROS_SYMBOL = (SimpleSymbol) a_2.e("Registros");
+        GET_VALUE_METHOD = SimpleSymbol.valueOf("GetValue");
+        OPERATIVO_SYMBOL = SimpleSymbol.valueOf("OPERATIVO");
+        HAY_CONEXION_METHOD = SimpleSymbol.valueOf("HayConexion");
+        VERIFICAR_CALIDAD_CONEXION_METHOD = SimpleSymbol.valueOf("VerificarCalidadConexion");
+        UTILS_EXTENTIONS1_SYMBOL = SimpleSymbol.valueOf("UtilsExtentions1");
+        REPORTAR_MARCACIONES_PROCEDURE = SimpleSymbol.valueOf("p$REPORTAR_MARCACIONES_PENDIENTES");
+        DECORACION_PROCEDURE = SimpleSymbol.valueOf("p$DECORACION");
+        EXTRA_TEXT_GLOBAL = SimpleSymbol.valueOf("");
+        MYSQL_URL_GLOBAL = SimpleSymbol.valueOf("g$MYSQL_URL");
+        MYSQL_KEY_GLOBAL = SimpleSymbol.valueOf("g$MYSQL_KEY");
+        FOTO_NOMBRE_GLOBAL = SimpleSymbol.valueOf("g$FOTO_NOMBRE");
+        THE_NULL_VALUE_SYMBOL = SimpleSymbol.valueOf("*the-null-value*");
+        GET_MESSAGE_SYMBOL = SimpleSymbol.valueOf("getMessage");
+        REGISTROS_SYMBOL = SimpleSymbol.valueOf("Registros");
     }
 
     /** The names Registros$frame reads, each bound to the form's own constant (declared after the static block, which sets those). */

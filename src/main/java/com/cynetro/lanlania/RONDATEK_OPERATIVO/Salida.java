@@ -1,6 +1,5 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
-import _COROUTINE.a_2;
 
 import com.dravotro.fileuploader.FileUploader;
 import com.google.appinventor.components.runtime.Button;
@@ -63,90 +62,115 @@ public class Salida extends YailForm {
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Salida.yail";
 
-    public static final SimpleSymbol numberType = a_2.e("number"), textType = a_2.e("text"), booleanType = a_2.e("boolean"),
-            anyType = a_2.e("any"), listType = a_2.e("list");
+    public static final SimpleSymbol numberType = SimpleSymbol.valueOf("number"), textType = SimpleSymbol.valueOf("text"),
+            booleanType = SimpleSymbol.valueOf("boolean"), anyType = SimpleSymbol.valueOf("any"), listType = SimpleSymbol.valueOf("list");
 
     // Properties and methods of the components
-    public static final SimpleSymbol accentColorProperty = a_2.e("AccentColor"), actionBarProperty = a_2.e("ActionBar"),
-            appNameProperty = a_2.e("AppName"), closeScreenAnimationProperty = a_2.e("CloseScreenAnimation"),
-            enabledFormOptionProperty = a_2.e("HighQualityImages"), formColorProperty = a_2.e("NavigationBarColor"),
-            openScreenAnimationProperty = a_2.e("OpenScreenAnimation"), packageNameProperty = a_2.e("PackageName"),
-            primaryColorProperty = a_2.e("PrimaryColor"), primaryColorDarkProperty = a_2.e("PrimaryColorDark"),
-            screenOrientationProperty = a_2.e("ScreenOrientation"), scrollableProperty = a_2.e("ShowAboutInMenu"),
-            showListsAsJsonProperty = a_2.e("ShowListsAsJson"), showStatusBarProperty = a_2.e("ShowNavigationBar"),
-            disabledFormOptionProperty = a_2.e("ShowOptionsMenu"), sizingProperty = a_2.e("Sizing"),
-            themeColorProperty = a_2.e("StatusBarColor"), titleProperty = a_2.e("Title"), titleVisibleProperty = a_2.e("TitleVisible"),
-            alignHorizontalProperty = a_2.e("AlignHorizontal"), alignVerticalProperty = a_2.e("AlignVertical"),
-            layoutOptionProperty = a_2.e("Elevation"), heightProperty = a_2.e("Height"), widthProperty = a_2.e("Width"),
-            marginProperty = a_2.e("HeihMargin"), paddingProperty = a_2.e("HeihPadding"), fontSizeProperty = a_2.e("FontSize"),
-            fontTypefaceProperty = a_2.e("FontTypeface"), textProperty = a_2.e("Text"), textColorProperty = a_2.e("TextColor"),
-            textAlignmentProperty = a_2.e("TextAlignment"), backgroundColorProperty = a_2.e("BackgroundColor"),
-            shapeProperty = a_2.e("Shape"), pictureProperty = a_2.e("Picture"), mapFlagProperty = a_2.e("Visible"),
-            iconProperty = a_2.e("Icon"), sizeProperty = a_2.e("Size"), operationModeProperty = a_2.e("Namespace"),
-            timerAlwaysFiresProperty = a_2.e("TimerAlwaysFires"), timerEnabledProperty = a_2.e("TimerEnabled"),
-            distanceIntervalProperty = a_2.e("DistanceInterval"), timeIntervalProperty = a_2.e("TimeInterval"),
-            compressionOptionProperty = a_2.e("CalidadCompresion"), formatProperty = a_2.e("FormatoSalida"),
-            watermarkEnabledProperty = a_2.e("MarcaAguaHabilitada"), qualityProperty = a_2.e("OpacidadMarcaAgua"),
-            watermarkPositionProperty = a_2.e("PosicionMarcaAgua"), watermarkSizeProperty = a_2.e("TamanoTextoMarcaAgua"),
-            watermarkTextProperty = a_2.e("TextoMarcaAgua"), connectionProperty = a_2.e("MySQL_URL"),
-            credentialProperty = a_2.e("MySQL_Key"), runQueryMethod = a_2.e("Run_MySQL"), buildUpdateQueryMethod = a_2.e("Update"),
-            currentDateMethod = a_2.e("ObtenerFechaActual"), currentTimeMethod = a_2.e("ObtenerHoraActual"),
-            listValueMethod = a_2.e("ObtenerValorObjetoEnArray"), getValueMethod = a_2.e("GetValue"),
-            contarObjetosJsonMethod = a_2.e("ContarObjetosJson"), hayConexionMethod = a_2.e("HayConexion"),
-            mostrarDialogoMethod = a_2.e("MostrarDialogo"), cerrarDialogoMethod = a_2.e("CerrarDialogo"),
-            verificarCalidadConexionMethod = a_2.e("VerificarCalidadConexion"),
-            obtenerColorConexionMethod = a_2.e("ObtenerColorConexion"), hexToColorMethod = a_2.e("HexToColor"),
-            showMessageDialogMethod = a_2.e("ShowMessageDialog"), showChooseDialogMethod = a_2.e("ShowChooseDialog"),
-            showAlertMethod = a_2.e("ShowAlert"), takePictureMethod = a_2.e("TakePicture"),
-            comprimirImagenMethod = a_2.e("ComprimirImagen"), uploadFileMethod = a_2.e("UploadFile");
+    public static final SimpleSymbol accentColorProperty = SimpleSymbol.valueOf("AccentColor"),
+            actionBarProperty = SimpleSymbol.valueOf("ActionBar"), appNameProperty = SimpleSymbol.valueOf("AppName"),
+            closeScreenAnimationProperty = SimpleSymbol.valueOf("CloseScreenAnimation"),
+            enabledFormOptionProperty = SimpleSymbol.valueOf("HighQualityImages"),
+            formColorProperty = SimpleSymbol.valueOf("NavigationBarColor"),
+            openScreenAnimationProperty = SimpleSymbol.valueOf("OpenScreenAnimation"),
+            packageNameProperty = SimpleSymbol.valueOf("PackageName"), primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor"),
+            primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColorDark"),
+            screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation"),
+            scrollableProperty = SimpleSymbol.valueOf("ShowAboutInMenu"), showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson"),
+            showStatusBarProperty = SimpleSymbol.valueOf("ShowNavigationBar"),
+            disabledFormOptionProperty = SimpleSymbol.valueOf("ShowOptionsMenu"), sizingProperty = SimpleSymbol.valueOf("Sizing"),
+            themeColorProperty = SimpleSymbol.valueOf("StatusBarColor"), titleProperty = SimpleSymbol.valueOf("Title"),
+            titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible"), alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal"),
+            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"), layoutOptionProperty = SimpleSymbol.valueOf("Elevation"),
+            heightProperty = SimpleSymbol.valueOf("Height"), widthProperty = SimpleSymbol.valueOf("Width"),
+            marginProperty = SimpleSymbol.valueOf("HeihMargin"), paddingProperty = SimpleSymbol.valueOf("HeihPadding"),
+            fontSizeProperty = SimpleSymbol.valueOf("FontSize"), fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface"),
+            textProperty = SimpleSymbol.valueOf("Text"), textColorProperty = SimpleSymbol.valueOf("TextColor"),
+            textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment"),
+            backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor"), shapeProperty = SimpleSymbol.valueOf("Shape"),
+            pictureProperty = SimpleSymbol.valueOf("Picture"), mapFlagProperty = SimpleSymbol.valueOf("Visible"),
+            iconProperty = SimpleSymbol.valueOf("Icon"), sizeProperty = SimpleSymbol.valueOf("Size"),
+            operationModeProperty = SimpleSymbol.valueOf("Namespace"), timerAlwaysFiresProperty = SimpleSymbol.valueOf("TimerAlwaysFires"),
+            timerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled"),
+            distanceIntervalProperty = SimpleSymbol.valueOf("DistanceInterval"),
+            timeIntervalProperty = SimpleSymbol.valueOf("TimeInterval"),
+            compressionOptionProperty = SimpleSymbol.valueOf("CalidadCompresion"), formatProperty = SimpleSymbol.valueOf("FormatoSalida"),
+            watermarkEnabledProperty = SimpleSymbol.valueOf("MarcaAguaHabilitada"),
+            qualityProperty = SimpleSymbol.valueOf("OpacidadMarcaAgua"),
+            watermarkPositionProperty = SimpleSymbol.valueOf("PosicionMarcaAgua"),
+            watermarkSizeProperty = SimpleSymbol.valueOf("TamanoTextoMarcaAgua"),
+            watermarkTextProperty = SimpleSymbol.valueOf("TextoMarcaAgua"), connectionProperty = SimpleSymbol.valueOf("MySQL_URL"),
+            credentialProperty = SimpleSymbol.valueOf("MySQL_Key"), runQueryMethod = SimpleSymbol.valueOf("Run_MySQL"),
+            buildUpdateQueryMethod = SimpleSymbol.valueOf("Update"), currentDateMethod = SimpleSymbol.valueOf("ObtenerFechaActual"),
+            currentTimeMethod = SimpleSymbol.valueOf("ObtenerHoraActual"),
+            listValueMethod = SimpleSymbol.valueOf("ObtenerValorObjetoEnArray"), getValueMethod = SimpleSymbol.valueOf("GetValue"),
+            contarObjetosJsonMethod = SimpleSymbol.valueOf("ContarObjetosJson"), hayConexionMethod = SimpleSymbol.valueOf("HayConexion"),
+            mostrarDialogoMethod = SimpleSymbol.valueOf("MostrarDialogo"), cerrarDialogoMethod = SimpleSymbol.valueOf("CerrarDialogo"),
+            verificarCalidadConexionMethod = SimpleSymbol.valueOf("VerificarCalidadConexion"),
+            obtenerColorConexionMethod = SimpleSymbol.valueOf("ObtenerColorConexion"),
+            hexToColorMethod = SimpleSymbol.valueOf("HexToColor"), showMessageDialogMethod = SimpleSymbol.valueOf("ShowMessageDialog"),
+            showChooseDialogMethod = SimpleSymbol.valueOf("ShowChooseDialog"), showAlertMethod = SimpleSymbol.valueOf("ShowAlert"),
+            takePictureMethod = SimpleSymbol.valueOf("TakePicture"), comprimirImagenMethod = SimpleSymbol.valueOf("ComprimirImagen"),
+            uploadFileMethod = SimpleSymbol.valueOf("UploadFile");
 
     // Globals, procedures and parameters. The photo is the first thing the report needs, the latitude the second.
-    public static final SimpleSymbol connectionGlobal = a_2.e("g$MYSQL_URL"), credentialGlobal = a_2.e("g$MYSQL_KEY"),
-            uploadGlobal = a_2.e("g$URL_FOTOS"), userIdGlobal = a_2.e("g$ID_USUARIO"), photoPathGlobal = a_2.e("g$FOTO"),
-            firstRequiredGlobal = photoPathGlobal, secondRequiredGlobal = a_2.e("g$LATITUD"),
-            longitudeGlobal = a_2.e("g$LONGITUD"), recordGlobal = a_2.e("g$INGRESO"), decoracionProcedure = a_2.e("p$DECORACION"),
-            reportarSalidaProcedure = a_2.e("p$REPORTAR_SALIDA"), consultarIngresoProcedure = a_2.e("p$CONSULTAR_INGRESO"),
-            userIdParameter = a_2.e("$id_usuario"), valuesVariable = a_2.e("$values"), choiceVariable = a_2.e("$choice"),
-            calidadVariable = a_2.e("$calidad"), imageVariable = a_2.e("$image"), pathVariable = a_2.e("$path"),
-            codeVariable = a_2.e("$code"), dataVariable = a_2.e("$data"), latitudeVariable = a_2.e("$latitude"),
-            longitudeVariable = a_2.e("$longitude");
+    public static final SimpleSymbol connectionGlobal = SimpleSymbol.valueOf("g$MYSQL_URL"), credentialGlobal = SimpleSymbol.valueOf("g$MYSQL_KEY"),
+            uploadGlobal = SimpleSymbol.valueOf("g$URL_FOTOS"), userIdGlobal = SimpleSymbol.valueOf("g$ID_USUARIO"), photoPathGlobal = SimpleSymbol.valueOf("g$FOTO"),
+            firstRequiredGlobal = photoPathGlobal, secondRequiredGlobal = SimpleSymbol.valueOf("g$LATITUD"),
+            longitudeGlobal = SimpleSymbol.valueOf("g$LONGITUD"), recordGlobal = SimpleSymbol.valueOf("g$INGRESO"), decoracionProcedure = SimpleSymbol.valueOf("p$DECORACION"),
+            reportarSalidaProcedure = SimpleSymbol.valueOf("p$REPORTAR_SALIDA"), consultarIngresoProcedure = SimpleSymbol.valueOf("p$CONSULTAR_INGRESO"),
+            userIdParameter = SimpleSymbol.valueOf("$id_usuario"), valuesVariable = SimpleSymbol.valueOf("$values"), choiceVariable = SimpleSymbol.valueOf("$choice"),
+            calidadVariable = SimpleSymbol.valueOf("$calidad"), imageVariable = SimpleSymbol.valueOf("$image"), pathVariable = SimpleSymbol.valueOf("$path"),
+            codeVariable = SimpleSymbol.valueOf("$code"), dataVariable = SimpleSymbol.valueOf("$data"), latitudeVariable = SimpleSymbol.valueOf("$latitude"),
+            longitudeVariable = SimpleSymbol.valueOf("$longitude");
 
     // Components
-    public static final SimpleSymbol formSymbol = a_2.e("Salida"), headerArrangement = a_2.e("HEADER"),
-            backArrangement = a_2.e("Spacer1"), backLabel = a_2.e("LBL_ATRAS"), titleArrangement = a_2.e("Spacer2"),
-            counterLabel = a_2.e("LBL_PORCENTAJE_CONEXION"), counterArrangement = a_2.e("Spacer16"), wifiLabel = a_2.e("LBL_WIFI"),
-            wifiArrangement = a_2.e("Spacer17"), reportArrangement = a_2.e("CONTENEDOR"), spacerArrangement = a_2.e("Spacer3"),
-            reportTitleLabel = a_2.e("Label1"), mapArrangement = a_2.e("Spacer4"), reportHeadingLabel = a_2.e("Label2"),
-            mapView = a_2.e("Google_Maps1"), photoArrangement = a_2.e("Spacer5"), photoImage = a_2.e("FOTO_SALIDA"),
-            buttonArrangement = a_2.e("Spacer6"), buttonRowArrangement = a_2.e("Horizontal_Arrangement1"),
-            registerButton = a_2.e("BTN_REGISTRAR_INGRESO"), utilsExtension = a_2.e("OPERATIVO"),
-            dateTimeComponent = a_2.e("UtilsExtentions1"), floatingButton = a_2.e("FAB1"), queryDatabase = a_2.e("MySQL_INGRESO"),
-            connectionNotifier = a_2.e("Notifier_CONEXION"), timerClock = a_2.e("Clock1"), uploader = a_2.e("FileUploader1"),
-            locationSensor = a_2.e("Location_Sensor1"), updateDatabase = a_2.e("MySQL_REPORTE"), camera = a_2.e("Camera1"),
-            imageCompressor = a_2.e("ImagesCompress1"), queryBuilder = a_2.e("QueryMySQL1"), notifier = a_2.e("Notifier1"),
-            colorUtils = a_2.e("Color_Utils1");
+    public static final SimpleSymbol formSymbol = SimpleSymbol.valueOf("Salida"), headerArrangement = SimpleSymbol.valueOf("HEADER"),
+            backArrangement = SimpleSymbol.valueOf("Spacer1"), backLabel = SimpleSymbol.valueOf("LBL_ATRAS"),
+            titleArrangement = SimpleSymbol.valueOf("Spacer2"), counterLabel = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
+            counterArrangement = SimpleSymbol.valueOf("Spacer16"), wifiLabel = SimpleSymbol.valueOf("LBL_WIFI"),
+            wifiArrangement = SimpleSymbol.valueOf("Spacer17"), reportArrangement = SimpleSymbol.valueOf("CONTENEDOR"),
+            spacerArrangement = SimpleSymbol.valueOf("Spacer3"), reportTitleLabel = SimpleSymbol.valueOf("Label1"),
+            mapArrangement = SimpleSymbol.valueOf("Spacer4"), reportHeadingLabel = SimpleSymbol.valueOf("Label2"),
+            mapView = SimpleSymbol.valueOf("Google_Maps1"), photoArrangement = SimpleSymbol.valueOf("Spacer5"),
+            photoImage = SimpleSymbol.valueOf("FOTO_SALIDA"), buttonArrangement = SimpleSymbol.valueOf("Spacer6"),
+            buttonRowArrangement = SimpleSymbol.valueOf("Horizontal_Arrangement1"),
+            registerButton = SimpleSymbol.valueOf("BTN_REGISTRAR_INGRESO"), utilsExtension = SimpleSymbol.valueOf("OPERATIVO"),
+            dateTimeComponent = SimpleSymbol.valueOf("UtilsExtentions1"), floatingButton = SimpleSymbol.valueOf("FAB1"),
+            queryDatabase = SimpleSymbol.valueOf("MySQL_INGRESO"), connectionNotifier = SimpleSymbol.valueOf("Notifier_CONEXION"),
+            timerClock = SimpleSymbol.valueOf("Clock1"), uploader = SimpleSymbol.valueOf("FileUploader1"),
+            locationSensor = SimpleSymbol.valueOf("Location_Sensor1"), updateDatabase = SimpleSymbol.valueOf("MySQL_REPORTE"),
+            camera = SimpleSymbol.valueOf("Camera1"), imageCompressor = SimpleSymbol.valueOf("ImagesCompress1"),
+            queryBuilder = SimpleSymbol.valueOf("QueryMySQL1"), notifier = SimpleSymbol.valueOf("Notifier1"),
+            colorUtils = SimpleSymbol.valueOf("Color_Utils1");
 
     // Events
-    public static final SimpleSymbol initializeEvent = a_2.e("Initialize"), backPressedEvent = a_2.e("BackPressed"),
-            clickEvent = a_2.e("Click"), mapIsReadyEvent = a_2.e("MapIsReady"),
-            cameraPositionChangedEvent = a_2.e("CameraPositionChanged"), onLocationChangedEvent = a_2.e("OnLocationChanged"),
-            verificacionConexionCompletaEvent = a_2.e("VerificacionConexionCompleta"), toqueDetectadoEvent = a_2.e("ToqueDetectado"),
-            gotRunQueryEvent = a_2.e("Got_Run_Query"), afterChoosingEvent = a_2.e("AfterChoosing"), timerEvent = a_2.e("Timer"),
-            responseEvent = a_2.e("Response"), errorOccurredEvent = a_2.e("ErrorOccurred"),
-            locationChangedEvent = a_2.e("LocationChanged"), onFailedEvent = a_2.e("On_Failed"), onSuccessEvent = a_2.e("On_Success"),
-            afterPictureEvent = a_2.e("AfterPicture"), alErrorCompresionEvent = a_2.e("AlErrorCompresion"),
-            alCompletarCompresionEvent = a_2.e("AlCompletarCompresion");
+    public static final SimpleSymbol initializeEvent = SimpleSymbol.valueOf("Initialize"),
+            backPressedEvent = SimpleSymbol.valueOf("BackPressed"), clickEvent = SimpleSymbol.valueOf("Click"),
+            mapIsReadyEvent = SimpleSymbol.valueOf("MapIsReady"),
+            cameraPositionChangedEvent = SimpleSymbol.valueOf("CameraPositionChanged"),
+            onLocationChangedEvent = SimpleSymbol.valueOf("OnLocationChanged"),
+            verificacionConexionCompletaEvent = SimpleSymbol.valueOf("VerificacionConexionCompleta"),
+            toqueDetectadoEvent = SimpleSymbol.valueOf("ToqueDetectado"), gotRunQueryEvent = SimpleSymbol.valueOf("Got_Run_Query"),
+            afterChoosingEvent = SimpleSymbol.valueOf("AfterChoosing"), timerEvent = SimpleSymbol.valueOf("Timer"),
+            responseEvent = SimpleSymbol.valueOf("Response"), errorOccurredEvent = SimpleSymbol.valueOf("ErrorOccurred"),
+            locationChangedEvent = SimpleSymbol.valueOf("LocationChanged"), onFailedEvent = SimpleSymbol.valueOf("On_Failed"),
+            onSuccessEvent = SimpleSymbol.valueOf("On_Success"), afterPictureEvent = SimpleSymbol.valueOf("AfterPicture"),
+            alErrorCompresionEvent = SimpleSymbol.valueOf("AlErrorCompresion"),
+            alCompletarCompresionEvent = SimpleSymbol.valueOf("AlCompletarCompresion");
 
     // Form-level names of the runtime's procedures
-    public static final SimpleSymbol getSimpleNameSymbol = a_2.e("get-simple-name"), androidLogFormSymbol = a_2.e("android-log-form"),
-            addToFormEnvironmentSymbol = a_2.e("add-to-form-environment"),
-            lookupInFormEnvironmentSymbol = a_2.e("lookup-in-form-environment"),
-            isBoundInFormEnvironmentSymbol = a_2.e("is-bound-in-form-environment"),
-            addToGlobalVarEnvironmentSymbol = a_2.e("add-to-global-var-environment"), addToEventsSymbol = a_2.e("add-to-events"),
-            addToComponentsSymbol = a_2.e("add-to-components"), addToGlobalVarsSymbol = a_2.e("add-to-global-vars"),
-            addToFormDoAfterCreationSymbol = a_2.e("add-to-form-do-after-creation"), sendErrorSymbol = a_2.e("send-error"),
-            dispatchEventSymbol = a_2.e("dispatchEvent"), dispatchGenericEventSymbol = a_2.e("dispatchGenericEvent"),
-            lookupHandlerSymbol = a_2.e("lookup-handler");
+    public static final SimpleSymbol getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name"),
+            androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form"),
+            addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment"),
+            lookupInFormEnvironmentSymbol = SimpleSymbol.valueOf("lookup-in-form-environment"),
+            isBoundInFormEnvironmentSymbol = SimpleSymbol.valueOf("is-bound-in-form-environment"),
+            addToGlobalVarEnvironmentSymbol = SimpleSymbol.valueOf("add-to-global-var-environment"),
+            addToEventsSymbol = SimpleSymbol.valueOf("add-to-events"), addToComponentsSymbol = SimpleSymbol.valueOf("add-to-components"),
+            addToGlobalVarsSymbol = SimpleSymbol.valueOf("add-to-global-vars"),
+            addToFormDoAfterCreationSymbol = SimpleSymbol.valueOf("add-to-form-do-after-creation"),
+            sendErrorSymbol = SimpleSymbol.valueOf("send-error"), dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent"),
+            dispatchGenericEventSymbol = SimpleSymbol.valueOf("dispatchGenericEvent"),
+            lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
 
     // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive.
     public static final IntNum recordIndex = IntNum.make(0), centerValue = IntNum.make(1), alignVerticalValue = IntNum.make(2),
@@ -332,7 +356,7 @@ public class Salida extends YailForm {
 
     /** Binds the handler of that selector under its full name and registers its event; dispatchEvent needs both. */
     private void event(SimpleSymbol component, SimpleSymbol eventName, int selector) {
-        SimpleSymbol handlerName = a_2.e(EventDispatcher.makeFullEventName(component.getName(), eventName.getName()));
+        SimpleSymbol handlerName = SimpleSymbol.valueOf(EventDispatcher.makeFullEventName(component.getName(), eventName.getName()));
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(handlerName, bodies[selector]);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), eventName.getName());

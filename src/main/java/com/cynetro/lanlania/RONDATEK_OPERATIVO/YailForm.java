@@ -1,6 +1,5 @@
 package com.cynetro.lanlania.RONDATEK_OPERATIVO;
 
-import _COROUTINE.a_2;
 import android.os.Bundle;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
@@ -40,7 +39,7 @@ import kawa.standard.Scheme;
  * Salida, Incidencia, Comunicaciones).
  */
 public abstract class YailForm extends Form implements Runnable {
-    private static final SimpleSymbol GET_MESSAGE = a_2.e("getMessage"), NULL_VALUE = a_2.e("*the-null-value*");
+    private static final SimpleSymbol GET_MESSAGE = SimpleSymbol.valueOf("getMessage"), NULL_VALUE = SimpleSymbol.valueOf("*the-null-value*");
 
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
