@@ -17,14 +17,13 @@ public final class ConnectionTestTask extends AsyncTask {
     }
 
     @Override
-    public final void onPostExecute(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public final void onPostExecute(Object connected) {
         UtilsExtentions.clearVerifying(this.utils);
-        this.utils.VerificacionConexionCompleta(bool, UtilsExtentions.getConnectionQuality(this.utils), UtilsExtentions.getConnectionStatus(this.utils));
+        this.utils.VerificacionConexionCompleta((Boolean) connected, UtilsExtentions.getConnectionQuality(this.utils), UtilsExtentions.getConnectionStatus(this.utils));
     }
 
     @Override
-    public final Object doInBackground(Object[] objArr) {
+    public final Object doInBackground(Object[] params) {
         if (!this.utils.HayConexion()) {
             UtilsExtentions.setConnectionQuality(this.utils, 0);
             UtilsExtentions.setConnectionStatus(this.utils, "Sin conexión");
