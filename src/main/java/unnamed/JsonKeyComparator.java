@@ -16,15 +16,14 @@ public final class JsonKeyComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         try {
-            JSONObject first = (JSONObject) obj;
-            JSONObject second = (JSONObject) obj2;
-            String k = this.key;
-            return this.order * (first.has(k)
-                    ? first.getString(k)
-                    : "").compareTo(second.has(k)
-                    ? second.getString(k)
+            JSONObject first = (JSONObject) a;
+            JSONObject second = (JSONObject) b;
+            return this.order * (first.has(this.key)
+                    ? first.getString(this.key)
+                    : "").compareTo(second.has(this.key)
+                    ? second.getString(this.key)
                     : "");
         } catch (JSONException e) {
             return 0;
