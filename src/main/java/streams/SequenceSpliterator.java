@@ -20,7 +20,6 @@ public final class SequenceSpliterator<T> implements Supplier<Spliterator<T>> {
 
     @Override // java.util.function.Supplier
     public Spliterator<T> get() {
-        // 16 is Spliterator.ORDERED, so the sequence's order is kept.
-        return Spliterators.spliteratorUnknownSize(this.sequence.iterator(), 16);
+        return Spliterators.spliteratorUnknownSize(this.sequence.iterator(), Spliterator.ORDERED);
     }
 }
