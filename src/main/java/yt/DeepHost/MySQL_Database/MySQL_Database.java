@@ -74,7 +74,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
     @SimpleFunction()
     public void Get_All_Rows(String Table) {
-        String Table_Name = (String) Table.replace(' ', '_');
+        String Table_Name = Table.replace(' ', '_');
         get_all_rows = true;
         get_columns = false;
         get_all_columns = false;
@@ -88,7 +88,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
     @SimpleFunction(description = "Table = Set Table Name , Position = Set Column Name with Position , List = Set List of Column Names from the Table")
     public void Get_Columns(String Table, String Position, YailList List) {
-        String Table_Name = (String) Table.replace(' ', '_');
+        String Table_Name = Table.replace(' ', '_');
         get_columns = true;
         get_all_columns = false;
         get_all_rows = false;
@@ -97,10 +97,10 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         String Col = "";
         for (int i = 0; i < items.length; i++) {
             if (items[i].contains(" TEXT,")) {
-                String part = (String) items[i].replace(" TEXT,", "`, ");
+                String part = items[i].replace(" TEXT,", "`, ");
                 Col = Col + "`" + part;
             } else {
-                String part = (String) " TEXT,".replace(" TEXT,", "`, ");
+                String part = " TEXT,".replace(" TEXT,", "`, ");
                 Col = Col + "`" + items[i] + part;
             }
             if (i == items.length - 1) {
@@ -141,7 +141,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
     @SimpleFunction(description = "Table = Set Table Name , List = Set List of Column Names from the Table")
     public void Get_All_Columns(String Table, YailList List) {
-        String Table_Name = (String) Table.replace(' ', '_');
+        String Table_Name = Table.replace(' ', '_');
         get_all_columns = true;
         get_columns = false;
         get_all_rows = false;
@@ -150,10 +150,10 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         String Col = "";
         for (int i = 0; i < items.length; i++) {
             if (items[i].contains(" TEXT,")) {
-                String part = (String) items[i].replace(" TEXT,", "`, ");
+                String part = items[i].replace(" TEXT,", "`, ");
                 Col = Col + "`" + part;
             } else {
-                String part = (String) " TEXT,".replace(" TEXT,", "`, ");
+                String part = " TEXT,".replace(" TEXT,", "`, ");
                 Col = Col + "`" + items[i] + part;
             }
             if (i == items.length - 1) {
@@ -301,7 +301,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             }
 
             else {
-                String part = (String) " INTEGER,".replace(" INTEGER,", "', ");
+                String part = " INTEGER,".replace(" INTEGER,", "', ");
                 values =values + "'"+ items[i] + part;
             }
 
@@ -322,7 +322,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
     @SimpleFunction
     public void Create_Rows(String Table, YailList List) {
-        String Table_Name = (String) Table.replace(' ', '_');
+        String Table_Name = Table.replace(' ', '_');
         String[] items = List.toStringArray();
         String Col = "";
         for (int i = 0; i < items.length; i++) {
@@ -345,27 +345,27 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         String Col = "";
         for (int i = 0; i < items.length; i++) {
             if (items[i].contains(" INTEGER PRIMARY KEY,")) {
-                String part = (String) items[i].replace(" INTEGER PRIMARY KEY,", ", ");
+                String part = items[i].replace(" INTEGER PRIMARY KEY,", ", ");
                 Col = Col + part;
             }
 
             else if (items[i].contains(" TEXT,")) {
-                String part = (String) items[i].replace(" TEXT,", "', ");
+                String part = items[i].replace(" TEXT,", "', ");
                 Col = Col + "'" + part;
             }
 
             else if (items[i].contains(" FLOAT,")) {
-                String part = (String) items[i].replace(" FLOAT,", ", ");
+                String part = items[i].replace(" FLOAT,", ", ");
                 Col = Col + part;
             }
 
             else if (items[i].contains(" INTEGER,")) {
-                String part = (String) items[i].replace(" INTEGER,", ", ");
+                String part = items[i].replace(" INTEGER,", ", ");
                 Col = Col + part;
             }
 
             else {
-                String part = (String) " INTEGER,".replace(" INTEGER,", "', ");
+                String part = " INTEGER,".replace(" INTEGER,", "', ");
                 Col = Col + "'" + items[i] + part;
             }
 
@@ -402,7 +402,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
     @SimpleFunction
     public void Update_Columns(String Table, String Update_Position, YailList List) {
-        String Table_Name = (String) Table.replace(' ', '_');
+        String Table_Name = Table.replace(' ', '_');
         MySQL_URL(mySqlUrl);
         String[] items = List.toStringArray();
         String Col = "";
@@ -421,7 +421,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
     @SimpleFunction
     public void Delete_Columns(String Table, String Delete_Position, YailList List) {
-        String Table_Name = (String) Table.replace(' ', '_');
+        String Table_Name = Table.replace(' ', '_');
         MySQL_URL(mySqlUrl);
         String[] items = List.toStringArray();
         String Col = "";
@@ -440,7 +440,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
     @SimpleFunction
     public void Delete_Table(String Table) {
-        String Table_Name = (String) Table.replace(' ', '_');
+        String Table_Name = Table.replace(' ', '_');
         MySQL_URL(mySqlUrl);
         sqlQuery = "DROP TABLE IF EXISTS " + Table_Name + ";";
         sqlQuery = sqlQuery.replace(",)", ")");
