@@ -192,9 +192,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             for (int i = 0; i < list.size(); i++) {
                 String[] row = list.get(i);
                 if (position > 0 && position <= row.length) {
-                    final String[] value1 = new String[1];
-                    value1[0] = row[position - 1];
-                    Set_Strings.add(value1[0]);
+                    Set_Strings.add(row[position - 1]);
                     if (i == list.size() - 1) {
                         // The first row is the header
                         Set_Strings.remove(0);
