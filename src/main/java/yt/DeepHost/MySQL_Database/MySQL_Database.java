@@ -187,19 +187,19 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         final List<String> Read_NewList = new ArrayList<>();
         try (final CSVReader csv = new CSVReader(new StringReader(csvText))) {
             final List<String[]> list = csv.readAll();
-            List<String> Set_Strings = new ArrayList<>();
-            List<String> Save_Font = new ArrayList<>();
+            List<String> Column_Values = new ArrayList<>();
+            List<String> Saved_Values = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 String[] row = list.get(i);
                 if (position > 0 && position <= row.length) {
-                    Set_Strings.add(row[position - 1]);
+                    Column_Values.add(row[position - 1]);
                     if (i == list.size() - 1) {
                         // The first row is the header
-                        Set_Strings.remove(0);
-                        for (int i2 = 0; i2 < Set_Strings.size(); i2++) {
-                            Save_Font.add(Set_Strings.get(i2));
-                            Read_NewList.add(Set_Strings.get(i2));
-                            if (i2 == Set_Strings.size() - 1) {
+                        Column_Values.remove(0);
+                        for (int j = 0; j < Column_Values.size(); j++) {
+                            Saved_Values.add(Column_Values.get(j));
+                            Read_NewList.add(Column_Values.get(j));
+                            if (j == Column_Values.size() - 1) {
                                 break;
                             }
                         }
