@@ -456,7 +456,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
 
     public void ShowAlert(String title, String message) {
-        AlertDialog alert = new AlertDialog.Builder(context, 5).create();
+        AlertDialog alert = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
         alert.setTitle(title);
         alert.setMessage(message);
         alert.setCancelable(false);
