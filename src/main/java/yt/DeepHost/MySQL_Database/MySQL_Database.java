@@ -405,8 +405,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         String[] items = List.toStringArray();
         String Col = "";
         for (int i = 0; i < items.length; i++) {
-            String item = items[i];
-            Col = Col + item;
+            Col = Col + items[i];
             if (i == items.length - 1) {
                 sqlQuery = "UPDATE `" + Table_Name + "` SET " + Col + Update_Position;
                 sqlQuery = sqlQuery.replace(", WHERE", " WHERE");
