@@ -12,7 +12,7 @@ public abstract class j {
         return new FileSystemException("Failed to delete one or more files. See suppressed exceptions for details.");
     }
 
-    public static void g(Path tree, Set options, int i, FileVisitor visitor) throws IOException {
-        Files.walkFileTree(tree, options, i, visitor);
+    public static void g(Path tree, Set options, int maxDepth, FileVisitor visitor) throws IOException {
+        Files.walkFileTree(tree, options, maxDepth, visitor);
     }
 }
