@@ -1145,13 +1145,13 @@ public class Panel$frame extends ModuleBody {
             SimpleSymbol component = Panel.googleMaps1Name;
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
-            return runtime.setAndCoerceProperty$Ex(component, Panel.mapOptionProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(component, Panel.visibleProperty, Boolean.FALSE, Panel.booleanType);
          }
          case 79: {
             SimpleSymbol component = Panel.googleMaps1Name;
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
-            return runtime.setAndCoerceProperty$Ex(component, Panel.mapOptionProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(component, Panel.visibleProperty, Boolean.FALSE, Panel.booleanType);
          }
          case 81:
             return this.form.Google_Maps1$MapIsReady();
@@ -1161,7 +1161,7 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.visibleProperty, Boolean.FALSE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.scrollbarVisibleProperty, Boolean.FALSE, Panel.booleanType);
             return runtime.setAndCoerceProperty$Ex(component, Panel.widthProperty, Panel.standardSize, Panel.numberType);
          }
          case 83: {
@@ -1170,7 +1170,7 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.visibleProperty, Boolean.FALSE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.scrollbarVisibleProperty, Boolean.FALSE, Panel.booleanType);
             return runtime.setAndCoerceProperty$Ex(component, Panel.widthProperty, Panel.standardSize, Panel.numberType);
          }
          case 84: {
@@ -1296,9 +1296,9 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.ingresoBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.firstToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.clickableProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1310,9 +1310,9 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.ingresoBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.firstToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.clickableProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1344,9 +1344,9 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.salidaBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.firstToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.clickableProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1358,9 +1358,9 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.salidaBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.firstToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.clickableProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1459,9 +1459,9 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.incidenciasBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.firstToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.clickableProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1473,9 +1473,9 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.incidenciasBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.firstToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.clickableProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1505,9 +1505,9 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.minutaVirtualBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.firstToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.clickableProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1519,9 +1519,9 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.minutaVirtualBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.firstToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.clickableProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1569,9 +1569,9 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.navegacionBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.firstToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.clickableProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1583,9 +1583,9 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.navegacionBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.firstToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.clickableProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1615,9 +1615,9 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.registrosBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.firstToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.clickableProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1629,9 +1629,9 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.registrosBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.firstToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.clickableProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1661,8 +1661,8 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.grabarAudioBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.rowHeight, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1674,8 +1674,8 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.alignVerticalProperty, Panel.alignVerticalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.grabarAudioBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.secondToggleProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.thirdToggleProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.compatPaddingProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.fullClickableProperty, Boolean.TRUE, Panel.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.rowHeight, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
@@ -1721,8 +1721,8 @@ public class Panel$frame extends ModuleBody {
          case 143: {
             SimpleSymbol component = Panel.fab1Name;
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.fabBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.enabledProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.imageProperty, "map-location-track.png", Panel.textType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.extendedProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.iconProperty, "map-location-track.png", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.imageSizeProperty, Panel.fabImageSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.textProperty, "Iniciar Ronda", Panel.textType);
             return runtime.setAndCoerceProperty$Ex(component, Panel.textColorProperty, Panel.fabTextColor, Panel.numberType);
@@ -1730,8 +1730,8 @@ public class Panel$frame extends ModuleBody {
          case 144: {
             SimpleSymbol component = Panel.fab1Name;
             runtime.setAndCoerceProperty$Ex(component, Panel.backgroundColorProperty, Panel.fabBackgroundColor, Panel.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.enabledProperty, Boolean.TRUE, Panel.booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Panel.imageProperty, "map-location-track.png", Panel.textType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.extendedProperty, Boolean.TRUE, Panel.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.iconProperty, "map-location-track.png", Panel.textType);
             runtime.setAndCoerceProperty$Ex(component, Panel.imageSizeProperty, Panel.fabImageSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.textProperty, "Iniciar Ronda", Panel.textType);
             return runtime.setAndCoerceProperty$Ex(component, Panel.textColorProperty, Panel.fabTextColor, Panel.numberType);
@@ -1754,40 +1754,40 @@ public class Panel$frame extends ModuleBody {
             return this.form.Clock1$Timer();
          case 153: {
             SimpleSymbol component = Panel.locationSensor1Name;
-            runtime.setAndCoerceProperty$Ex(component, Panel.locationIntervalProperty, Panel.locationIntervalValue, Panel.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.distanceIntervalProperty, Panel.locationIntervalValue, Panel.numberType);
             // The distance interval reuses Panel.comparedNumber, so changing that constant also
             // changes the comparisons in selectors 73 and 74.
-            return runtime.setAndCoerceProperty$Ex(component, Panel.locationDistanceProperty, Panel.comparedNumber, Panel.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Panel.timeIntervalProperty, Panel.comparedNumber, Panel.numberType);
          }
          case 154: {
             SimpleSymbol component = Panel.locationSensor1Name;
-            runtime.setAndCoerceProperty$Ex(component, Panel.locationIntervalProperty, Panel.locationIntervalValue, Panel.numberType);
-            return runtime.setAndCoerceProperty$Ex(component, Panel.locationDistanceProperty, Panel.comparedNumber, Panel.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.distanceIntervalProperty, Panel.locationIntervalValue, Panel.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Panel.timeIntervalProperty, Panel.comparedNumber, Panel.numberType);
          }
          case 159:
-            return runtime.setAndCoerceProperty$Ex(Panel.mysqlReporteMarcacionesName, Panel.mysqlOptionProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.mysqlReporteMarcacionesName, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanType);
          case 160:
-            return runtime.setAndCoerceProperty$Ex(Panel.mysqlReporteMarcacionesName, Panel.mysqlOptionProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.mysqlReporteMarcacionesName, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanType);
          case 164:
-            return runtime.setAndCoerceProperty$Ex(Panel.mysqlPanicoName, Panel.mysqlOptionProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.mysqlPanicoName, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanType);
          case 165:
-            return runtime.setAndCoerceProperty$Ex(Panel.mysqlPanicoName, Panel.mysqlOptionProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.mysqlPanicoName, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanType);
          case 168:
-            return runtime.setAndCoerceProperty$Ex(Panel.mysqlCodigosName, Panel.mysqlOptionProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.mysqlCodigosName, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanType);
          case 169:
-            return runtime.setAndCoerceProperty$Ex(Panel.mysqlCodigosName, Panel.mysqlOptionProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.mysqlCodigosName, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanType);
          case 171:
-            return runtime.setAndCoerceProperty$Ex(Panel.mysqlRondaName, Panel.mysqlOptionProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.mysqlRondaName, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanType);
          case 172:
-            return runtime.setAndCoerceProperty$Ex(Panel.mysqlRondaName, Panel.mysqlOptionProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.mysqlRondaName, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanType);
          case 175:
-            return runtime.setAndCoerceProperty$Ex(Panel.utilityName, Panel.utilityOptionProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.utilityName, Panel.anunciosAutomaticosProperty, Boolean.FALSE, Panel.booleanType);
          case 176:
-            return runtime.setAndCoerceProperty$Ex(Panel.utilityName, Panel.utilityOptionProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.utilityName, Panel.anunciosAutomaticosProperty, Boolean.FALSE, Panel.booleanType);
          case 177:
-            return runtime.setAndCoerceProperty$Ex(Panel.downloadUpdated1Name, Panel.updaterOptionProperty, Boolean.TRUE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.downloadUpdated1Name, Panel.eliminarDespuesInstalarProperty, Boolean.TRUE, Panel.booleanType);
          case 178:
-            return runtime.setAndCoerceProperty$Ex(Panel.downloadUpdated1Name, Panel.updaterOptionProperty, Boolean.TRUE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.downloadUpdated1Name, Panel.eliminarDespuesInstalarProperty, Boolean.TRUE, Panel.booleanType);
          case 180:
             return runtime.setAndCoerceProperty$Ex(Panel.clockActualizacionName, Panel.timerAlwaysFiresProperty, Boolean.FALSE, Panel.booleanType);
          case 181:
