@@ -1848,13 +1848,13 @@ public class Panel$frame extends ModuleBody {
          // are copied from globals onto the database component before the query, so the query runs
          // with their current values. A global that is not bound yields the runtime's null value.
          case 40: {
-            Object firstSetting = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.firstSettingGlobal,
+            Object mysqlUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.mysqlUrlGlobal,
                   runtime.$Stthe$Mnnull$Mnvalue$St);
             SimpleSymbol codigos = Panel.mysqlCodigosName;
-            runtime.setAndCoerceProperty$Ex(codigos, Panel.firstSettingProperty, firstSetting, Panel.textType);
-            Object secondSetting = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.secondSettingGlobal,
+            runtime.setAndCoerceProperty$Ex(codigos, Panel.mysqlUrlProperty, mysqlUrl, Panel.textType);
+            Object mysqlKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.mysqlKeyGlobal,
                   runtime.$Stthe$Mnnull$Mnvalue$St);
-            runtime.setAndCoerceProperty$Ex(codigos, Panel.secondSettingProperty, secondSetting, Panel.textType);
+            runtime.setAndCoerceProperty$Ex(codigos, Panel.mysqlKeyProperty, mysqlKey, Panel.textType);
             // The three parts are joined in order: prefix, escaped post id, suffix. For example,
             // post 7 gives SELECT * FROM `tbl_codigos` WHERE `id_puesto` = '7' AND `estado_codigo`
             // = 1.
@@ -1870,13 +1870,13 @@ public class Panel$frame extends ModuleBody {
          }
          // Identical to selector 40 except for the source positions reported on error.
          case 41: {
-            Object firstSetting = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.firstSettingGlobal,
+            Object mysqlUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.mysqlUrlGlobal,
                   runtime.$Stthe$Mnnull$Mnvalue$St);
             SimpleSymbol codigos = Panel.mysqlCodigosName;
-            runtime.setAndCoerceProperty$Ex(codigos, Panel.firstSettingProperty, firstSetting, Panel.textType);
-            Object secondSetting = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.secondSettingGlobal,
+            runtime.setAndCoerceProperty$Ex(codigos, Panel.mysqlUrlProperty, mysqlUrl, Panel.textType);
+            Object mysqlKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.mysqlKeyGlobal,
                   runtime.$Stthe$Mnnull$Mnvalue$St);
-            runtime.setAndCoerceProperty$Ex(codigos, Panel.secondSettingProperty, secondSetting, Panel.textType);
+            runtime.setAndCoerceProperty$Ex(codigos, Panel.mysqlKeyProperty, mysqlKey, Panel.textType);
             Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                   LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_puesto` = '",
                         value instanceof Package

@@ -87,8 +87,8 @@ public class Panel extends YailForm {
             visibleProperty = SimpleSymbol.valueOf("Visible"), distanceIntervalProperty = SimpleSymbol.valueOf("DistanceInterval"),
             timeIntervalProperty = SimpleSymbol.valueOf("TimeInterval"), showAlertProperty = SimpleSymbol.valueOf("Show_Alert"),
             eliminarDespuesInstalarProperty = SimpleSymbol.valueOf("EliminarDespuesInstalar"),
-            anunciosAutomaticosProperty = SimpleSymbol.valueOf("AnunciosAutomaticos"), firstSettingProperty = SimpleSymbol.valueOf("MySQL_URL"),
-            secondSettingProperty = SimpleSymbol.valueOf("MySQL_Key"), runQueryMethod = SimpleSymbol.valueOf("Run_MySQL"),
+            anunciosAutomaticosProperty = SimpleSymbol.valueOf("AnunciosAutomaticos"), mysqlUrlProperty = SimpleSymbol.valueOf("MySQL_URL"),
+            mysqlKeyProperty = SimpleSymbol.valueOf("MySQL_Key"), runQueryMethod = SimpleSymbol.valueOf("Run_MySQL"),
             getValueMethod = SimpleSymbol.valueOf("GetValue"), convertMethod = SimpleSymbol.valueOf("ContarObjetosJson"),
             storeValueMethod = SimpleSymbol.valueOf("StoreValue"), clearTagMethod = SimpleSymbol.valueOf("ClearTag"),
             showMessageDialogMethod = SimpleSymbol.valueOf("ShowMessageDialog"),
@@ -106,8 +106,8 @@ public class Panel extends YailForm {
             verificarActualizacionMethod = SimpleSymbol.valueOf("VerificarActualizacion");
 
     // Globals, procedures and parameters
-    public static final SimpleSymbol firstSettingGlobal = SimpleSymbol.valueOf("g$MYSQL_URL"),
-            secondSettingGlobal = SimpleSymbol.valueOf("g$MYSQL_KEY"), tipoRondaGlobal = SimpleSymbol.valueOf("g$TIPO_RONDA"),
+    public static final SimpleSymbol mysqlUrlGlobal = SimpleSymbol.valueOf("g$MYSQL_URL"),
+            mysqlKeyGlobal = SimpleSymbol.valueOf("g$MYSQL_KEY"), tipoRondaGlobal = SimpleSymbol.valueOf("g$TIPO_RONDA"),
             latitudGlobal = SimpleSymbol.valueOf("g$LATITUD"), longitudGlobal = SimpleSymbol.valueOf("g$LONGITUD"),
             idPuestoGlobal = SimpleSymbol.valueOf("g$ID_PUESTO"), idEmpresaGlobal = SimpleSymbol.valueOf("g$ID_EMPRESA"),
             usuarioGlobal = SimpleSymbol.valueOf("g$USUARIO"),
@@ -282,8 +282,8 @@ public class Panel extends YailForm {
         Panel = null;
         reset(panelName);
         runtime.$instance.run();
-        global($result, firstSettingGlobal, "", 20);
-        global($result, secondSettingGlobal, "", 21);
+        global($result, mysqlUrlGlobal, "", 20);
+        global($result, mysqlKeyGlobal, "", 21);
         global($result, reportarMarcacionesProcedure, bodies[22], 24);
         global($result, tipoRondaGlobal, "", 25);
         global($result, verificarGpsProcedure, bodies[26], 28);
@@ -507,8 +507,8 @@ public class Panel extends YailForm {
 
     /** The database component runs the SQL at the screen's MySQL address and key. */
     private static Object runMySQL(SimpleSymbol database, Object sql) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(database, firstSettingProperty, global(firstSettingGlobal), textType);
-        runtime.setAndCoerceProperty$Ex(database, secondSettingProperty, global(secondSettingGlobal), textType);
+        runtime.setAndCoerceProperty$Ex(database, mysqlUrlProperty, global(mysqlUrlGlobal), textType);
+        runtime.setAndCoerceProperty$Ex(database, mysqlKeyProperty, global(mysqlKeyGlobal), textType);
         return runtime.callComponentMethod(database, runQueryMethod, LList.list1(sql), textTypes);
     }
 
@@ -668,9 +668,9 @@ public class Panel extends YailForm {
     /** Reads the signed-in guard, post and company, starts the timer, checks the GPS and refreshes the post's codes. */
     public Object Panel$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(firstSettingGlobal,
+        runtime.addGlobalVarToCurrentFormEnvironment(mysqlUrlGlobal,
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
-        runtime.addGlobalVarToCurrentFormEnvironment(secondSettingGlobal,
+        runtime.addGlobalVarToCurrentFormEnvironment(mysqlKeyGlobal,
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
         Scheme.applyToArgs.apply1(global(decoracionProcedure));
         runtime.addGlobalVarToCurrentFormEnvironment(usuarioGlobal, storedValue("USUARIO", "[]"));
