@@ -1102,16 +1102,16 @@ public class Panel$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Panel.paddingsProperty, "0,0,0,0", Panel.textType);
             return runtime.setAndCoerceProperty$Ex(component, Panel.textProperty, "logout", Panel.textType);
          }
-         // True when the stored INCIDENCIAS value, after conversion, differs from
+         // True when the count of JSON objects in the stored INCIDENCIAS value differs from
          // Panel.comparedNumber. An empty string is the default when the key is absent, and it is
-         // converted before the comparison.
+         // counted before the comparison.
          case 73: {
             Panel panel = Panel.Panel;
             ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
             Pair keyArgs = LList.list2("INCIDENCIAS", "");
             Pair storedValue = LList.list1(runtime.callComponentMethod(Panel.storageName, Panel.getValueMethod, keyArgs, Panel.incidenciasLookupPosition));
             return runtime.callYailPrimitive(notEqual,
-                  LList.list2(runtime.callComponentMethod(Panel.converterName, Panel.convertMethod, storedValue, Panel.incidenciasConvertPosition), Panel.comparedNumber),
+                  LList.list2(runtime.callComponentMethod(Panel.converterName, Panel.contarObjetosJsonMethod, storedValue, Panel.incidenciasCountPosition), Panel.comparedNumber),
                   Panel.incidenciasComparePosition, "not =");
          }
          // Same test as selector 73, but for the MARCACIONES_PENDIENTES key and its own source
@@ -1122,7 +1122,7 @@ public class Panel$frame extends ModuleBody {
             Pair keyArgs = LList.list2("MARCACIONES_PENDIENTES", "");
             Pair storedValue = LList.list1(runtime.callComponentMethod(Panel.storageName, Panel.getValueMethod, keyArgs, Panel.pendingLookupPosition));
             return runtime.callYailPrimitive(notEqual,
-                  LList.list2(runtime.callComponentMethod(Panel.converterName, Panel.convertMethod, storedValue, Panel.pendingConvertPosition), Panel.comparedNumber),
+                  LList.list2(runtime.callComponentMethod(Panel.converterName, Panel.contarObjetosJsonMethod, storedValue, Panel.pendingCountPosition), Panel.comparedNumber),
                   Panel.pendingComparePosition, "not =");
          }
          case 75:
