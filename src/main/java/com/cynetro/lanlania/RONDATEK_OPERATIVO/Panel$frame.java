@@ -1111,7 +1111,7 @@ public class Panel$frame extends ModuleBody {
             Pair keyArgs = LList.list2("INCIDENCIAS", "");
             Pair storedValue = LList.list1(runtime.callComponentMethod(Panel.storageName, Panel.getValueMethod, keyArgs, Panel.incidenciasLookupPosition));
             return runtime.callYailPrimitive(notEqual,
-                  LList.list2(runtime.callComponentMethod(Panel.converterName, Panel.contarObjetosJsonMethod, storedValue, Panel.incidenciasCountPosition), Panel.comparedNumber),
+                  LList.list2(runtime.callComponentMethod(Panel.utilsExtentions1Name, Panel.contarObjetosJsonMethod, storedValue, Panel.incidenciasCountPosition), Panel.comparedNumber),
                   Panel.incidenciasComparePosition, "not =");
          }
          // Same test as selector 73, but for the MARCACIONES_PENDIENTES key and its own source
@@ -1122,7 +1122,7 @@ public class Panel$frame extends ModuleBody {
             Pair keyArgs = LList.list2("MARCACIONES_PENDIENTES", "");
             Pair storedValue = LList.list1(runtime.callComponentMethod(Panel.storageName, Panel.getValueMethod, keyArgs, Panel.pendingLookupPosition));
             return runtime.callYailPrimitive(notEqual,
-                  LList.list2(runtime.callComponentMethod(Panel.converterName, Panel.contarObjetosJsonMethod, storedValue, Panel.pendingCountPosition), Panel.comparedNumber),
+                  LList.list2(runtime.callComponentMethod(Panel.utilsExtentions1Name, Panel.contarObjetosJsonMethod, storedValue, Panel.pendingCountPosition), Panel.comparedNumber),
                   Panel.pendingComparePosition, "not =");
          }
          case 75:
@@ -1156,7 +1156,7 @@ public class Panel$frame extends ModuleBody {
          case 81:
             return this.form.Google_Maps1$MapIsReady();
          case 82: {
-            SimpleSymbol component = Panel.hiddenArrangementName;
+            SimpleSymbol component = Panel.contenedorName;
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
@@ -1165,7 +1165,7 @@ public class Panel$frame extends ModuleBody {
             return runtime.setAndCoerceProperty$Ex(component, Panel.widthProperty, Panel.standardSize, Panel.numberType);
          }
          case 83: {
-            SimpleSymbol component = Panel.hiddenArrangementName;
+            SimpleSymbol component = Panel.contenedorName;
             runtime.setAndCoerceProperty$Ex(component, Panel.alignHorizontalProperty, Panel.alignHorizontalValue, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.heightProperty, Panel.standardSize, Panel.numberType);
             runtime.setAndCoerceProperty$Ex(component, Panel.marginsProperty, "0,0,0,0", Panel.textType);
@@ -1781,9 +1781,9 @@ public class Panel$frame extends ModuleBody {
          case 172:
             return runtime.setAndCoerceProperty$Ex(Panel.mysqlRondaName, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanType);
          case 175:
-            return runtime.setAndCoerceProperty$Ex(Panel.utilityName, Panel.anunciosAutomaticosProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.randomPatrols1Name, Panel.anunciosAutomaticosProperty, Boolean.FALSE, Panel.booleanType);
          case 176:
-            return runtime.setAndCoerceProperty$Ex(Panel.utilityName, Panel.anunciosAutomaticosProperty, Boolean.FALSE, Panel.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Panel.randomPatrols1Name, Panel.anunciosAutomaticosProperty, Boolean.FALSE, Panel.booleanType);
          case 177:
             return runtime.setAndCoerceProperty$Ex(Panel.downloadUpdated1Name, Panel.eliminarDespuesInstalarProperty, Boolean.TRUE, Panel.booleanType);
          case 178:

@@ -128,7 +128,7 @@ public class Panel extends YailForm {
             spacer17Name = SimpleSymbol.valueOf("Spacer17"), lblBotonPanicoName = SimpleSymbol.valueOf("LBL_BOTON_PANICO"),
             topSpacerName = SimpleSymbol.valueOf("Spacer18"), lblCerrarSesionName = SimpleSymbol.valueOf("LBL_CERRAR_SESION"),
             sessionSpacerName = SimpleSymbol.valueOf("Spacer19"), googleMaps1Name = SimpleSymbol.valueOf("Google_Maps1"),
-            hiddenArrangementName = SimpleSymbol.valueOf("CONTENEDOR"),
+            contenedorName = SimpleSymbol.valueOf("CONTENEDOR"),
             headerArrangementName = SimpleSymbol.valueOf("Vertical_Arrangement1"), logoImageName = SimpleSymbol.valueOf("LOGO"),
             logoSpacerName = SimpleSymbol.valueOf("Spacer3"), titleLabelName = SimpleSymbol.valueOf("LBL_TITULO"),
             subtitleLabelName = SimpleSymbol.valueOf("LBL_SUBTITULO"), titleSpacerName = SimpleSymbol.valueOf("Spacer4"),
@@ -144,7 +144,7 @@ public class Panel extends YailForm {
             btnGrabarAudioName = SimpleSymbol.valueOf("BTN_GRABAR_AUDIO"), grabarAudioLabelName = SimpleSymbol.valueOf("LBL_GRABAR_AUDIO"),
             bottomSpacerName = SimpleSymbol.valueOf("Spacer5"), storageName = SimpleSymbol.valueOf("OPERATIVO"),
             fab1Name = SimpleSymbol.valueOf("FAB1"), notifierCerrarAplicacionName = SimpleSymbol.valueOf("Notifier_CERRAR_APLICACION"),
-            converterName = SimpleSymbol.valueOf("UtilsExtentions1"), clock1Name = SimpleSymbol.valueOf("Clock1"),
+            utilsExtentions1Name = SimpleSymbol.valueOf("UtilsExtentions1"), clock1Name = SimpleSymbol.valueOf("Clock1"),
             notifierCerrarSesionName = SimpleSymbol.valueOf("Notifier_CERRAR_SESION"),
             locationSensor1Name = SimpleSymbol.valueOf("Location_Sensor1"), notifierGpsName = SimpleSymbol.valueOf("Notifier_GPS"),
             notifierGpsFalsoName = SimpleSymbol.valueOf("Notifier_GPS_FALSO"),
@@ -152,7 +152,7 @@ public class Panel extends YailForm {
             mysqlReporteMarcacionesName = SimpleSymbol.valueOf("MySQL_REPORTE_MARCACIONES"),
             notifierAlertaPanicoName = SimpleSymbol.valueOf("Notifier_ALERTA_PANICO"),
             mysqlPanicoName = SimpleSymbol.valueOf("MySQL_PANICO"), mysqlCodigosName = SimpleSymbol.valueOf("MySQL_CODIGOS"),
-            mysqlRondaName = SimpleSymbol.valueOf("MySQL_RONDA"), utilityName = SimpleSymbol.valueOf("RandomPatrols1"),
+            mysqlRondaName = SimpleSymbol.valueOf("MySQL_RONDA"), randomPatrols1Name = SimpleSymbol.valueOf("RandomPatrols1"),
             downloadUpdated1Name = SimpleSymbol.valueOf("DownloadUpdated1"),
             clockActualizacionName = SimpleSymbol.valueOf("Clock_ACTUALIZACION"),
             notifierTipoRondaName = SimpleSymbol.valueOf("Notifier_TIPO_RONDA"), notifier1Name = SimpleSymbol.valueOf("Notifier1"),
@@ -322,32 +322,32 @@ public class Panel extends YailForm {
         component($result, panelName, GOOGLE_MAPS_CLASS, googleMaps1Name, 78);
         event(googleMaps1Name, cameraPositionChangedEvent, 80);
         event(googleMaps1Name, mapIsReadyEvent, 81);
-        component($result, panelName, VERTICAL_SCROLL_ARRANGEMENT_CLASS, hiddenArrangementName, 82);
-        component($result, hiddenArrangementName, VERTICAL_ARRANGEMENT_CLASS, headerArrangementName, 84);
+        component($result, panelName, VERTICAL_SCROLL_ARRANGEMENT_CLASS, contenedorName, 82);
+        component($result, contenedorName, VERTICAL_ARRANGEMENT_CLASS, headerArrangementName, 84);
         component($result, headerArrangementName, IMAGE_CLASS, logoImageName, 86);
-        component($result, hiddenArrangementName, SPACER_CLASS, logoSpacerName, 88);
-        component($result, hiddenArrangementName, LABEL_CLASS, titleLabelName, 90);
-        component($result, hiddenArrangementName, LABEL_CLASS, subtitleLabelName, 92);
-        component($result, hiddenArrangementName, SPACER_CLASS, titleSpacerName, 94);
-        component($result, hiddenArrangementName, HORIZONTAL_ARRANGEMENT_CLASS, firstButtonRowName, 96);
+        component($result, contenedorName, SPACER_CLASS, logoSpacerName, 88);
+        component($result, contenedorName, LABEL_CLASS, titleLabelName, 90);
+        component($result, contenedorName, LABEL_CLASS, subtitleLabelName, 92);
+        component($result, contenedorName, SPACER_CLASS, titleSpacerName, 94);
+        component($result, contenedorName, HORIZONTAL_ARRANGEMENT_CLASS, firstButtonRowName, 96);
         card($result, firstButtonRowName, btnIngresoName, 98, ingresoLabelName);
         card($result, firstButtonRowName, btnSalidaName, 103, salidaLabelName);
-        component($result, hiddenArrangementName, HORIZONTAL_ARRANGEMENT_CLASS, secondButtonRowName, 110);
+        component($result, contenedorName, HORIZONTAL_ARRANGEMENT_CLASS, secondButtonRowName, 110);
         card($result, secondButtonRowName, btnIncidenciasName, 112, incidenciasLabelName);
         card($result, secondButtonRowName, btnMinutaVirtualName, 117, minutaVirtualLabelName);
-        component($result, hiddenArrangementName, HORIZONTAL_ARRANGEMENT_CLASS, thirdButtonRowName, 122);
+        component($result, contenedorName, HORIZONTAL_ARRANGEMENT_CLASS, thirdButtonRowName, 122);
         card($result, thirdButtonRowName, btnNavegacionName, 124, navegacionLabelName);
         card($result, thirdButtonRowName, btnRegistrosName, 129, registrosLabelName);
-        card($result, hiddenArrangementName, btnGrabarAudioName, 134, grabarAudioLabelName);
-        component($result, hiddenArrangementName, SPACER_CLASS, bottomSpacerName, 139);
+        card($result, contenedorName, btnGrabarAudioName, 134, grabarAudioLabelName);
+        component($result, contenedorName, SPACER_CLASS, bottomSpacerName, 139);
         component($result, panelName, TINY_DB_CLASS, storageName, 141);
         component($result, panelName, FLOATING_ACTION_BUTTON_CLASS, fab1Name, 143);
         event(fab1Name, clickEvent, 145);
         component($result, panelName, NOTIFIER_CLASS, notifierCerrarAplicacionName, 0);
         event(notifierCerrarAplicacionName, afterChoosingEvent, 146);
-        component($result, panelName, UTILS_EXTENTIONS_CLASS, converterName, 0);
-        event(converterName, verificacionConexionCompletaEvent, 147);
-        event(converterName, toqueDetectadoEvent, 148);
+        component($result, panelName, UTILS_EXTENTIONS_CLASS, utilsExtentions1Name, 0);
+        event(utilsExtentions1Name, verificacionConexionCompletaEvent, 147);
+        event(utilsExtentions1Name, toqueDetectadoEvent, 148);
         component($result, panelName, CLOCK_CLASS, clock1Name, 149);
         event(clock1Name, timerEvent, 151);
         component($result, panelName, NOTIFIER_CLASS, notifierCerrarSesionName, 0);
@@ -373,7 +373,7 @@ public class Panel extends YailForm {
         component($result, panelName, MYSQL_DATABASE_CLASS, mysqlRondaName, 171);
         event(mysqlRondaName, onSuccessEvent, 173);
         event(mysqlRondaName, onFailedEvent, 174);
-        component($result, panelName, RANDOM_PATROLS_CLASS, utilityName, 175);
+        component($result, panelName, RANDOM_PATROLS_CLASS, randomPatrols1Name, 175);
         component($result, panelName, DOWNLOAD_UPDATED_CLASS, downloadUpdated1Name, 177);
         event(downloadUpdated1Name, alResultadoVerificacionEvent, 179);
         component($result, panelName, CLOCK_CLASS, clockActualizacionName, 180);
@@ -436,10 +436,10 @@ public class Panel extends YailForm {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(pendientes, ""), textTextTypes, "text=") != Boolean.FALSE) {
             return message("No hay marcaciones pendientes por reportar al servidor", "No hay marcaciones pendientes");
         }
-        runtime.callComponentMethod(converterName, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
+        runtime.callComponentMethod(utilsExtentions1Name, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
         Object columns = list("id_marcacion", "identificador_ronda", "id_usuario", "id_puesto", "codigo_qr", "latitud", "longitud",
                 "cant_pasos", "hora_marcacion", "fecha_marcacion");
-        Object rows = runtime.callComponentMethod(converterName, convertirJsonAListaMethod, LList.list1(pendientes), textTypes);
+        Object rows = runtime.callComponentMethod(utilsExtentions1Name, convertirJsonAListaMethod, LList.list1(pendientes), textTypes);
         return runMySQL(mysqlReporteMarcacionesName, runtime.callComponentMethod(queryMySQL1Name, insertMultipleRowsMethod,
                 LList.list3("tbl_marcaciones", columns, rows), insertTypes));
     }
@@ -476,7 +476,7 @@ public class Panel extends YailForm {
     }
 
     public static Object lambda38() throws Throwable {
-        runtime.callComponentMethod(converterName, mostrarDialogoMethod, LList.list1("Enviando alerta..."), textTypes);
+        runtime.callComponentMethod(utilsExtentions1Name, mostrarDialogoMethod, LList.list1("Enviando alerta..."), textTypes);
         return registrar(mysqlPanicoName, "tbl_alertas_panico", new Object[] {"id_usuario", "id_puesto", "id_empresa", "latitud",
                 "longitud", "fecha_alerta", "hora_alerta"}, global(latitudGlobal), global(longitudGlobal));
     }
@@ -487,7 +487,7 @@ public class Panel extends YailForm {
     }
 
     public static Object lambda44() throws Throwable {
-        runtime.callComponentMethod(converterName, mostrarDialogoMethod, LList.list1("Iniciando ronda..."), textTypes);
+        runtime.callComponentMethod(utilsExtentions1Name, mostrarDialogoMethod, LList.list1("Iniciando ronda..."), textTypes);
         return registrar(mysqlRondaName, "tbl_rondas", new Object[] {"id_usuario", "id_puesto", "id_empresa", "tipo_ronda",
                 "fecha_ronda", "hora_ronda"}, global(tipoRondaGlobal));
     }
@@ -499,8 +499,8 @@ public class Panel extends YailForm {
         row[1] = global(idPuestoGlobal);
         row[2] = global(idEmpresaGlobal);
         System.arraycopy(values, 0, row, 3, values.length);
-        row[row.length - 2] = runtime.callComponentMethod(converterName, obtenerFechaActualMethod, LList.Empty, LList.Empty);
-        row[row.length - 1] = runtime.callComponentMethod(converterName, obtenerHoraActualMethod, LList.Empty, LList.Empty);
+        row[row.length - 2] = runtime.callComponentMethod(utilsExtentions1Name, obtenerFechaActualMethod, LList.Empty, LList.Empty);
+        row[row.length - 1] = runtime.callComponentMethod(utilsExtentions1Name, obtenerHoraActualMethod, LList.Empty, LList.Empty);
         return runMySQL(database, runtime.callComponentMethod(queryMySQL1Name, insertMethod,
                 LList.list3(table, list(columns), list(row)), insertTypes));
     }
@@ -652,7 +652,7 @@ public class Panel extends YailForm {
 
     /** The field of the first row of a query result. */
     private static Object campo(Object json, String field) throws Throwable {
-        return runtime.callComponentMethod(converterName, obtenerValorObjetoEnArrayMethod, LList.list3(json, comparedNumber, field), fieldTypes);
+        return runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayMethod, LList.list3(json, comparedNumber, field), fieldTypes);
     }
 
     private static Object list(Object... items) throws Throwable {
@@ -711,13 +711,13 @@ public class Panel extends YailForm {
 
     public Object MySQL_PANICO$On_Success(Object $values) throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoMethod, LList.Empty, LList.Empty);
         return message("La alerta de p\u00e1nico fue enviada a la central.", "Alerta enviada");
     }
 
     public Object MySQL_PANICO$On_Failed(Object $values) throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoMethod, LList.Empty, LList.Empty);
         return message("No se pudo enviar la alerta de p\u00e1nico, int\u00e9ntalo nuevamente.", "Alerta no enviada");
     }
 
@@ -753,7 +753,7 @@ public class Panel extends YailForm {
 
     public Object MySQL_REPORTE_MARCACIONES$On_Success(Object $values) throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(storageName, clearTagMethod, LList.list1("MARCACIONES_PENDIENTES"), textTypes);
         return message("Se han enviado todas las marcaciones pendientes al servidor de forma correcta. Gracias por utilizar nuestros servicios.",
                 "Reporte Exitoso");
@@ -761,7 +761,7 @@ public class Panel extends YailForm {
 
     public Object MySQL_REPORTE_MARCACIONES$On_Failed(Object $values) throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoMethod, LList.Empty, LList.Empty);
         return message("No se pudieron enviar las marcaciones pendientes al servidor, int\u00e9ntalo nuevamente o contacta con soporte t\u00e9cnico.",
                 "Reporte Fallido");
     }
@@ -822,13 +822,13 @@ public class Panel extends YailForm {
 
     public Object MySQL_RONDA$On_Success(Object $values) throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoMethod, LList.Empty, LList.Empty);
         return abrir("Rondas");
     }
 
     public Object MySQL_RONDA$On_Failed(Object $values) throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoMethod, LList.Empty, LList.Empty);
         return message("No se pudo iniciar la ronda, revisa tu conexi\u00f3n e int\u00e9ntalo nuevamente.", "Ronda no iniciada");
     }
 
@@ -895,14 +895,14 @@ public class Panel extends YailForm {
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(converterName, verificarCalidadConexionMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(utilsExtentions1Name, verificarCalidadConexionMethod, LList.Empty, LList.Empty);
     }
 
     public Object UtilsExtentions1$ToqueDetectado(Object $component, Object $type) throws Throwable {
         runtime.sanitizeComponentData($component);
         runtime.sanitizeComponentData($type);
         runtime.setThisForm();
-        return runtime.callComponentMethod(converterName, cerrarDialogoMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoMethod, LList.Empty, LList.Empty);
     }
 
     /** The quality in % and the wifi icon in the colour of that quality. */
@@ -914,7 +914,7 @@ public class Panel extends YailForm {
         runtime.setAndCoerceProperty$Ex(lblPorcentajeConexionName, textProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(bound(calidad, calidadVariable), "%"), textTextTypes, "join"), textType);
         Object color = runtime.callComponentMethod(colorUtils1Name, hexToColorMethod,
-                LList.list1(runtime.callComponentMethod(converterName, obtenerColorConexionMethod, LList.Empty, LList.Empty)), textTypes);
+                LList.list1(runtime.callComponentMethod(utilsExtentions1Name, obtenerColorConexionMethod, LList.Empty, LList.Empty)), textTypes);
         return runtime.setAndCoerceProperty$Ex(lblWifiName, textColorProperty, color, numberType);
     }
 
