@@ -1103,7 +1103,7 @@ public class Panel$frame extends ModuleBody {
             return runtime.setAndCoerceProperty$Ex(component, Panel.textProperty, "logout", Panel.textType);
          }
          // True when the count of JSON objects in the stored INCIDENCIAS value differs from
-         // Panel.comparedNumber. An empty string is the default when the key is absent, and it is
+         // Panel.zero. An empty string is the default when the key is absent, and it is
          // counted before the comparison.
          case 73: {
             Panel panel = Panel.Panel;
@@ -1111,7 +1111,7 @@ public class Panel$frame extends ModuleBody {
             Pair keyArgs = LList.list2("INCIDENCIAS", "");
             Pair storedValue = LList.list1(runtime.callComponentMethod(Panel.storageName, Panel.getValueMethod, keyArgs, Panel.incidenciasLookupPosition));
             return runtime.callYailPrimitive(notEqual,
-                  LList.list2(runtime.callComponentMethod(Panel.utilsExtentions1Name, Panel.contarObjetosJsonMethod, storedValue, Panel.incidenciasCountPosition), Panel.comparedNumber),
+                  LList.list2(runtime.callComponentMethod(Panel.utilsExtentions1Name, Panel.contarObjetosJsonMethod, storedValue, Panel.incidenciasCountPosition), Panel.zero),
                   Panel.incidenciasComparePosition, "not =");
          }
          // Same test as selector 73, but for the MARCACIONES_PENDIENTES key and its own source
@@ -1122,7 +1122,7 @@ public class Panel$frame extends ModuleBody {
             Pair keyArgs = LList.list2("MARCACIONES_PENDIENTES", "");
             Pair storedValue = LList.list1(runtime.callComponentMethod(Panel.storageName, Panel.getValueMethod, keyArgs, Panel.pendingLookupPosition));
             return runtime.callYailPrimitive(notEqual,
-                  LList.list2(runtime.callComponentMethod(Panel.utilsExtentions1Name, Panel.contarObjetosJsonMethod, storedValue, Panel.pendingCountPosition), Panel.comparedNumber),
+                  LList.list2(runtime.callComponentMethod(Panel.utilsExtentions1Name, Panel.contarObjetosJsonMethod, storedValue, Panel.pendingCountPosition), Panel.zero),
                   Panel.pendingComparePosition, "not =");
          }
          case 75:
@@ -1754,15 +1754,15 @@ public class Panel$frame extends ModuleBody {
             return this.form.Clock1$Timer();
          case 153: {
             SimpleSymbol component = Panel.locationSensor1Name;
-            runtime.setAndCoerceProperty$Ex(component, Panel.distanceIntervalProperty, Panel.locationIntervalValue, Panel.numberType);
-            // The distance interval reuses Panel.comparedNumber, so changing that constant also
+            runtime.setAndCoerceProperty$Ex(component, Panel.distanceIntervalProperty, Panel.distanceIntervalValue, Panel.numberType);
+            // The time interval reuses Panel.zero, so changing that constant also
             // changes the comparisons in selectors 73 and 74.
-            return runtime.setAndCoerceProperty$Ex(component, Panel.timeIntervalProperty, Panel.comparedNumber, Panel.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Panel.timeIntervalProperty, Panel.zero, Panel.numberType);
          }
          case 154: {
             SimpleSymbol component = Panel.locationSensor1Name;
-            runtime.setAndCoerceProperty$Ex(component, Panel.distanceIntervalProperty, Panel.locationIntervalValue, Panel.numberType);
-            return runtime.setAndCoerceProperty$Ex(component, Panel.timeIntervalProperty, Panel.comparedNumber, Panel.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Panel.distanceIntervalProperty, Panel.distanceIntervalValue, Panel.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Panel.timeIntervalProperty, Panel.zero, Panel.numberType);
          }
          case 159:
             return runtime.setAndCoerceProperty$Ex(Panel.mysqlReporteMarcacionesName, Panel.showAlertProperty, Boolean.FALSE, Panel.booleanType);

@@ -186,14 +186,14 @@ public class Panel extends YailForm {
             lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
 
     // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive.
-    public static final IntNum comparedNumber = IntNum.make(0), standardSize = IntNum.make(-2), iconSize = IntNum.make(20),
+    public static final IntNum zero = IntNum.make(0), standardSize = IntNum.make(-2), iconSize = IntNum.make(20),
             spacingSize = IntNum.make(10), alignHorizontalValue = IntNum.make(3), alignVerticalValue = IntNum.make(2),
             topBarHeight = IntNum.make(60), connectionFontSize = IntNum.make(18), headerHeight = IntNum.make(250),
             logoWidth = IntNum.make(-1090), titleWidth = IntNum.make(-1090), subtitleWidth = IntNum.make(-1090),
             firstRowWidth = IntNum.make(-1090), secondRowWidth = IntNum.make(-1090), thirdRowWidth = IntNum.make(-1090),
             grabarAudioWidth = IntNum.make(-1090), rowHeight = IntNum.make(80), labelFontSize = IntNum.make(16),
             subtitleFontSize = IntNum.make(14), bottomSpacerHeight = IntNum.make(80), clock1Interval = IntNum.make(3000),
-            locationIntervalValue = IntNum.make(5), fabImageSize = IntNum.make(24), mapZoom = IntNum.make(17),
+            distanceIntervalValue = IntNum.make(5), fabImageSize = IntNum.make(24), mapZoom = IntNum.make(17),
             brandColor = IntNum.make(new int[] {-12881212, 0}), headerBackgroundColor = IntNum.make(new int[] {-1510913, 0}),
             ingresoBackgroundColor = IntNum.make(new int[] {-12881212, 0}),
             salidaBackgroundColor = IntNum.make(new int[] {-12881212, 0}), incidenciasBackgroundColor = IntNum.make(new int[] {-1, 0}),
@@ -652,7 +652,7 @@ public class Panel extends YailForm {
 
     /** The field of the first row of a query result. */
     private static Object campo(Object json, String field) throws Throwable {
-        return runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayMethod, LList.list3(json, comparedNumber, field), fieldTypes);
+        return runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayMethod, LList.list3(json, zero, field), fieldTypes);
     }
 
     private static Object list(Object... items) throws Throwable {
