@@ -1027,23 +1027,23 @@ public class Actualizacion$frame extends ModuleBody {
         return this.form.BTN_ACTUALIZAR$Click();
       case 93:
       case 94:
-        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer4Symbol, Actualizacion.heightProperty, Actualizacion.heightValueAuto, Actualizacion.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer4Symbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
-        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer4Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
-        return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer4Symbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer18Symbol, Actualizacion.heightProperty, Actualizacion.heightValueAuto, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer18Symbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer18Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
+        return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer18Symbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
       case 95:
       case 96:
         return runtime.setAndCoerceProperty$Ex(Actualizacion.operativoSymbol, Actualizacion.namespaceProperty, "OPERATIVO", Actualizacion.textKeySymbol);
       case 98:
       case 99: {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(Actualizacion.progressBarSymbol, Actualizacion.visibleProperty, bool, Actualizacion.booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Actualizacion.progressBarSymbol, Actualizacion.enabledProperty, bool, Actualizacion.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.clock1Symbol, Actualizacion.timerAlwaysFiresSymbol, bool, Actualizacion.booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Actualizacion.clock1Symbol, Actualizacion.timerEnabledSymbol, bool, Actualizacion.booleanTypeSymbol);
       }
       case 100:
       case 101: {
         Boolean bool = Boolean.TRUE;
-        return runtime.setAndCoerceProperty$Ex(Actualizacion.downloadComponentSymbol, Actualizacion.downloadEnabledProperty, bool, Actualizacion.booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Actualizacion.downloadComponentSymbol, Actualizacion.eliminarDespuesInstalarSymbol, bool, Actualizacion.booleanTypeSymbol);
       }
       default:
         return super.apply0(moduleMethod);

@@ -1831,14 +1831,9 @@ public class Actualizacion extends Form implements Runnable {
     public static final PairWithPosition downloadPositionB = textPairPosition3;
     public static final SimpleSymbol downloadComponentSymbol = downloadUpdatedSymbol;
     public static final SimpleSymbol downloadMethodSymbol = descargarArchivoSymbol;
-    public static final SimpleSymbol downloadEnabledProperty = eliminarDespuesInstalarSymbol;
-    public static final SimpleSymbol progressBarSymbol = clock1Symbol;
-    public static final SimpleSymbol visibleProperty = timerAlwaysFiresSymbol;
-    public static final SimpleSymbol enabledProperty = timerEnabledSymbol;
     public static final SimpleSymbol iconSpacerSymbol = spacer21Symbol;
     public static final SimpleSymbol descriptionSpacerSymbol = spacer7Symbol;
     public static final SimpleSymbol changesSpacerSymbol = spacer8Symbol;
-    public static final SimpleSymbol spacer4Symbol = spacer18Symbol;
     public static final IntNum automaticSizeValue = value10;
     public static final IntNum fontSizeValue = fontSizeValue20;
     public static final IntNum verticalArrangementBackground = colorArrayMinus1379585;
