@@ -789,7 +789,7 @@ public class Actualizacion$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer1Symbol, Actualizacion.heightProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer1Symbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer1Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
-        return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer1Symbol, Actualizacion.widthProperty, Actualizacion.automaticSizeValue, Actualizacion.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer1Symbol, Actualizacion.widthProperty, Actualizacion.value10, Actualizacion.numberTypeSymbol);
       case 29:
       case 30:
         runtime.setAndCoerceProperty$Ex(Actualizacion.lblAtrasSymbol, Actualizacion.fontSizeProperty, Actualizacion.fontSizeValue, Actualizacion.numberTypeSymbol);
@@ -810,7 +810,7 @@ public class Actualizacion$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer16Symbol, Actualizacion.heightProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer16Symbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer16Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
-        return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer16Symbol, Actualizacion.widthProperty, Actualizacion.automaticSizeValue, Actualizacion.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer16Symbol, Actualizacion.widthProperty, Actualizacion.value10, Actualizacion.numberTypeSymbol);
       case 36:
       case 37: {
         Boolean bool = Boolean.FALSE;
@@ -832,7 +832,7 @@ public class Actualizacion$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Actualizacion.verticalArrangement1Symbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
       case 40:
       case 41:
-        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer20Symbol, Actualizacion.heightProperty, Actualizacion.heightValueAuto, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer20Symbol, Actualizacion.heightProperty, Actualizacion.heightValue30, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer20Symbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer20Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer20Symbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
@@ -852,7 +852,7 @@ public class Actualizacion$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Actualizacion.iconSpacerSymbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
       case 46:
       case 47:
-        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer3Symbol, Actualizacion.heightProperty, Actualizacion.heightValueAuto, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer3Symbol, Actualizacion.heightProperty, Actualizacion.heightValue30, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer3Symbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer3Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer3Symbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
@@ -864,10 +864,10 @@ public class Actualizacion$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Actualizacion.label2Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.label2Symbol, Actualizacion.textProperty, "¡Nueva actualización disponible!", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.label2Symbol, Actualizacion.textAlignmentProperty, Actualizacion.textAlignmentCenterValue, Actualizacion.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Actualizacion.label2Symbol, Actualizacion.widthProperty, Actualizacion.widthValueMatch, Actualizacion.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Actualizacion.label2Symbol, Actualizacion.widthProperty, Actualizacion.widthValueTitle, Actualizacion.numberTypeSymbol);
       case 50:
       case 51:
-        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer6Symbol, Actualizacion.heightProperty, Actualizacion.automaticSizeValue, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer6Symbol, Actualizacion.heightProperty, Actualizacion.value10, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer6Symbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer6Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer6Symbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
@@ -880,10 +880,10 @@ public class Actualizacion$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Actualizacion.lblDescripcionSymbol, Actualizacion.textProperty, "Mejora tu experiencia con las últimas funciones y correcciones.", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.lblDescripcionSymbol, Actualizacion.textAlignmentProperty, Actualizacion.textAlignmentCenterValue, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.lblDescripcionSymbol, Actualizacion.textColorProperty, Actualizacion.descriptionTextColorValue, Actualizacion.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Actualizacion.lblDescripcionSymbol, Actualizacion.widthProperty, Actualizacion.widthValueAuto, Actualizacion.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Actualizacion.lblDescripcionSymbol, Actualizacion.widthProperty, Actualizacion.widthValueDescription, Actualizacion.numberTypeSymbol);
       case 54:
       case 55:
-        runtime.setAndCoerceProperty$Ex(Actualizacion.descriptionSpacerSymbol, Actualizacion.heightProperty, Actualizacion.heightValueAuto, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.descriptionSpacerSymbol, Actualizacion.heightProperty, Actualizacion.heightValue30, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.descriptionSpacerSymbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.descriptionSpacerSymbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         return runtime.setAndCoerceProperty$Ex(Actualizacion.descriptionSpacerSymbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
@@ -894,7 +894,7 @@ public class Actualizacion$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Actualizacion.lblCambiosSymbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.lblCambiosSymbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.lblCambiosSymbol, Actualizacion.textProperty, "Cambios y mejoras:", Actualizacion.textKeySymbol);
-        return runtime.setAndCoerceProperty$Ex(Actualizacion.lblCambiosSymbol, Actualizacion.widthProperty, Actualizacion.widthValueFillLabel, Actualizacion.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Actualizacion.lblCambiosSymbol, Actualizacion.widthProperty, Actualizacion.widthValueChanges, Actualizacion.numberTypeSymbol);
       case 58:
       case 59:
         runtime.setAndCoerceProperty$Ex(Actualizacion.changesSpacerSymbol, Actualizacion.heightProperty, Actualizacion.heightValueSmall, Actualizacion.numberTypeSymbol);
@@ -905,7 +905,7 @@ public class Actualizacion$frame extends ModuleBody {
       case 61:
         runtime.setAndCoerceProperty$Ex(Actualizacion.contenedorCambiosSymbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.contenedorCambiosSymbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
-        return runtime.setAndCoerceProperty$Ex(Actualizacion.contenedorCambiosSymbol, Actualizacion.widthProperty, Actualizacion.widthValueSmall, Actualizacion.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Actualizacion.contenedorCambiosSymbol, Actualizacion.widthProperty, Actualizacion.widthValueChangesList, Actualizacion.numberTypeSymbol);
       case 62:
       case 63:
         runtime.setAndCoerceProperty$Ex(Actualizacion.lblCambio1Symbol, Actualizacion.fontSizeProperty, Actualizacion.fontSizeSmallValue, Actualizacion.numberTypeSymbol);
@@ -956,7 +956,7 @@ public class Actualizacion$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Actualizacion.lblCambio6Symbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
       case 74:
       case 75:
-        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer9Symbol, Actualizacion.heightProperty, Actualizacion.heightValueAuto, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer9Symbol, Actualizacion.heightProperty, Actualizacion.heightValue30, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer9Symbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer9Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer9Symbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
@@ -987,12 +987,12 @@ public class Actualizacion$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Actualizacion.linearProgressbar1Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.linearProgressbar1Symbol, Actualizacion.maxProperty, Actualizacion.progressMaxValue, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.linearProgressbar1Symbol, Actualizacion.progressColorProperty, Actualizacion.progressColorValue, Actualizacion.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Actualizacion.linearProgressbar1Symbol, Actualizacion.trackCornerRadiusProperty, Actualizacion.automaticSizeValue, Actualizacion.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Actualizacion.linearProgressbar1Symbol, Actualizacion.trackThicknessProperty, Actualizacion.automaticSizeValue, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.linearProgressbar1Symbol, Actualizacion.trackCornerRadiusProperty, Actualizacion.value10, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.linearProgressbar1Symbol, Actualizacion.trackThicknessProperty, Actualizacion.value10, Actualizacion.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Actualizacion.linearProgressbar1Symbol, Actualizacion.widthProperty, Actualizacion.widthValueProgressBar, Actualizacion.numberTypeSymbol);
       case 84:
       case 85:
-        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer11Symbol, Actualizacion.heightProperty, Actualizacion.heightValueAuto, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer11Symbol, Actualizacion.heightProperty, Actualizacion.heightValue30, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer11Symbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer11Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer11Symbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);
@@ -1015,19 +1015,19 @@ public class Actualizacion$frame extends ModuleBody {
       case 90:
       case 91:
         runtime.setAndCoerceProperty$Ex(Actualizacion.btnActualizarSymbol, Actualizacion.backgroundColorProperty, Actualizacion.buttonBackgroundValue, Actualizacion.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Actualizacion.btnActualizarSymbol, Actualizacion.fontSizeProperty, Actualizacion.cornerValue16, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.btnActualizarSymbol, Actualizacion.fontSizeProperty, Actualizacion.fontSizeValue16, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.btnActualizarSymbol, Actualizacion.fontTypefaceProperty, "Roboto-Bold.ttf", Actualizacion.textKeySymbol);
-        runtime.setAndCoerceProperty$Ex(Actualizacion.btnActualizarSymbol, Actualizacion.heightProperty, Actualizacion.shapeValue50, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.btnActualizarSymbol, Actualizacion.heightProperty, Actualizacion.heightValue50, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.btnActualizarSymbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.btnActualizarSymbol, Actualizacion.shapeProperty, Actualizacion.textAlignmentCenterValue, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.btnActualizarSymbol, Actualizacion.textProperty, "Descargar Actualización", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.btnActualizarSymbol, Actualizacion.textColorProperty, Actualizacion.buttonTextColorValue, Actualizacion.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Actualizacion.btnActualizarSymbol, Actualizacion.widthProperty, Actualizacion.widthValueFillButton, Actualizacion.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Actualizacion.btnActualizarSymbol, Actualizacion.widthProperty, Actualizacion.widthValueButton, Actualizacion.numberTypeSymbol);
       case 92:
         return this.form.BTN_ACTUALIZAR$Click();
       case 93:
       case 94:
-        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer18Symbol, Actualizacion.heightProperty, Actualizacion.heightValueAuto, Actualizacion.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Actualizacion.spacer18Symbol, Actualizacion.heightProperty, Actualizacion.heightValue30, Actualizacion.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer18Symbol, Actualizacion.heightMarginProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         runtime.setAndCoerceProperty$Ex(Actualizacion.spacer18Symbol, Actualizacion.heightPaddingProperty, "0,0,0,0", Actualizacion.textKeySymbol);
         return runtime.setAndCoerceProperty$Ex(Actualizacion.spacer18Symbol, Actualizacion.widthProperty, Actualizacion.widthFillParentValue, Actualizacion.numberTypeSymbol);

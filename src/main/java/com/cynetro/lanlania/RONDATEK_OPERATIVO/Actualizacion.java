@@ -224,8 +224,8 @@ public class Actualizacion extends Form implements Runnable {
     public static final IntNum percent90;
     public static final IntNum colorArrayMinus1;
     public static final SimpleSymbol shapeProperty;
-    public static final IntNum shapeValue50;
-    public static final IntNum cornerValue16;
+    public static final IntNum heightValue50;
+    public static final IntNum fontSizeValue16;
     public static final IntNum colorArrayMinus12881212;
     public static final SimpleSymbol btnActualizarSymbol;
     public static final FString btnActualizarClassName;
@@ -1600,8 +1600,8 @@ public class Actualizacion extends Form implements Runnable {
         iArr[0] = -1;
         colorArrayMinus1 = IntNum.make(iArr);
         shapeProperty = SimpleSymbol.valueOf("Shape");
-        shapeValue50 = IntNum.make(50);
-        cornerValue16 = IntNum.make(16);
+        heightValue50 = IntNum.make(50);
+        fontSizeValue16 = IntNum.make(16);
         int[] iArr2 = new int[2];
         iArr2[0] = -12881212;
         colorArrayMinus12881212 = IntNum.make(iArr2);
@@ -1834,20 +1834,18 @@ public class Actualizacion extends Form implements Runnable {
     public static final SimpleSymbol iconSpacerSymbol = spacer21Symbol;
     public static final SimpleSymbol descriptionSpacerSymbol = spacer7Symbol;
     public static final SimpleSymbol changesSpacerSymbol = spacer8Symbol;
-    public static final IntNum automaticSizeValue = value10;
     public static final IntNum fontSizeValue = fontSizeValue20;
     public static final IntNum verticalArrangementBackground = colorArrayMinus1379585;
     public static final IntNum verticalArrangementHeight = sizeValue200;
-    public static final IntNum heightValueAuto = heightValue30;
     public static final IntNum textColorValue = colorArrayMinus15784387;
     public static final IntNum textAlignmentCenterValue = textAlignmentValue1;
-    public static final IntNum widthValueMatch = percent90_8;
+    public static final IntNum widthValueTitle = percent90_8;
     public static final IntNum fontSizeSmallValue = fontSizeValue14;
     public static final IntNum descriptionTextColorValue = colorArrayMinus10453621_2;
-    public static final IntNum widthValueAuto = percent90_7;
-    public static final IntNum widthValueFillLabel = percent90_6;
+    public static final IntNum widthValueDescription = percent90_7;
+    public static final IntNum widthValueChanges = percent90_6;
     public static final IntNum heightValueSmall = spacer8Height;
-    public static final IntNum widthValueSmall = percent90_5;
+    public static final IntNum widthValueChangesList = percent90_5;
     public static final IntNum widthValueProgress = percent90_4;
     public static final IntNum progressBackgroundValue = colorArrayMinus6381922;
     public static final IntNum widthValueProgressBar = percent90_3;
@@ -1856,7 +1854,7 @@ public class Actualizacion extends Form implements Runnable {
     public static final IntNum widthValueSecondary = percent90_2;
     public static final IntNum buttonBackgroundValue = colorArrayMinus12881212;
     public static final IntNum buttonTextColorValue = colorArrayMinus1;
-    public static final IntNum widthValueFillButton = percent90;
+    public static final IntNum widthValueButton = percent90;
     /** Sel 22, the queued thunk of p$ACTUALIZAR_APLICACION, returns the procedure: sel 21 (set in the constructor). */
     public static ModuleMethod resultValue;
 }
