@@ -736,15 +736,15 @@ public class Actualizacion$frame extends ModuleBody {
         this.form.$define();
         return Values.empty;
       case 20: {
-        Pair call = LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Actualizacion.deobfuscateKeyA, "deobfuscate text"), "rondatek-operativo.apk");
+        Pair call = LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Actualizacion.deobfuscatePositionA, "deobfuscate text"), "rondatek-operativo.apk");
         return runtime.callComponentMethod(Actualizacion.downloadComponentSymbol, Actualizacion.downloadMethodSymbol, call, Actualizacion.downloadPositionA);
       }
       case 21: {
-        Pair call = LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Actualizacion.deobfuscateKeyB, "deobfuscate text"), "rondatek-operativo.apk");
+        Pair call = LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Actualizacion.deobfuscatePositionB, "deobfuscate text"), "rondatek-operativo.apk");
         return runtime.callComponentMethod(Actualizacion.downloadComponentSymbol, Actualizacion.downloadMethodSymbol, call, Actualizacion.downloadPositionB);
       }
       case 22:
-        return Actualizacion.resultValue;
+        return Actualizacion.actualizarAplicacionProcedure;
       case 23: {
         runtime.setAndCoerceProperty$Ex(Actualizacion.screenNameSymbol, Actualizacion.accentColorProperty, Actualizacion.accentColorValue, Actualizacion.numberTypeSymbol);
         Boolean bool = Boolean.TRUE;

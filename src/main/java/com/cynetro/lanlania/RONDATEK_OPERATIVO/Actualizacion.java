@@ -409,10 +409,10 @@ public class Actualizacion extends Form implements Runnable {
     public static final SimpleSymbol numberTypeSymbol;
     public static final IntNum accentColorValue;
     public static final SimpleSymbol accentColorProperty;
-    public static final PairWithPosition textPairPosition;
-    public static final PairWithPosition textPairPosition2;
-    public static final PairWithPosition textPairPosition3;
-    public static final PairWithPosition textPairPosition4;
+    public static final PairWithPosition downloadPositionA;
+    public static final PairWithPosition deobfuscatePositionA;
+    public static final PairWithPosition downloadPositionB;
+    public static final PairWithPosition deobfuscatePositionB;
     public static final SimpleSymbol descargarArchivoSymbol;
     public static final SimpleSymbol downloadUpdatedSymbol;
     public static final SimpleSymbol actualizarAplicacionSymbol;
@@ -1430,7 +1430,7 @@ public class Actualizacion extends Form implements Runnable {
         initThunk18 = moduleMethod;
         this.$define = new ModuleMethod(frameVar, 19, "$define", 0);
         initThunk20 = new ModuleMethod(frameVar, 20, null, 0);
-        initThunk21 = resultValue = new ModuleMethod(frameVar, 21, null, 0);
+        initThunk21 = actualizarAplicacionProcedure = new ModuleMethod(frameVar, 21, null, 0);
         initThunk22 = new ModuleMethod(frameVar, 22, null, 0);
         initThunk23 = new ModuleMethod(frameVar, 23, null, 0);
         this.Actualizacion$BackPressed = new ModuleMethod(frameVar, 24, actualizacionBackPressedSymbol, 0);
@@ -1812,10 +1812,10 @@ public class Actualizacion extends Form implements Runnable {
         iArr14[0] = -12881212;
         accentColorValue = IntNum.make(iArr14);
         accentColorProperty = SimpleSymbol.valueOf("AccentColor");
-        textPairPosition = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33224), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33218);
-        textPairPosition2 = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33164), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33158);
-        textPairPosition3 = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33224), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33218);
-        textPairPosition4 = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33164), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33158);
+        downloadPositionA = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33224), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33218);
+        deobfuscatePositionA = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33164), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33158);
+        downloadPositionB = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33224), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33218);
+        deobfuscatePositionB = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33164), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33158);
         descargarArchivoSymbol = SimpleSymbol.valueOf("DescargarArchivo");
         downloadUpdatedSymbol = SimpleSymbol.valueOf("DownloadUpdated1");
         actualizarAplicacionSymbol = SimpleSymbol.valueOf("p$ACTUALIZAR_APLICACION");
@@ -1825,10 +1825,6 @@ public class Actualizacion extends Form implements Runnable {
     }
 
     /** The names Actualizacion$frame reads, each bound to the form's own constant (declared after the static block, which sets those). */
-    public static final PairWithPosition deobfuscateKeyA = textPairPosition2;
-    public static final PairWithPosition downloadPositionA = textPairPosition;
-    public static final PairWithPosition deobfuscateKeyB = textPairPosition4;
-    public static final PairWithPosition downloadPositionB = textPairPosition3;
     public static final SimpleSymbol downloadComponentSymbol = downloadUpdatedSymbol;
     public static final SimpleSymbol downloadMethodSymbol = descargarArchivoSymbol;
     public static final SimpleSymbol iconSpacerSymbol = spacer21Symbol;
@@ -1856,5 +1852,5 @@ public class Actualizacion extends Form implements Runnable {
     public static final IntNum buttonTextColorValue = colorArrayMinus1;
     public static final IntNum widthValueButton = percent90;
     /** Sel 22, the queued thunk of p$ACTUALIZAR_APLICACION, returns the procedure: sel 21 (set in the constructor). */
-    public static ModuleMethod resultValue;
+    public static ModuleMethod actualizarAplicacionProcedure;
 }
