@@ -1027,31 +1027,31 @@ public class Actualizacion extends Form implements Runnable {
             addToFormEnvironment(screenNameSymbol, this);
             // Each queued event is an (component . event) pair; both parts are converted to
             // strings for delegation, and a null part becomes a null string.
-            Object arg1 = events$Mnto$Mnregister;
-            while (!lists.isNull(arg1)) {
+            Object remainingEvents = events$Mnto$Mnregister;
+            while (!lists.isNull(remainingEvents)) {
                 Pair pair;
                 try {
-                    pair = (Pair) arg1;
+                    pair = (Pair) remainingEvents;
                 } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "arg0", -2, arg1);
+                    throw new WrongType(classCastException, "arg0", -2, remainingEvents);
                 }
-                arg1 = pair.getCdr();
-                Object place = pair.getCar();
-                Object arg15 = lists.car.apply1(place);
-                String encodeValueToCheck145;
-                String encodeValueToCheck1145;
-                if (arg15 == null) {
-                    encodeValueToCheck145 = null;
+                remainingEvents = pair.getCdr();
+                Object event = pair.getCar();
+                Object componentSymbol = lists.car.apply1(event);
+                String componentName;
+                String eventName;
+                if (componentSymbol == null) {
+                    componentName = null;
                 } else {
-                    encodeValueToCheck145 = arg15.toString();
+                    componentName = componentSymbol.toString();
                 }
-                Object arg156 = lists.cdr.apply1(place);
-                if (arg156 == null) {
-                    encodeValueToCheck1145 = null;
+                Object eventSymbol = lists.cdr.apply1(event);
+                if (eventSymbol == null) {
+                    eventName = null;
                 } else {
-                    encodeValueToCheck1145 = arg156.toString();
+                    eventName = eventSymbol.toString();
                 }
-                EventDispatcher.registerEventForDelegation(this, encodeValueToCheck145, encodeValueToCheck1145);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
                 // The add-to lists are built by consing onto the front, so they hold entries in
@@ -1286,15 +1286,15 @@ public class Actualizacion extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // A component name that is not bound here has its delegation removed, so events for it are
         // not dispatched to this form again.
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             boolean dispatchEventResult = false;
             // The handler runs only if the bound object is this same component instance, so a
             // stale name match is ignored and returns false.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = lookupHandler(componentName, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     dispatchEventResult = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e2) {
@@ -1324,19 +1324,19 @@ public class Actualizacion extends Form implements Runnable {
         // Generic handlers are named from the component's class; for example a Button Click looks
         // up "any$Button$Click".
         FString handlerName = strings.stringAppend("any$", getSimpleName(component), "$", eventName);
-        Object ensure = lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
         // #f, the lookup default, means no generic handler exists, and the event is dropped.
-        if (ensure != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(ensure, lists.cons(component, lists.cons(arg2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(arg2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException dispatchGenericEventResult) {
-                dispatchGenericEventResult.printStackTrace();
+            } catch (PermissionException permissionException) {
+                permissionException.printStackTrace();
                 boolean isThisForm = this == component;
                 if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
-                    processException(dispatchGenericEventResult);
+                    processException(permissionException);
                 } else {
-                    PermissionDenied(component, eventName, dispatchGenericEventResult.getPermissionNeeded());
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
             } catch (Throwable m) {
                 androidLogForm(m.getMessage());
@@ -1347,22 +1347,21 @@ public class Actualizacion extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentObject, Object eventName) {
-        String encodeValueToCheck3;
-        String encodeValueToCheck14;
+        String eventNameString;
+        String componentName;
         if (componentObject == null) {
-            encodeValueToCheck14 = null;
+            componentName = null;
         } else {
-            encodeValueToCheck14 = componentObject.toString();
+            componentName = componentObject.toString();
         }
         if (eventName == null) {
-            encodeValueToCheck3 = null;
+            eventNameString = null;
         } else {
-            encodeValueToCheck3 = eventName.toString();
+            eventNameString = eventName.toString();
         }
-        String makeFullEventName = EventDispatcher.makeFullEventName(encodeValueToCheck14, encodeValueToCheck3);
-        SimpleSymbol lookupHandler = misc.string$To$Symbol(makeFullEventName);
-        Object lookupInFormEnvironment = lookupInFormEnvironment(lookupHandler);
-        return lookupInFormEnvironment;
+        String fullEventName = EventDispatcher.makeFullEventName(componentName, eventNameString);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(fullEventName);
+        return lookupInFormEnvironment(handlerSymbol);
     }
 
     /**
@@ -1373,7 +1372,7 @@ public class Actualizacion extends Form implements Runnable {
         Object remaining = LList.makeList(args, 0);
         ProcedureN apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
-        LList lp$Ostring$Mnarg1$Cs$Mnreverse$St = LList.Empty;
+        LList reversedNames = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1389,16 +1388,16 @@ public class Actualizacion extends Form implements Runnable {
             } catch (ClassCastException classCastException2) {
                 throw new WrongType(classCastException2, "symbol->string", 1, car);
             }
-            lp$Ostring$Mnarg1$Cs$Mnreverse$St = Pair.make(misc.symbol$To$String(symbol), lp$Ostring$Mnarg1$Cs$Mnreverse$St);
+            reversedNames = Pair.make(misc.symbol$To$String(symbol), reversedNames);
         }
-        Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(lp$Ostring$Mnarg1$Cs$Mnreverse$St));
-        CharSequence string$To$Symbol;
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(reversedNames));
+        CharSequence joinedName;
         try {
-            string$To$Symbol = (CharSequence) apply2;
+            joinedName = (CharSequence) joined;
         } catch (ClassCastException exception) {
-            throw new WrongType(exception, "string->symbol", 1, apply2);
+            throw new WrongType(exception, "string->symbol", 1, joined);
         }
-        return misc.string$To$Symbol(string$To$Symbol);
+        return misc.string$To$Symbol(joinedName);
     }
 
     public Actualizacion() {
