@@ -1202,8 +1202,7 @@ public class Actualizacion extends Form implements Runnable {
     }
 
     public String getSimpleName(Object value) {
-        Class<?> clazz = value.getClass();
-        return clazz.getSimpleName();
+        return value.getClass().getSimpleName();
     }
 
     @Override
@@ -1213,54 +1212,47 @@ public class Actualizacion extends Form implements Runnable {
         super.onCreate(savedInstanceState);
     }
 
-    public void addToFormEnvironment(Symbol var, Object var2) {
-        Object formatToString = Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, var2);
-        androidLogForm(formatToString);
-        this.form$Mnenvironment.put(var, var2);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol var, Object dflt) {
+    public Object lookupInFormEnvironment(Symbol name, Object dflt) {
         int note = 0b00000001;
         Environment environment = this.form$Mnenvironment;
         // non-zero only when the environment exists
         int conditionResult = note & (environment == null ? 1 : 0) + note;
         // When conditionResult is zero the expression is false without calling isBound, so a null
         // environment never dereferences and the default is returned.
-        if (conditionResult != 0 ? environment.isBound(var) : conditionResult != 0) {
-            Object ensure = this.form$Mnenvironment.get(var);
-            return ensure;
+        if (conditionResult != 0 ? environment.isBound(name) : conditionResult != 0) {
+            return this.form$Mnenvironment.get(name);
         }
         return dflt;
     }
 
-    public Object lookupInFormEnvironment(Symbol var) {
-        Object lookupInFormEnvironment = lookupInFormEnvironment(var, Boolean.FALSE);
-        return lookupInFormEnvironment;
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public boolean isBoundInFormEnvironment(Symbol var) {
-        Environment environment = this.form$Mnenvironment;
-        boolean isBound = environment.isBound(var);
-        return isBound;
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol var, Object var2) {
-        Environment environment = this.global$Mnvar$Mnenvironment;
-        Object formatToString = Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, environment, var2);
-        androidLogForm(formatToString);
-        this.global$Mnvar$Mnenvironment.put(var, var2);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object arg1, Object arg2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(arg1, arg2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container, Object componentType, Object componentName, Object initializeThunk) {
         this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initializeThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object arg1, Object arg2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(arg1, arg2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
