@@ -73,12 +73,12 @@ public class Registros$frame extends ModuleBody {
         return Boolean.FALSE;
       }
       case 26: {
-        // Returns the shared default held by the screen class, without building it again.
-        return Registros.globalDefault;
+        // Returns the DECORACION procedure, selector 25, set in the constructor.
+        return Registros.decoracionProcedure;
       }
       case 27: {
         // Runs the send routine's body, unlike selector 26, which returns a stored procedure.
-        return Registros.makeGlobalDefault();
+        return Registros.reportarMarcacionesPendientes();
       }
       case 28: {
         // Sends the marcaciones pending in TinyDB to the MySQL table, if there is a connection
@@ -166,7 +166,7 @@ public class Registros$frame extends ModuleBody {
       case 29: {
         // Returns the procedure object for the send routine so it can be registered or called by
         // name.
-        return Registros.sendPendingProcedure;
+        return Registros.reportarMarcacionesProcedure;
       }
       case 30: {
         // Screen properties
@@ -183,7 +183,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(screen, appName, "Supervision", textType);
         runtime.setAndCoerceProperty$Ex(screen, Registros.closeScreenAnimationSymbol, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(screen, Registros.highContrastSymbol, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Registros.highQualityImagesSymbol, trueValue, booleanType);
         runtime.setAndCoerceProperty$Ex(screen, Registros.iconSymbol, "logo.png", textType);
         runtime.setAndCoerceProperty$Ex(screen, Registros.navigationBarColorSymbol, Registros.navigationBarColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen, Registros.openScreenAnimationSymbol, "fade", textType);
@@ -192,12 +192,12 @@ public class Registros$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(screen, Registros.primaryColorDarkSymbol, Registros.primaryColorDarkValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen, Registros.screenOrientationSymbol, "portrait", textType);
         Boolean falseValue = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(screen, Registros.scrollableSymbol, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Registros.showAboutInMenuSymbol, falseValue, booleanType);
         runtime.setAndCoerceProperty$Ex(screen, Registros.showListsAsJsonSymbol, trueValue, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, Registros.showStatusBarSymbol, falseValue, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, Registros.showTitleSymbol, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Registros.showNavigationBarSymbol, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Registros.showOptionsMenuSymbol, falseValue, booleanType);
         runtime.setAndCoerceProperty$Ex(screen, Registros.sizingSymbol, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(screen, Registros.splashIconSymbol, "logo.png", textType);
+        runtime.setAndCoerceProperty$Ex(screen, Registros.splashImageSymbol, "logo.png", textType);
         runtime.setAndCoerceProperty$Ex(screen, Registros.statusBarColorSymbol, Registros.statusBarColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen, Registros.titleSymbol, "Registros", textType);
         return runtime.setAndCoerceProperty$Ex(screen, Registros.titleVisibleSymbol, falseValue, booleanType);
@@ -221,8 +221,8 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol alignVertical = Registros.alignVerticalSymbol;
         IntNum alignVerticalValue = Registros.alignVerticalValue;
         runtime.setAndCoerceProperty$Ex(component, alignVertical, alignVerticalValue, numberType);
-        // Alignment reuses the vertical-alignment value, not the horizontal one.
-        runtime.setAndCoerceProperty$Ex(component, Registros.alignmentSymbol, alignVerticalValue, numberType);
+        // Elevation reuses the vertical-alignment value, not the horizontal one.
+        runtime.setAndCoerceProperty$Ex(component, Registros.elevationSymbol, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, Registros.heightSymbol, Registros.topBarHeightValue, numberType);
         SimpleSymbol margins = Registros.marginsSymbol;
         SimpleSymbol textType = Registros.textTypeSymbol;
@@ -239,7 +239,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol alignVertical = Registros.alignVerticalSymbol;
         IntNum alignVerticalValue = Registros.alignVerticalValue;
         runtime.setAndCoerceProperty$Ex(component, alignVertical, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Registros.alignmentSymbol, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Registros.elevationSymbol, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, Registros.heightSymbol, Registros.topBarHeightValue, numberType);
         SimpleSymbol margins = Registros.marginsSymbol;
         SimpleSymbol textType = Registros.textTypeSymbol;
@@ -327,20 +327,20 @@ public class Registros$frame extends ModuleBody {
       case 42: {
         IntNum size = Registros.textSizeValue;
         SimpleSymbol numberType = Registros.numberTypeSymbol;
-        SimpleSymbol component = Registros.lblStatusCountSymbol;
+        SimpleSymbol component = Registros.lblPorcentajeConexionSymbol;
         runtime.setAndCoerceProperty$Ex(component, Registros.fontSizeSymbol, size, numberType);
         SimpleSymbol margins = Registros.marginsSymbol;
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        // The count label starts at "0" and is expected to be overwritten with the real count
-        // elsewhere.
+        // The connection percentage label starts at "0" and is expected to be overwritten with the
+        // real percentage elsewhere.
         return runtime.setAndCoerceProperty$Ex(component, Registros.textSymbol, "0", textType);
       }
       case 43: {
         IntNum size = Registros.textSizeValue;
         SimpleSymbol numberType = Registros.numberTypeSymbol;
-        SimpleSymbol component = Registros.lblStatusCountSymbol;
+        SimpleSymbol component = Registros.lblPorcentajeConexionSymbol;
         runtime.setAndCoerceProperty$Ex(component, Registros.fontSizeSymbol, size, numberType);
         SimpleSymbol margins = Registros.marginsSymbol;
         SimpleSymbol textType = Registros.textTypeSymbol;
@@ -421,7 +421,7 @@ public class Registros$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
       }
       case 50: {
-        SimpleSymbol component = Registros.hiddenArrangementSymbol;
+        SimpleSymbol component = Registros.contenedorSymbol;
         SimpleSymbol alignHorizontal = Registros.alignHorizontalSymbol;
         IntNum alignHorizontalValue = Registros.alignHorizontalValue;
         SimpleSymbol numberType = Registros.numberTypeSymbol;
@@ -436,11 +436,11 @@ public class Registros$frame extends ModuleBody {
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Registros.booleanTypeSymbol;
         // The container's scrollbar starts hidden; the container fills the screen below the top bar.
-        runtime.setAndCoerceProperty$Ex(component, Registros.visibleSymbol, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Registros.scrollbarVisibleSymbol, falseValue, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, fillParent, numberType);
       }
       case 51: {
-        SimpleSymbol component = Registros.hiddenArrangementSymbol;
+        SimpleSymbol component = Registros.contenedorSymbol;
         SimpleSymbol alignHorizontal = Registros.alignHorizontalSymbol;
         IntNum alignHorizontalValue = Registros.alignHorizontalValue;
         SimpleSymbol numberType = Registros.numberTypeSymbol;
@@ -454,7 +454,7 @@ public class Registros$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Registros.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, Registros.visibleSymbol, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Registros.scrollbarVisibleSymbol, falseValue, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, fillParent, numberType);
       }
       case 52: {
@@ -629,7 +629,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol clickable = Registros.clickableSymbol;
         SimpleSymbol booleanType = Registros.booleanTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, clickable, trueValue, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, Registros.clickFeedbackSymbol, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Registros.compatPaddingSymbol, trueValue, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Registros.fullClickableSymbol, trueValue, booleanType);
         SimpleSymbol height = Registros.heightSymbol;
         IntNum fillParent = Registros.fillParentValue;
@@ -654,7 +654,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol clickable = Registros.clickableSymbol;
         SimpleSymbol booleanType = Registros.booleanTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, clickable, trueValue, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, Registros.clickFeedbackSymbol, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Registros.compatPaddingSymbol, trueValue, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Registros.fullClickableSymbol, trueValue, booleanType);
         SimpleSymbol height = Registros.heightSymbol;
         IntNum fillParent = Registros.fillParentValue;
@@ -917,7 +917,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol clickable = Registros.clickableSymbol;
         SimpleSymbol booleanType = Registros.booleanTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, clickable, trueValue, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, Registros.clickFeedbackSymbol, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Registros.compatPaddingSymbol, trueValue, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Registros.fullClickableSymbol, trueValue, booleanType);
         SimpleSymbol height = Registros.heightSymbol;
         IntNum fillParent = Registros.fillParentValue;
@@ -941,7 +941,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol clickable = Registros.clickableSymbol;
         SimpleSymbol booleanType = Registros.booleanTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, clickable, trueValue, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, Registros.clickFeedbackSymbol, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Registros.compatPaddingSymbol, trueValue, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Registros.fullClickableSymbol, trueValue, booleanType);
         SimpleSymbol height = Registros.heightSymbol;
         IntNum fillParent = Registros.fillParentValue;
@@ -1301,12 +1301,12 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol booleanType = Registros.booleanTypeSymbol;
         // The MySQL component is set not to show its own loading indicator; progress is handled
         // through the utils extension instead.
-        return runtime.setAndCoerceProperty$Ex(Registros.mySqlMarcacionesSymbol, Registros.showLoadingSymbol, falseValue, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Registros.mySqlMarcacionesSymbol, Registros.showAlertSymbol, falseValue, booleanType);
       }
       case 120: {
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Registros.booleanTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(Registros.mySqlMarcacionesSymbol, Registros.showLoadingSymbol, falseValue, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Registros.mySqlMarcacionesSymbol, Registros.showAlertSymbol, falseValue, booleanType);
       }
     }
     // Selectors not listed above, including 114 and 115, are handled by the superclass.

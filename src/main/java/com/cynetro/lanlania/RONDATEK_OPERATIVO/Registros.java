@@ -1197,7 +1197,7 @@ public class Registros extends Form implements Runnable {
     public static final SimpleSymbol booleanTypeSymbol = BOOLEAN_TYPE;
     public static final SimpleSymbol appNameSymbol = APP_NAME_PROPERTY;
     public static final SimpleSymbol closeScreenAnimationSymbol = CLOSE_SCREEN_ANIMATION_PROPERTY;
-    public static final SimpleSymbol highContrastSymbol = HIGH_QUALITY_IMAGES_PROPERTY;
+    public static final SimpleSymbol highQualityImagesSymbol = HIGH_QUALITY_IMAGES_PROPERTY;
     public static final SimpleSymbol iconSymbol = ICON_PROPERTY;
     public static final SimpleSymbol navigationBarColorSymbol = NAVIGATION_BAR_COLOR_PROPERTY;
     public static final SimpleSymbol openScreenAnimationSymbol = OPEN_SCREEN_ANIMATION_PROPERTY;
@@ -1205,19 +1205,19 @@ public class Registros extends Form implements Runnable {
     public static final SimpleSymbol primaryColorSymbol = PRIMARY_COLOR_PROPERTY;
     public static final SimpleSymbol primaryColorDarkSymbol = PRIMARY_COLOR_DARK_PROPERTY;
     public static final SimpleSymbol screenOrientationSymbol = SCREEN_ORIENTATION_PROPERTY;
-    public static final SimpleSymbol scrollableSymbol = SHOW_ABOUT_IN_MENU_PROPERTY;
+    public static final SimpleSymbol showAboutInMenuSymbol = SHOW_ABOUT_IN_MENU_PROPERTY;
     public static final SimpleSymbol showListsAsJsonSymbol = SHOW_LISTS_AS_JSON_PROPERTY;
-    public static final SimpleSymbol showStatusBarSymbol = SHOW_NAVIGATION_BAR_PROPERTY;
-    public static final SimpleSymbol showTitleSymbol = SHOW_OPTIONS_MENU_PROPERTY;
+    public static final SimpleSymbol showNavigationBarSymbol = SHOW_NAVIGATION_BAR_PROPERTY;
+    public static final SimpleSymbol showOptionsMenuSymbol = SHOW_OPTIONS_MENU_PROPERTY;
     public static final SimpleSymbol sizingSymbol = SIZING_PROPERTY;
-    public static final SimpleSymbol splashIconSymbol = SPLASH_IMAGE_PROPERTY;
+    public static final SimpleSymbol splashImageSymbol = SPLASH_IMAGE_PROPERTY;
     public static final SimpleSymbol statusBarColorSymbol = STATUS_BAR_COLOR_PROPERTY;
     public static final SimpleSymbol titleSymbol = TITLE_PROPERTY;
     public static final SimpleSymbol titleVisibleSymbol = TITLE_VISIBLE_PROPERTY;
     public static final SimpleSymbol topBarSymbol = LBL_PORCENTAJE_WIFI_SYMBOL;
     public static final SimpleSymbol alignHorizontalSymbol = ALIGN_HORIZONTAL_PROPERTY;
     public static final SimpleSymbol alignVerticalSymbol = ALIGN_VERTICAL_PROPERTY;
-    public static final SimpleSymbol alignmentSymbol = ELEVATION_PROPERTY;
+    public static final SimpleSymbol elevationSymbol = ELEVATION_PROPERTY;
     public static final SimpleSymbol heightSymbol = HEIGHT_PROPERTY;
     public static final SimpleSymbol marginsSymbol = HEIH_MARGIN_PROPERTY;
     public static final SimpleSymbol paddingsSymbol = HEIH_PADDING_PROPERTY;
@@ -1227,12 +1227,12 @@ public class Registros extends Form implements Runnable {
     public static final SimpleSymbol fontSizeSymbol = FONT_SIZE_PROPERTY;
     public static final SimpleSymbol fontTypefaceSymbol = FONT_TYPEFACE_PROPERTY;
     public static final SimpleSymbol topBarCenterSymbol = SPACER2_SYMBOL;
-    public static final SimpleSymbol lblStatusCountSymbol = LBL_PORCENTAJE_CONEXION_SYMBOL;
+    public static final SimpleSymbol lblPorcentajeConexionSymbol = LBL_PORCENTAJE_CONEXION_SYMBOL;
     public static final SimpleSymbol topBarRightSymbol = SPACER7_SYMBOL;
     public static final SimpleSymbol lblWifiSymbol = LBL_WIFI_SYMBOL;
     public static final SimpleSymbol topBarEndSymbol = SPACER5_SYMBOL;
-    public static final SimpleSymbol hiddenArrangementSymbol = CONTENEDOR_SYMBOL;
-    public static final SimpleSymbol visibleSymbol = SCROLLBAR_VISIBLE_PROPERTY;
+    public static final SimpleSymbol contenedorSymbol = CONTENEDOR_SYMBOL;
+    public static final SimpleSymbol scrollbarVisibleSymbol = SCROLLBAR_VISIBLE_PROPERTY;
     public static final SimpleSymbol headerSymbol = VERTICAL_ARRANGEMENT1_SYMBOL;
     public static final SimpleSymbol backgroundColorSymbol = BACKGROUND_COLOR_PROPERTY;
     public static final SimpleSymbol logoImageSymbol = BANNER_SYMBOL;
@@ -1243,7 +1243,7 @@ public class Registros extends Form implements Runnable {
     public static final SimpleSymbol incidenciasRowSymbol = HORIZONTAL_ARRANGEMENT3_SYMBOL;
     public static final SimpleSymbol btnEnviarIncidenciasSymbol = BTN_ENVIAR_INCIDENCIAS_SYMBOL;
     public static final SimpleSymbol clickableSymbol = CLICKABLE_PROPERTY;
-    public static final SimpleSymbol clickFeedbackSymbol = COMPAT_PADDING_PROPERTY;
+    public static final SimpleSymbol compatPaddingSymbol = COMPAT_PADDING_PROPERTY;
     public static final SimpleSymbol fullClickableSymbol = FULL_CLICKABLE_PROPERTY;
     public static final SimpleSymbol cornerRadiusSymbol = RADIUS_PROPERTY;
     public static final SimpleSymbol incidenciasContentSymbol = HORIZONTAL_ARRANGEMENT4_SYMBOL;
@@ -1274,7 +1274,7 @@ public class Registros extends Form implements Runnable {
     public static final SimpleSymbol clock1Symbol = CLOCK1_SYMBOL;
     public static final SimpleSymbol timerAlwaysFiresSymbol = TIMER_ALWAYS_FIRES_PROPERTY;
     public static final SimpleSymbol timerEnabledSymbol = TIMER_ENABLED_PROPERTY;
-    public static final SimpleSymbol showLoadingSymbol = SHOW_ALERT_PROPERTY;
+    public static final SimpleSymbol showAlertSymbol = SHOW_ALERT_PROPERTY;
     public static final PairWithPosition getValuePosition = REPL_REPORT_GET_VALUE_TYPES;
     public static final PairWithPosition notEqualPosition = REPL_REPORT_NOT_EQUAL_TYPES;
     public static final PairWithPosition showProgressPosition = REPL_REPORT_MOSTRAR_DIALOGO_TYPES;
@@ -1316,9 +1316,8 @@ public class Registros extends Form implements Runnable {
     public static final IntNum footerTextAlignmentValue = TEXT_ALIGNMENT_CENTER;
     public static final IntNum footerLabelWidthValue = LABEL3_WIDTH;
     // The procedure links: the bodies of selectors 25 and 28, set with them in the constructor; 27 runs the REPL body.
-    public static ModuleMethod globalDefault;
-    public static ModuleMethod sendPendingProcedure;
-    public static Object makeGlobalDefault() throws Throwable { return reportarMarcacionesPendientes(); }
+    public static ModuleMethod decoracionProcedure;
+    public static ModuleMethod reportarMarcacionesProcedure;
 
     public final void run(CallContext context) throws Throwable {
         Consumer consumer = context.consumer;
@@ -2393,10 +2392,10 @@ public class Registros extends Form implements Runnable {
         mysqlUrlThunk = new ModuleMethod($instance, 22, null, 0);
         extraTextThunk = new ModuleMethod($instance, 23, null, 0);
         decoracionReplLambda = new ModuleMethod($instance, 24, null, 0);
-        decoracionLambda = globalDefault = new ModuleMethod($instance, 25, null, 0);
+        decoracionLambda = decoracionProcedure = new ModuleMethod($instance, 25, null, 0);
         decoracionThunk = new ModuleMethod($instance, 26, null, 0);
         reportarMarcacionesReplLambda = new ModuleMethod($instance, 27, null, 0);
-        reportarMarcacionesLambda = sendPendingProcedure = new ModuleMethod($instance, 28, null, 0);
+        reportarMarcacionesLambda = reportarMarcacionesProcedure = new ModuleMethod($instance, 28, null, 0);
         reportarMarcacionesThunk = new ModuleMethod($instance, 29, null, 0);
         formPropertiesThunk = new ModuleMethod($instance, 30, null, 0);
         Registros$BackPressed = new ModuleMethod($instance, 31, BACK_PRESSED_HANDLER, 0);
