@@ -2121,8 +2121,8 @@ public class Registros extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object buster = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-            RuntimeErrorAlert.alert(this, buster == null ? null : buster.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
