@@ -257,7 +257,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 36: {
         SimpleSymbol component = Registros.topBarLeftSymbol;
@@ -269,7 +269,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 37: {
         IntNum iconSize = Registros.iconSizeValue;
@@ -358,7 +358,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 45: {
         SimpleSymbol component = Registros.topBarRightSymbol;
@@ -370,7 +370,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 46: {
         IntNum iconSize = Registros.iconSizeValue;
@@ -406,7 +406,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 49: {
         SimpleSymbol component = Registros.topBarEndSymbol;
@@ -418,7 +418,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 50: {
         SimpleSymbol component = Registros.contenedorSymbol;
@@ -638,8 +638,8 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        // The corner radius uses the same stored value as the automatic size setting.
-        runtime.setAndCoerceProperty$Ex(component, Registros.cornerRadiusSymbol, Registros.automaticValue, numberType);
+        // The corner radius uses the same stored value, 10, as the spacers' widths.
+        runtime.setAndCoerceProperty$Ex(component, Registros.cornerRadiusSymbol, Registros.value10, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, fillParent, numberType);
       }
       case 65: {
@@ -663,7 +663,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Registros.cornerRadiusSymbol, Registros.automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Registros.cornerRadiusSymbol, Registros.value10, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, fillParent, numberType);
       }
       case 66: {
@@ -705,7 +705,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 70: {
         SimpleSymbol component = Registros.incidenciasCountBoxSymbol;
@@ -717,7 +717,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 71: {
         SimpleSymbol component = Registros.lblIncidenciasCountSymbol;
@@ -757,7 +757,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 74: {
         SimpleSymbol component = Registros.incidenciasLabelBoxSymbol;
@@ -769,7 +769,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 75: {
         SimpleSymbol component = Registros.lblIncidenciasSymbol;
@@ -811,7 +811,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 78: {
         SimpleSymbol component = Registros.incidenciasIconBoxSymbol;
@@ -823,7 +823,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 79: {
         SimpleSymbol component = Registros.lblIncidenciasIconSymbol;
@@ -863,7 +863,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 82: {
         SimpleSymbol component = Registros.incidenciasEndSymbol;
@@ -875,7 +875,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 83: {
         SimpleSymbol component = Registros.marcacionesRowSymbol;
@@ -926,7 +926,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Registros.cornerRadiusSymbol, Registros.automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Registros.cornerRadiusSymbol, Registros.value10, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, fillParent, numberType);
       }
       case 86: {
@@ -950,7 +950,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Registros.cornerRadiusSymbol, Registros.automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Registros.cornerRadiusSymbol, Registros.value10, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, fillParent, numberType);
       }
       case 87: {
@@ -992,7 +992,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 91: {
         SimpleSymbol component = Registros.marcacionesCountBoxSymbol;
@@ -1004,7 +1004,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 92: {
         IntNum size = Registros.textSizeValue;
@@ -1040,7 +1040,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 95: {
         SimpleSymbol component = Registros.marcacionesLabelBoxSymbol;
@@ -1052,7 +1052,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 96: {
         SimpleSymbol component = Registros.lblMarcacionesSymbol;
@@ -1092,7 +1092,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 99: {
         SimpleSymbol component = Registros.marcacionesIconBoxSymbol;
@@ -1104,7 +1104,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 100: {
         IntNum iconSize = Registros.iconSizeValue;
@@ -1140,7 +1140,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 103: {
         SimpleSymbol component = Registros.marcacionesEndSymbol;
@@ -1152,7 +1152,7 @@ public class Registros$frame extends ModuleBody {
         SimpleSymbol textType = Registros.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, Registros.paddingsSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Registros.widthSymbol, Registros.value10, numberType);
       }
       case 104: {
         SimpleSymbol component = Registros.rowsSpacerSymbol;

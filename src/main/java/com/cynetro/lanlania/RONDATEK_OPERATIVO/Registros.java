@@ -1293,7 +1293,7 @@ public class Registros extends Form implements Runnable {
     public static final IntNum alignVerticalValue = ALIGN_VERTICAL_CENTER;
     public static final IntNum topBarHeightValue = LBL_PORCENTAJE_WIFI_HEIGHT;
     public static final IntNum fillParentValue = FILL_PARENT;
-    public static final IntNum automaticValue = SPACER1_WIDTH;
+    public static final IntNum value10 = SPACER1_WIDTH;
     public static final IntNum iconSizeValue = LBL_ATRAS_FONT_SIZE;
     public static final IntNum textSizeValue = LBL_PORCENTAJE_CONEXION_FONT_SIZE;
     public static final IntNum headerColorValue = VERTICAL_ARRANGEMENT1_COLOR;
