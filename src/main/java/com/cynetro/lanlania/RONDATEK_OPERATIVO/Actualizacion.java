@@ -224,8 +224,8 @@ public class Actualizacion extends Form implements Runnable {
     public static final IntNum percent90;
     public static final IntNum colorArrayMinus1;
     public static final SimpleSymbol shapeProperty;
-    public static final IntNum shapeValue50;
-    public static final IntNum cornerValue16;
+    public static final IntNum heightValue50;
+    public static final IntNum fontSizeValue16;
     public static final IntNum colorArrayMinus12881212;
     public static final SimpleSymbol btnActualizarSymbol;
     public static final FString btnActualizarClassName;
@@ -409,10 +409,10 @@ public class Actualizacion extends Form implements Runnable {
     public static final SimpleSymbol numberTypeSymbol;
     public static final IntNum accentColorValue;
     public static final SimpleSymbol accentColorProperty;
-    public static final PairWithPosition textPairPosition;
-    public static final PairWithPosition textPairPosition2;
-    public static final PairWithPosition textPairPosition3;
-    public static final PairWithPosition textPairPosition4;
+    public static final PairWithPosition downloadPositionA;
+    public static final PairWithPosition deobfuscatePositionA;
+    public static final PairWithPosition downloadPositionB;
+    public static final PairWithPosition deobfuscatePositionB;
     public static final SimpleSymbol descargarArchivoSymbol;
     public static final SimpleSymbol downloadUpdatedSymbol;
     public static final SimpleSymbol actualizarAplicacionSymbol;
@@ -1027,31 +1027,31 @@ public class Actualizacion extends Form implements Runnable {
             addToFormEnvironment(screenNameSymbol, this);
             // Each queued event is an (component . event) pair; both parts are converted to
             // strings for delegation, and a null part becomes a null string.
-            Object arg1 = events$Mnto$Mnregister;
-            while (!lists.isNull(arg1)) {
+            Object remainingEvents = events$Mnto$Mnregister;
+            while (!lists.isNull(remainingEvents)) {
                 Pair pair;
                 try {
-                    pair = (Pair) arg1;
+                    pair = (Pair) remainingEvents;
                 } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "arg0", -2, arg1);
+                    throw new WrongType(classCastException, "arg0", -2, remainingEvents);
                 }
-                arg1 = pair.getCdr();
-                Object place = pair.getCar();
-                Object arg15 = lists.car.apply1(place);
-                String encodeValueToCheck145;
-                String encodeValueToCheck1145;
-                if (arg15 == null) {
-                    encodeValueToCheck145 = null;
+                remainingEvents = pair.getCdr();
+                Object event = pair.getCar();
+                Object componentSymbol = lists.car.apply1(event);
+                String componentName;
+                String eventName;
+                if (componentSymbol == null) {
+                    componentName = null;
                 } else {
-                    encodeValueToCheck145 = arg15.toString();
+                    componentName = componentSymbol.toString();
                 }
-                Object arg156 = lists.cdr.apply1(place);
-                if (arg156 == null) {
-                    encodeValueToCheck1145 = null;
+                Object eventSymbol = lists.cdr.apply1(event);
+                if (eventSymbol == null) {
+                    eventName = null;
                 } else {
-                    encodeValueToCheck1145 = arg156.toString();
+                    eventName = eventSymbol.toString();
                 }
-                EventDispatcher.registerEventForDelegation(this, encodeValueToCheck145, encodeValueToCheck1145);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
                 // The add-to lists are built by consing onto the front, so they hold entries in
@@ -1202,8 +1202,7 @@ public class Actualizacion extends Form implements Runnable {
     }
 
     public String getSimpleName(Object value) {
-        Class<?> clazz = value.getClass();
-        return clazz.getSimpleName();
+        return value.getClass().getSimpleName();
     }
 
     @Override
@@ -1213,54 +1212,47 @@ public class Actualizacion extends Form implements Runnable {
         super.onCreate(savedInstanceState);
     }
 
-    public void addToFormEnvironment(Symbol var, Object var2) {
-        Object formatToString = Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, var2);
-        androidLogForm(formatToString);
-        this.form$Mnenvironment.put(var, var2);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol var, Object dflt) {
+    public Object lookupInFormEnvironment(Symbol name, Object dflt) {
         int note = 0b00000001;
         Environment environment = this.form$Mnenvironment;
         // non-zero only when the environment exists
         int conditionResult = note & (environment == null ? 1 : 0) + note;
         // When conditionResult is zero the expression is false without calling isBound, so a null
         // environment never dereferences and the default is returned.
-        if (conditionResult != 0 ? environment.isBound(var) : conditionResult != 0) {
-            Object ensure = this.form$Mnenvironment.get(var);
-            return ensure;
+        if (conditionResult != 0 ? environment.isBound(name) : conditionResult != 0) {
+            return this.form$Mnenvironment.get(name);
         }
         return dflt;
     }
 
-    public Object lookupInFormEnvironment(Symbol var) {
-        Object lookupInFormEnvironment = lookupInFormEnvironment(var, Boolean.FALSE);
-        return lookupInFormEnvironment;
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public boolean isBoundInFormEnvironment(Symbol var) {
-        Environment environment = this.form$Mnenvironment;
-        boolean isBound = environment.isBound(var);
-        return isBound;
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol var, Object var2) {
-        Environment environment = this.global$Mnvar$Mnenvironment;
-        Object formatToString = Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, environment, var2);
-        androidLogForm(formatToString);
-        this.global$Mnvar$Mnenvironment.put(var, var2);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object arg1, Object arg2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(arg1, arg2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container, Object componentType, Object componentName, Object initializeThunk) {
         this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initializeThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object arg1, Object arg2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(arg1, arg2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1286,15 +1278,15 @@ public class Actualizacion extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // A component name that is not bound here has its delegation removed, so events for it are
         // not dispatched to this form again.
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             boolean dispatchEventResult = false;
             // The handler runs only if the bound object is this same component instance, so a
             // stale name match is ignored and returns false.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = lookupHandler(componentName, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     dispatchEventResult = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e2) {
@@ -1324,19 +1316,19 @@ public class Actualizacion extends Form implements Runnable {
         // Generic handlers are named from the component's class; for example a Button Click looks
         // up "any$Button$Click".
         FString handlerName = strings.stringAppend("any$", getSimpleName(component), "$", eventName);
-        Object ensure = lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
         // #f, the lookup default, means no generic handler exists, and the event is dropped.
-        if (ensure != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(ensure, lists.cons(component, lists.cons(arg2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(arg2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException dispatchGenericEventResult) {
-                dispatchGenericEventResult.printStackTrace();
+            } catch (PermissionException permissionException) {
+                permissionException.printStackTrace();
                 boolean isThisForm = this == component;
                 if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
-                    processException(dispatchGenericEventResult);
+                    processException(permissionException);
                 } else {
-                    PermissionDenied(component, eventName, dispatchGenericEventResult.getPermissionNeeded());
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
             } catch (Throwable m) {
                 androidLogForm(m.getMessage());
@@ -1347,22 +1339,21 @@ public class Actualizacion extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentObject, Object eventName) {
-        String encodeValueToCheck3;
-        String encodeValueToCheck14;
+        String eventNameString;
+        String componentName;
         if (componentObject == null) {
-            encodeValueToCheck14 = null;
+            componentName = null;
         } else {
-            encodeValueToCheck14 = componentObject.toString();
+            componentName = componentObject.toString();
         }
         if (eventName == null) {
-            encodeValueToCheck3 = null;
+            eventNameString = null;
         } else {
-            encodeValueToCheck3 = eventName.toString();
+            eventNameString = eventName.toString();
         }
-        String makeFullEventName = EventDispatcher.makeFullEventName(encodeValueToCheck14, encodeValueToCheck3);
-        SimpleSymbol lookupHandler = misc.string$To$Symbol(makeFullEventName);
-        Object lookupInFormEnvironment = lookupInFormEnvironment(lookupHandler);
-        return lookupInFormEnvironment;
+        String fullEventName = EventDispatcher.makeFullEventName(componentName, eventNameString);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(fullEventName);
+        return lookupInFormEnvironment(handlerSymbol);
     }
 
     /**
@@ -1373,7 +1364,7 @@ public class Actualizacion extends Form implements Runnable {
         Object remaining = LList.makeList(args, 0);
         ProcedureN apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
-        LList lp$Ostring$Mnarg1$Cs$Mnreverse$St = LList.Empty;
+        LList reversedNames = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1389,16 +1380,16 @@ public class Actualizacion extends Form implements Runnable {
             } catch (ClassCastException classCastException2) {
                 throw new WrongType(classCastException2, "symbol->string", 1, car);
             }
-            lp$Ostring$Mnarg1$Cs$Mnreverse$St = Pair.make(misc.symbol$To$String(symbol), lp$Ostring$Mnarg1$Cs$Mnreverse$St);
+            reversedNames = Pair.make(misc.symbol$To$String(symbol), reversedNames);
         }
-        Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(lp$Ostring$Mnarg1$Cs$Mnreverse$St));
-        CharSequence string$To$Symbol;
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(reversedNames));
+        CharSequence joinedName;
         try {
-            string$To$Symbol = (CharSequence) apply2;
+            joinedName = (CharSequence) joined;
         } catch (ClassCastException exception) {
-            throw new WrongType(exception, "string->symbol", 1, apply2);
+            throw new WrongType(exception, "string->symbol", 1, joined);
         }
-        return misc.string$To$Symbol(string$To$Symbol);
+        return misc.string$To$Symbol(joinedName);
     }
 
     public Actualizacion() {
@@ -1430,7 +1421,7 @@ public class Actualizacion extends Form implements Runnable {
         initThunk18 = moduleMethod;
         this.$define = new ModuleMethod(frameVar, 19, "$define", 0);
         initThunk20 = new ModuleMethod(frameVar, 20, null, 0);
-        initThunk21 = resultValue = new ModuleMethod(frameVar, 21, null, 0);
+        initThunk21 = actualizarAplicacionProcedure = new ModuleMethod(frameVar, 21, null, 0);
         initThunk22 = new ModuleMethod(frameVar, 22, null, 0);
         initThunk23 = new ModuleMethod(frameVar, 23, null, 0);
         this.Actualizacion$BackPressed = new ModuleMethod(frameVar, 24, actualizacionBackPressedSymbol, 0);
@@ -1544,54 +1535,54 @@ public class Actualizacion extends Form implements Runnable {
         completadaPosition = PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 2638242);
         descargaCompletaPosition = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 2638084), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 2638079), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 2638073);
         showMessageDialogSymbol = SimpleSymbol.valueOf("ShowMessageDialog");
-        downloadUpdated1ClassName2 = (FString) new FString("com.lanlania.downloadupdated.DownloadUpdated");
+        downloadUpdated1ClassName2 = new FString("com.lanlania.downloadupdated.DownloadUpdated");
         eliminarDespuesInstalarSymbol = SimpleSymbol.valueOf("EliminarDespuesInstalar");
-        downloadUpdated1ClassName = (FString) new FString("com.lanlania.downloadupdated.DownloadUpdated");
-        activityStarter1ClassName = (FString) new FString("com.google.appinventor.components.runtime.ActivityStarter");
+        downloadUpdated1ClassName = new FString("com.lanlania.downloadupdated.DownloadUpdated");
+        activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
         activityStarter1Symbol = SimpleSymbol.valueOf("Activity_Starter1");
-        activityStarter1ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.ActivityStarter");
-        utilsExtentions1ClassName = (FString) new FString("com.lanlania.utilsextentions.UtilsExtentions");
-        utilsExtentions1ClassName2 = (FString) new FString("com.lanlania.utilsextentions.UtilsExtentions");
-        deviceInfo1ClassName = (FString) new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
+        activityStarter1ClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+        utilsExtentions1ClassName = new FString("com.lanlania.utilsextentions.UtilsExtentions");
+        utilsExtentions1ClassName2 = new FString("com.lanlania.utilsextentions.UtilsExtentions");
+        deviceInfo1ClassName = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
         deviceInfo1Symbol = SimpleSymbol.valueOf("Device_Info1");
-        deviceInfo1ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
-        clock1ClassName = (FString) new FString("com.google.appinventor.components.runtime.Clock");
+        deviceInfo1ClassName2 = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
+        clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
         timerAlwaysFiresSymbol = SimpleSymbol.valueOf("TimerAlwaysFires");
-        clock1ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Clock");
+        clock1ClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
         afterChoosingSymbol = SimpleSymbol.valueOf("AfterChoosing");
         notifier1AfterChoosingSymbol = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
         timerEnabledSymbol = SimpleSymbol.valueOf("TimerEnabled");
         clock1Symbol = SimpleSymbol.valueOf("Clock1");
         textEqualsPosition = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 2502764), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 2502758);
         choiceSymbol = SimpleSymbol.valueOf("$choice");
-        notifierClassName = (FString) new FString("com.google.appinventor.components.runtime.Notifier");
-        notifierClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Notifier");
-        snackbar1ClassName = (FString) new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
+        notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
+        snackbar1ClassName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
         snackbar1Symbol = SimpleSymbol.valueOf("Snackbar1");
-        snackbar1ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
-        beautify1ClassName = (FString) new FString("com.google.appinventor.components.runtime.NiotronBeautify");
+        snackbar1ClassName2 = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
+        beautify1ClassName = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
         beautify1Symbol = SimpleSymbol.valueOf("Beautify1");
-        beautify1ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.NiotronBeautify");
-        animations1ClassName = (FString) new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+        beautify1ClassName2 = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
+        animations1ClassName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
         animations1Symbol = SimpleSymbol.valueOf("Animations1");
-        animations1ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.NiotronAnimations");
-        colorUtils1ClassName = (FString) new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
+        animations1ClassName2 = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+        colorUtils1ClassName = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
         colorUtils1Symbol = SimpleSymbol.valueOf("Color_Utils1");
-        colorUtils1ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
-        tinyDbClassName = (FString) new FString("com.google.appinventor.components.runtime.TinyDB");
+        colorUtils1ClassName2 = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
+        tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
         namespaceProperty = SimpleSymbol.valueOf("Namespace");
         operativoSymbol = SimpleSymbol.valueOf("OPERATIVO");
-        tinyDbClassName2 = (FString) new FString("com.google.appinventor.components.runtime.TinyDB");
-        spacer18ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        tinyDbClassName2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+        spacer18ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer18Symbol = SimpleSymbol.valueOf("Spacer18");
-        spacer18ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer18ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
         btnActualizarClickSymbol = SimpleSymbol.valueOf("BTN_ACTUALIZAR$Click");
         progressProperty = SimpleSymbol.valueOf("Progress");
         iniciandoPosition = PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 2310324);
         showAlertSymbol = SimpleSymbol.valueOf("ShowAlert");
         hayConexionSymbol = SimpleSymbol.valueOf("HayConexion");
         utilsExtentions1Symbol = SimpleSymbol.valueOf("UtilsExtentions1");
-        buttonClassName = (FString) new FString("com.google.appinventor.components.runtime.Button");
+        buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
         // -1090 is the App Inventor encoding of a percentage width, -1000 minus the percent, so 90
         // percent.
         percent90 = IntNum.make(-1090);
@@ -1600,29 +1591,29 @@ public class Actualizacion extends Form implements Runnable {
         iArr[0] = -1;
         colorArrayMinus1 = IntNum.make(iArr);
         shapeProperty = SimpleSymbol.valueOf("Shape");
-        shapeValue50 = IntNum.make(50);
-        cornerValue16 = IntNum.make(16);
+        heightValue50 = IntNum.make(50);
+        fontSizeValue16 = IntNum.make(16);
         int[] iArr2 = new int[2];
         iArr2[0] = -12881212;
         colorArrayMinus12881212 = IntNum.make(iArr2);
         btnActualizarSymbol = SimpleSymbol.valueOf("BTN_ACTUALIZAR");
-        btnActualizarClassName = (FString) new FString("com.google.appinventor.components.runtime.Button");
-        spacer10ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        btnActualizarClassName = new FString("com.google.appinventor.components.runtime.Button");
+        spacer10ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer10Height = IntNum.make(40);
         spacer10Symbol = SimpleSymbol.valueOf("Spacer10");
-        spacer10ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
-        lblVersionInfoClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Label");
+        spacer10ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+        lblVersionInfoClassName2 = new FString("com.google.appinventor.components.runtime.Label");
         percent90_2 = IntNum.make(-1090);
         int[] iArr3 = new int[2];
         iArr3[0] = -10453621;
         colorArrayMinus10453621 = IntNum.make(iArr3);
         fontSizeValue12 = IntNum.make(12);
         lblVersionInfoSymbol = SimpleSymbol.valueOf("LBL_VERSION_INFO");
-        lblVersionInfoClassName = (FString) new FString("com.google.appinventor.components.runtime.Label");
-        spacer11ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        lblVersionInfoClassName = new FString("com.google.appinventor.components.runtime.Label");
+        spacer11ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer11Symbol = SimpleSymbol.valueOf("Spacer11");
-        spacer11ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
-        linearProgressbar1ClassName = (FString) new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
+        spacer11ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+        linearProgressbar1ClassName = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
         percent90_3 = IntNum.make(-1090);
         trackThicknessProperty = SimpleSymbol.valueOf("TrackThickness");
         trackCornerRadiusProperty = SimpleSymbol.valueOf("TrackCornerRadius");
@@ -1636,120 +1627,120 @@ public class Actualizacion extends Form implements Runnable {
         iArr5[0] = -6381922;
         colorArrayMinus6381922 = IntNum.make(iArr5);
         linearProgressbar1Symbol = SimpleSymbol.valueOf("Linear_Progressbar1");
-        linearProgressbar1ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
-        spacer13ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        linearProgressbar1ClassName2 = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
+        spacer13ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer13Symbol = SimpleSymbol.valueOf("Spacer13");
-        spacer13ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
-        lblCambios2ClassName = (FString) new FString("com.google.appinventor.components.runtime.Label");
+        spacer13ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+        lblCambios2ClassName = new FString("com.google.appinventor.components.runtime.Label");
         percent90_4 = IntNum.make(-1090);
         lblCambios2Symbol = SimpleSymbol.valueOf("LBL_CAMBIOS2");
-        lblCambios2ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Label");
-        spacer12ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        lblCambios2ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+        spacer12ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer12Symbol = SimpleSymbol.valueOf("Spacer12");
-        spacer12ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer9ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer12ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer9ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer9Symbol = SimpleSymbol.valueOf("Spacer9");
-        spacer9ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
-        lblCambio6ClassName = (FString) new FString("com.google.appinventor.components.runtime.Label");
+        spacer9ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+        lblCambio6ClassName = new FString("com.google.appinventor.components.runtime.Label");
         lblCambio6Symbol = SimpleSymbol.valueOf("LBL_CAMBIO_6");
-        lblCambio6ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Label");
-        lblCambio5ClassName = (FString) new FString("com.google.appinventor.components.runtime.Label");
+        lblCambio6ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+        lblCambio5ClassName = new FString("com.google.appinventor.components.runtime.Label");
         lblCambio5Symbol = SimpleSymbol.valueOf("LBL_CAMBIO_5");
-        lblCambio5ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Label");
-        lblCambio4ClassName = (FString) new FString("com.google.appinventor.components.runtime.Label");
+        lblCambio5ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+        lblCambio4ClassName = new FString("com.google.appinventor.components.runtime.Label");
         lblCambio4Symbol = SimpleSymbol.valueOf("LBL_CAMBIO_4");
-        lblCambio4ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Label");
-        lblCambio3ClassName = (FString) new FString("com.google.appinventor.components.runtime.Label");
+        lblCambio4ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+        lblCambio3ClassName = new FString("com.google.appinventor.components.runtime.Label");
         lblCambio3Symbol = SimpleSymbol.valueOf("LBL_CAMBIO_3");
-        lblCambio3ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Label");
-        lblCambio2ClassName = (FString) new FString("com.google.appinventor.components.runtime.Label");
+        lblCambio3ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+        lblCambio2ClassName = new FString("com.google.appinventor.components.runtime.Label");
         lblCambio2Symbol = SimpleSymbol.valueOf("LBL_CAMBIO_2");
-        lblCambio2ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Label");
-        lblCambio1ClassName = (FString) new FString("com.google.appinventor.components.runtime.Label");
+        lblCambio2ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+        lblCambio1ClassName = new FString("com.google.appinventor.components.runtime.Label");
         lblCambio1Symbol = SimpleSymbol.valueOf("LBL_CAMBIO_1");
-        lblCambio1ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Label");
-        contenedorCambiosClassName = (FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        lblCambio1ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+        contenedorCambiosClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         percent90_5 = IntNum.make(-1090);
         contenedorCambiosSymbol = SimpleSymbol.valueOf("CONTENEDOR_CAMBIOS");
-        contenedorCambiosClassName2 = (FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        spacer8ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        contenedorCambiosClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        spacer8ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer8Height = IntNum.make(15);
         spacer8Symbol = SimpleSymbol.valueOf("Spacer8");
-        spacer8ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
-        lblCambiosClassName = (FString) new FString("com.google.appinventor.components.runtime.Label");
+        spacer8ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+        lblCambiosClassName = new FString("com.google.appinventor.components.runtime.Label");
         percent90_6 = IntNum.make(-1090);
         lblCambiosSymbol = SimpleSymbol.valueOf("LBL_CAMBIOS");
-        lblCambiosClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Label");
-        spacer7ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        lblCambiosClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+        spacer7ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer7Symbol = SimpleSymbol.valueOf("Spacer7");
-        spacer7ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
-        lblDescripcionClassName = (FString) new FString("com.google.appinventor.components.runtime.Label");
+        spacer7ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+        lblDescripcionClassName = new FString("com.google.appinventor.components.runtime.Label");
         percent90_7 = IntNum.make(-1090);
         int[] iArr6 = new int[2];
         iArr6[0] = -10453621;
         colorArrayMinus10453621_2 = IntNum.make(iArr6);
         fontSizeValue14 = IntNum.make(14);
         lblDescripcionSymbol = SimpleSymbol.valueOf("LBL_DESCRIPCION");
-        lblDescripcionClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Label");
-        spacer6ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        lblDescripcionClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+        spacer6ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer6Symbol = SimpleSymbol.valueOf("Spacer6");
-        spacer6ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
-        label2ClassName = (FString) new FString("com.google.appinventor.components.runtime.Label");
+        spacer6ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+        label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
         percent90_8 = IntNum.make(-1090);
         textAlignmentValue1 = IntNum.make(1);
         textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
         label2Symbol = SimpleSymbol.valueOf("Label2");
-        label2ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Label");
-        spacer3ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        label2ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+        spacer3ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer3Symbol = SimpleSymbol.valueOf("Spacer3");
-        spacer3ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer21ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer3ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer21ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer21Symbol = SimpleSymbol.valueOf("Spacer21");
-        spacer21ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
-        iconoActualizacionClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Label");
+        spacer21ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+        iconoActualizacionClassName2 = new FString("com.google.appinventor.components.runtime.Label");
         int[] iArr7 = new int[2];
         iArr7[0] = -15784387;
         colorArrayMinus15784387 = IntNum.make(iArr7);
         textColorProperty = SimpleSymbol.valueOf("TextColor");
         iconoActualizacionSymbol = SimpleSymbol.valueOf("ICONO_ACTUALIZACION");
-        iconoActualizacionClassName = (FString) new FString("com.google.appinventor.components.runtime.Label");
-        spacer20ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        iconoActualizacionClassName = new FString("com.google.appinventor.components.runtime.Label");
+        spacer20ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         heightValue30 = IntNum.make(30);
         spacer20Symbol = SimpleSymbol.valueOf("Spacer20");
-        spacer20ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
-        verticalArrangementClassName2 = (FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        spacer20ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+        verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         sizeValue200 = IntNum.make(200);
         int[] iArr8 = new int[2];
         iArr8[0] = -1379585;
         colorArrayMinus1379585 = IntNum.make(iArr8);
         verticalArrangement1Symbol = SimpleSymbol.valueOf("Vertical_Arrangement1");
-        verticalArrangementClassName = (FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        verticalScrollArrangementClassName = (FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+        verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        verticalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         scrollbarVisibleProperty = SimpleSymbol.valueOf("ScrollbarVisible");
         contenedorSymbol = SimpleSymbol.valueOf("CONTENEDOR");
-        verticalScrollArrangementClassName2 = (FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-        spacer16ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        verticalScrollArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+        spacer16ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer16Symbol = SimpleSymbol.valueOf("Spacer16");
-        spacer16ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer2ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer16ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer2ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer2Symbol = SimpleSymbol.valueOf("Spacer2");
-        spacer2ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         clickEventSymbol = SimpleSymbol.valueOf("Click");
         lblAtrasClickSymbol = SimpleSymbol.valueOf("LBL_ATRAS$Click");
         booleanTypeSymbol = SimpleSymbol.valueOf("boolean");
         lblAtrasClickPosition = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 360628), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 360623), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 360618), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 360613), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 360607);
-        lblAtrasClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Label");
+        lblAtrasClassName2 = new FString("com.google.appinventor.components.runtime.Label");
         textProperty = SimpleSymbol.valueOf("Text");
         fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface");
         fontSizeValue20 = IntNum.make(20);
         fontSizeProperty = SimpleSymbol.valueOf("FontSize");
         lblAtrasSymbol = SimpleSymbol.valueOf("LBL_ATRAS");
-        lblAtrasClassName = (FString) new FString("com.google.appinventor.components.runtime.Label");
-        spacer1ClassName2 = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
+        lblAtrasClassName = new FString("com.google.appinventor.components.runtime.Label");
+        spacer1ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
         value10 = IntNum.make(10);
         spacer1Symbol = SimpleSymbol.valueOf("Spacer1");
-        spacer1ClassName = (FString) new FString("com.google.appinventor.components.runtime.Spacer");
-        horizontalArrangementClassName2 = (FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+        horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         // -2 is the App Inventor fill-parent size.
         widthFillParentValue = IntNum.make(-2);
         widthProperty = SimpleSymbol.valueOf("Width");
@@ -1767,7 +1758,7 @@ public class Actualizacion extends Form implements Runnable {
         alignHorizontalValue = IntNum.make(3);
         alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
         headerSymbol = SimpleSymbol.valueOf("HEADER");
-        horizontalArrangementClassName = (FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         backPressedSymbol = SimpleSymbol.valueOf("BackPressed");
         actualizacionBackPressedSymbol = SimpleSymbol.valueOf("Actualizacion$BackPressed");
         backPressedPosition = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 151732), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 151727), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 151722), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 151717), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 151711);
@@ -1812,10 +1803,10 @@ public class Actualizacion extends Form implements Runnable {
         iArr14[0] = -12881212;
         accentColorValue = IntNum.make(iArr14);
         accentColorProperty = SimpleSymbol.valueOf("AccentColor");
-        textPairPosition = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33224), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33218);
-        textPairPosition2 = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33164), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33158);
-        textPairPosition3 = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33224), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33218);
-        textPairPosition4 = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33164), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33158);
+        downloadPositionA = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33224), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33218);
+        deobfuscatePositionA = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33164), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33158);
+        downloadPositionB = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33224), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33218);
+        deobfuscatePositionB = PairWithPosition.make(textKeySymbol, PairWithPosition.make(textKeySymbol, LList.Empty, "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33164), "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Actualizacion.yail", 33158);
         descargarArchivoSymbol = SimpleSymbol.valueOf("DescargarArchivo");
         downloadUpdatedSymbol = SimpleSymbol.valueOf("DownloadUpdated1");
         actualizarAplicacionSymbol = SimpleSymbol.valueOf("p$ACTUALIZAR_APLICACION");
@@ -1825,34 +1816,23 @@ public class Actualizacion extends Form implements Runnable {
     }
 
     /** The names Actualizacion$frame reads, each bound to the form's own constant (declared after the static block, which sets those). */
-    public static final PairWithPosition deobfuscateKeyA = textPairPosition2;
-    public static final PairWithPosition downloadPositionA = textPairPosition;
-    public static final PairWithPosition deobfuscateKeyB = textPairPosition4;
-    public static final PairWithPosition downloadPositionB = textPairPosition3;
     public static final SimpleSymbol downloadComponentSymbol = downloadUpdatedSymbol;
     public static final SimpleSymbol downloadMethodSymbol = descargarArchivoSymbol;
-    public static final SimpleSymbol downloadEnabledProperty = eliminarDespuesInstalarSymbol;
-    public static final SimpleSymbol progressBarSymbol = clock1Symbol;
-    public static final SimpleSymbol visibleProperty = timerAlwaysFiresSymbol;
-    public static final SimpleSymbol enabledProperty = timerEnabledSymbol;
     public static final SimpleSymbol iconSpacerSymbol = spacer21Symbol;
     public static final SimpleSymbol descriptionSpacerSymbol = spacer7Symbol;
     public static final SimpleSymbol changesSpacerSymbol = spacer8Symbol;
-    public static final SimpleSymbol spacer4Symbol = spacer18Symbol;
-    public static final IntNum automaticSizeValue = value10;
     public static final IntNum fontSizeValue = fontSizeValue20;
     public static final IntNum verticalArrangementBackground = colorArrayMinus1379585;
     public static final IntNum verticalArrangementHeight = sizeValue200;
-    public static final IntNum heightValueAuto = heightValue30;
     public static final IntNum textColorValue = colorArrayMinus15784387;
     public static final IntNum textAlignmentCenterValue = textAlignmentValue1;
-    public static final IntNum widthValueMatch = percent90_8;
+    public static final IntNum widthValueTitle = percent90_8;
     public static final IntNum fontSizeSmallValue = fontSizeValue14;
     public static final IntNum descriptionTextColorValue = colorArrayMinus10453621_2;
-    public static final IntNum widthValueAuto = percent90_7;
-    public static final IntNum widthValueFillLabel = percent90_6;
+    public static final IntNum widthValueDescription = percent90_7;
+    public static final IntNum widthValueChanges = percent90_6;
     public static final IntNum heightValueSmall = spacer8Height;
-    public static final IntNum widthValueSmall = percent90_5;
+    public static final IntNum widthValueChangesList = percent90_5;
     public static final IntNum widthValueProgress = percent90_4;
     public static final IntNum progressBackgroundValue = colorArrayMinus6381922;
     public static final IntNum widthValueProgressBar = percent90_3;
@@ -1861,7 +1841,7 @@ public class Actualizacion extends Form implements Runnable {
     public static final IntNum widthValueSecondary = percent90_2;
     public static final IntNum buttonBackgroundValue = colorArrayMinus12881212;
     public static final IntNum buttonTextColorValue = colorArrayMinus1;
-    public static final IntNum widthValueFillButton = percent90;
+    public static final IntNum widthValueButton = percent90;
     /** Sel 22, the queued thunk of p$ACTUALIZAR_APLICACION, returns the procedure: sel 21 (set in the constructor). */
-    public static ModuleMethod resultValue;
+    public static ModuleMethod actualizarAplicacionProcedure;
 }
