@@ -98,15 +98,15 @@ final class ImageListAdapter extends ArrayAdapter {
 			linearLayout.setGravity(16);
 			// This second setGravity call replaces the one above.
 			linearLayout.setGravity(3);
-			TextView textView = new TextView(context);
-			textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-			textView.setId(2);
-			linearLayout.addView(textView);
-			TextView textView2 = new TextView(context);
-			textView2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-			textView2.setId(3);
-			textView2.setVisibility(8);
-			linearLayout.addView(textView2);
+			TextView titleView = new TextView(context);
+			titleView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+			titleView.setId(2);
+			linearLayout.addView(titleView);
+			TextView subtitleView = new TextView(context);
+			subtitleView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+			subtitleView.setId(3);
+			subtitleView.setVisibility(8);
+			linearLayout.addView(subtitleView);
 			int id = imageView.getId();
 			RelativeLayout.LayoutParams secondLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
 			if (viewer.imageSide.equals("left")) {
@@ -129,7 +129,7 @@ final class ImageListAdapter extends ArrayAdapter {
 		} else {
 			row = convertView;
 		}
-		RelativeLayout linearLayout2 = (RelativeLayout) row;
+		RelativeLayout rowRelativeLayout = (RelativeLayout) row;
 		// The background is rebuilt on every bind, so per-position colors in itemBackgroundColors
 		// follow recycled views.
 		GradientDrawable itemDrawable = new GradientDrawable();
@@ -144,115 +144,115 @@ final class ImageListAdapter extends ArrayAdapter {
 			// The ColorDrawable is the ripple mask, so the ripple covers the whole row.
 			ColorDrawable colorDrawable = new ColorDrawable(-1);
 			RippleDrawable rippleDrawable = new RippleDrawable(stateList, itemDrawable, colorDrawable);
-			linearLayout2.setBackground(rippleDrawable);
+			rowRelativeLayout.setBackground(rippleDrawable);
 		} else {
-			linearLayout2.setBackground(itemDrawable);
+			rowRelativeLayout.setBackground(itemDrawable);
 		}
-		ImageView imageViews = (ImageView) row.findViewById(1);
-		TextView textViews = (TextView) row.findViewById(2);
-		TextView textViews2 = (TextView) row.findViewById(3);
-		CheckBox checkBoxs = (CheckBox) row.findViewById(4);
-		imageViews.setVisibility(images.isEmpty() ? 8 : 0);
+		ImageView imageView = (ImageView) row.findViewById(1);
+		TextView titleView = (TextView) row.findViewById(2);
+		TextView subtitleView = (TextView) row.findViewById(3);
+		CheckBox checkBox = (CheckBox) row.findViewById(4);
+		imageView.setVisibility(images.isEmpty() ? 8 : 0);
 		if (!images.isEmpty()) {
 			// Images are read by position, so a non-empty image list must match the titles in
 			// length.
-			String string = images.get(position).toString();
-			Bitmap bitmap = viewer.imageCache.get(string);
+			String imageSource = images.get(position).toString();
+			Bitmap bitmap = viewer.imageCache.get(imageSource);
 			// The tag records the wanted source so a load can tell later if the view was reused.
-			imageViews.setTag(string);
+			imageView.setTag(imageSource);
 			// A memory-cache hit sets the bitmap directly.
 			if (bitmap != null) {
-				imageViews.setImageBitmap(bitmap);
+				imageView.setImageBitmap(bitmap);
 			} else {
 				// A new single-thread executor per miss; shutdown lets the queued task finish and
 				// then frees the thread.
 				ExecutorService executors = Executors.newSingleThreadExecutor();
-				executors.execute(new ImageLoadTask(this, string, imageViews));
+				executors.execute(new ImageLoadTask(this, imageSource, imageView));
 				executors.shutdown();
 			}
 		}
 		String alignment;
 		if (!primaryTexts.isEmpty()) {
-			textViews.setText(primaryTexts.get(position).toString());
-			textViews.setTextSize(viewer.titleFontSize);
-			textViews.setTextColor(viewer.titleColor);
-			textViews.setMaxLines(viewer.titleMaxLines);
+			titleView.setText(primaryTexts.get(position).toString());
+			titleView.setTextSize(viewer.titleFontSize);
+			titleView.setTextColor(viewer.titleColor);
+			titleView.setMaxLines(viewer.titleMaxLines);
 			alignment = viewer.textAlignment;
 			switch (alignment) {
 				case "center": {
-					textViews.setGravity(17);
+					titleView.setGravity(17);
 					break;
 				}
 				case "right": {
-					textViews.setGravity(5);
+					titleView.setGravity(5);
 					break;
 				}
 				default: {
-					textViews.setGravity(3);
+					titleView.setGravity(3);
 					break;
 				}
 			}
 			if (viewer.titleBold) {
-				textViews.setTypeface(null, 1);
+				titleView.setTypeface(null, 1);
 			} else {
-				textViews.setTypeface(null, 0);
+				titleView.setTypeface(null, 0);
 			}
 			String title = primaryTexts.get(position).toString();
 			// The text set above is replaced here, with HTML applied when titleHTML is on.
-			textViews.setText(viewer.titleHTML ? HtmlCompat.fromHtml(title, 0) : title);
-			textViews.setPadding(viewer.titlePaddings.get(0), viewer.titlePaddings.get(1), viewer.titlePaddings.get(2), viewer.titlePaddings.get(3));
+			titleView.setText(viewer.titleHTML ? HtmlCompat.fromHtml(title, 0) : title);
+			titleView.setPadding(viewer.titlePaddings.get(0), viewer.titlePaddings.get(1), viewer.titlePaddings.get(2), viewer.titlePaddings.get(3));
 			if (viewer.typeface != null) {
 				// A custom typeface replaces the bold or plain style set above.
-				textViews.setTypeface(viewer.typeface);
+				titleView.setTypeface(viewer.typeface);
 			}
 		}
 		if (!secondaryTexts.isEmpty()) {
-			textViews2.setText(secondaryTexts.get(position).toString());
-			textViews2.setTextSize(viewer.subtitleFontSize);
-			textViews2.setTextColor(viewer.subtitleColor);
-			textViews2.setMaxLines(viewer.subtitleMaxLines);
+			subtitleView.setText(secondaryTexts.get(position).toString());
+			subtitleView.setTextSize(viewer.subtitleFontSize);
+			subtitleView.setTextColor(viewer.subtitleColor);
+			subtitleView.setMaxLines(viewer.subtitleMaxLines);
 			alignment = viewer.textAlignment;
 			switch (alignment) {
 				case "center": {
-					textViews2.setGravity(17);
+					subtitleView.setGravity(17);
 					break;
 				}
 				case "right": {
-					textViews2.setGravity(5);
+					subtitleView.setGravity(5);
 					break;
 				}
 				default: {
-					textViews2.setGravity(3);
+					subtitleView.setGravity(3);
 					break;
 				}
 			}
 			if (viewer.subtitleBold) {
-				textViews2.setTypeface(null, 1);
+				subtitleView.setTypeface(null, 1);
 			} else {
-				textViews2.setTypeface(null, 0);
+				subtitleView.setTypeface(null, 0);
 			}
-			String string5 = secondaryTexts.get(position).toString();
-			textViews2.setText(viewer.subtitleHTML ? HtmlCompat.fromHtml(string5, 0) : string5);
-			textViews2.setPadding(viewer.subtitlePaddings.get(0), viewer.subtitlePaddings.get(1), viewer.subtitlePaddings.get(2), viewer.subtitlePaddings.get(3));
-			textViews2.setVisibility(0);
+			String subtitle = secondaryTexts.get(position).toString();
+			subtitleView.setText(viewer.subtitleHTML ? HtmlCompat.fromHtml(subtitle, 0) : subtitle);
+			subtitleView.setPadding(viewer.subtitlePaddings.get(0), viewer.subtitlePaddings.get(1), viewer.subtitlePaddings.get(2), viewer.subtitlePaddings.get(3));
+			subtitleView.setVisibility(0);
 			// subTitleVisible wins over the setVisibility(0) above.
 			if (viewer.subTitleVisible) {
-				textViews2.setVisibility(0);
+				subtitleView.setVisibility(0);
 			} else {
-				textViews2.setVisibility(8);
+				subtitleView.setVisibility(8);
 			}
 			if (viewer.typeface != null) {
-				textViews2.setTypeface(viewer.typeface);
+				subtitleView.setTypeface(viewer.typeface);
 			}
 		}
 		// Detach the listener before mutating `checked` or setChecked() would fire the viewer's dispatch back into us.
-		checkBoxs.setOnCheckedChangeListener(null);
-		checkBoxs.setChecked(((Boolean) this.checked.get(position)).booleanValue());
-		CompoundButtonCompat.setButtonTintList(checkBoxs, ColorStateList.valueOf(viewer.checkboxColor));
+		checkBox.setOnCheckedChangeListener(null);
+		checkBox.setChecked(((Boolean) this.checked.get(position)).booleanValue());
+		CompoundButtonCompat.setButtonTintList(checkBox, ColorStateList.valueOf(viewer.checkboxColor));
 		// 0 is VISIBLE and 8 is GONE; the checkboxes show only in selection mode.
-		checkBoxs.setVisibility(selectionMode ? 0 : 8);
-		checkBoxs.setEnabled(viewer.enabled);
-		checkBoxs.setOnCheckedChangeListener(new CheckChangeListener(this, position));
+		checkBox.setVisibility(selectionMode ? 0 : 8);
+		checkBox.setEnabled(viewer.enabled);
+		checkBox.setOnCheckedChangeListener(new CheckChangeListener(this, position));
 		// 1-based tag: the click listeners subtract 1 when resolving back to list entries.
 		row.setTag(Integer.valueOf(position + 1));
 		row.setOnClickListener(new ItemClickListener(this));
