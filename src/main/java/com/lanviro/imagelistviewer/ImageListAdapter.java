@@ -3,9 +3,12 @@ package com.lanviro.imagelistviewer;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -67,61 +70,58 @@ final class ImageListAdapter extends ArrayAdapter {
 		if (convertView == null) {
 			rowLayout = new RelativeLayout(context);
 			row = rowLayout;
-			RelativeLayout.LayoutParams rowParams = new RelativeLayout.LayoutParams(-1, -2);
+			RelativeLayout.LayoutParams rowParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			rowLayout.setLayoutParams(rowParams);
-			// 15 is CENTER_VERTICAL.
-			rowParams.addRule(15);
+			rowParams.addRule(RelativeLayout.CENTER_VERTICAL);
 			ImageView imageView = new ImageView(context);
 			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(viewer.imageSize, viewer.imageSize);
 
 			// imagePaddings is read in left, top, right, bottom order and must hold four entries.
 			layoutParams.setMargins(viewer.imagePaddings.get(0), viewer.imagePaddings.get(1), viewer.imagePaddings.get(2), viewer.imagePaddings.get(3));
-			layoutParams.addRule(15);
+			layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
 			imageView.setLayoutParams(layoutParams);
 			// Fixed ids 1-4 let recycled rows find their child views through findViewById.
 			imageView.setId(1);
 			// Size 0 means wrap_content on both sides.
 			if (viewer.imageSize == 0) {
-				layoutParams.width = -2;
-				layoutParams.height = -2;
+				layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+				layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 			}
 			if (viewer.imageSide.equals("left")) {
-				// 20 and 21 are ALIGN_PARENT_START and ALIGN_PARENT_END.
-				layoutParams.addRule(20);
+				layoutParams.addRule(RelativeLayout.ALIGN_PARENT_START);
 			} else if (viewer.imageSide.equals("right")) {
-				layoutParams.addRule(21);
+				layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END);
 			}
 			rowLayout.addView(imageView);
 			LinearLayout linearLayout = new LinearLayout(context);
-			linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
-			linearLayout.setOrientation(1);
-			linearLayout.setGravity(16);
+			linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+			linearLayout.setOrientation(LinearLayout.VERTICAL);
+			linearLayout.setGravity(Gravity.CENTER_VERTICAL);
 			// This second setGravity call replaces the one above.
-			linearLayout.setGravity(3);
+			linearLayout.setGravity(Gravity.LEFT);
 			TextView titleView = new TextView(context);
-			titleView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+			titleView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			titleView.setId(2);
 			linearLayout.addView(titleView);
 			TextView subtitleView = new TextView(context);
-			subtitleView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+			subtitleView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			subtitleView.setId(3);
-			subtitleView.setVisibility(8);
+			subtitleView.setVisibility(View.GONE);
 			linearLayout.addView(subtitleView);
 			int id = imageView.getId();
-			RelativeLayout.LayoutParams secondLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+			RelativeLayout.LayoutParams secondLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			if (viewer.imageSide.equals("left")) {
-				// 17 is END_OF and 16 is START_OF, placing the text next to the image.
-				secondLayoutParams.addRule(17, id);
+				secondLayoutParams.addRule(RelativeLayout.END_OF, id);
 			} else if (viewer.imageSide.equals("right")) {
-				secondLayoutParams.addRule(16, id);
+				secondLayoutParams.addRule(RelativeLayout.START_OF, id);
 			}
-			secondLayoutParams.addRule(15);
+			secondLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
 			linearLayout.setLayoutParams(secondLayoutParams);
 			rowLayout.addView(linearLayout);
 			CheckBox checkBox = new CheckBox(context);
-			RelativeLayout.LayoutParams checkBoxParams = new RelativeLayout.LayoutParams(-2, -2);
-			checkBoxParams.addRule(21);
-			checkBoxParams.addRule(15);
+			RelativeLayout.LayoutParams checkBoxParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			checkBoxParams.addRule(RelativeLayout.ALIGN_PARENT_END);
+			checkBoxParams.addRule(RelativeLayout.CENTER_VERTICAL);
 			checkBox.setLayoutParams(checkBoxParams);
 			checkBox.setId(4);
 			CompoundButtonCompat.setButtonTintList(checkBox, ColorStateList.valueOf(viewer.checkboxColor));
@@ -133,7 +133,7 @@ final class ImageListAdapter extends ArrayAdapter {
 		// The background is rebuilt on every bind, so per-position colors in itemBackgroundColors
 		// follow recycled views.
 		GradientDrawable itemDrawable = new GradientDrawable();
-		itemDrawable.setShape(0);
+		itemDrawable.setShape(GradientDrawable.RECTANGLE);
 		itemDrawable.setColor(viewer.itemBackgroundColors.containsKey(Integer.valueOf(position)) ? viewer.itemBackgroundColors.get(Integer.valueOf(position)).intValue() : viewer.backgroundColor);
 		itemDrawable.setCornerRadius(viewer.cornerRadius);
 		row.setElevation(viewer.elevation);
@@ -142,7 +142,7 @@ final class ImageListAdapter extends ArrayAdapter {
 		if (viewer.touchFeedback) {
 			ColorStateList stateList = ColorStateList.valueOf(viewer.touchFeedbackColor);
 			// The ColorDrawable is the ripple mask, so the ripple covers the whole row.
-			ColorDrawable colorDrawable = new ColorDrawable(-1);
+			ColorDrawable colorDrawable = new ColorDrawable(Color.WHITE);
 			RippleDrawable rippleDrawable = new RippleDrawable(stateList, itemDrawable, colorDrawable);
 			rowRelativeLayout.setBackground(rippleDrawable);
 		} else {
@@ -152,7 +152,7 @@ final class ImageListAdapter extends ArrayAdapter {
 		TextView titleView = (TextView) row.findViewById(2);
 		TextView subtitleView = (TextView) row.findViewById(3);
 		CheckBox checkBox = (CheckBox) row.findViewById(4);
-		imageView.setVisibility(images.isEmpty() ? 8 : 0);
+		imageView.setVisibility(images.isEmpty() ? View.GONE : View.VISIBLE);
 		if (!images.isEmpty()) {
 			// Images are read by position, so a non-empty image list must match the titles in
 			// length.
@@ -180,26 +180,26 @@ final class ImageListAdapter extends ArrayAdapter {
 			alignment = viewer.textAlignment;
 			switch (alignment) {
 				case "center": {
-					titleView.setGravity(17);
+					titleView.setGravity(Gravity.CENTER);
 					break;
 				}
 				case "right": {
-					titleView.setGravity(5);
+					titleView.setGravity(Gravity.RIGHT);
 					break;
 				}
 				default: {
-					titleView.setGravity(3);
+					titleView.setGravity(Gravity.LEFT);
 					break;
 				}
 			}
 			if (viewer.titleBold) {
-				titleView.setTypeface(null, 1);
+				titleView.setTypeface(null, Typeface.BOLD);
 			} else {
-				titleView.setTypeface(null, 0);
+				titleView.setTypeface(null, Typeface.NORMAL);
 			}
 			String title = primaryTexts.get(position).toString();
 			// The text set above is replaced here, with HTML applied when titleHTML is on.
-			titleView.setText(viewer.titleHTML ? HtmlCompat.fromHtml(title, 0) : title);
+			titleView.setText(viewer.titleHTML ? HtmlCompat.fromHtml(title, HtmlCompat.FROM_HTML_MODE_LEGACY) : title);
 			titleView.setPadding(viewer.titlePaddings.get(0), viewer.titlePaddings.get(1), viewer.titlePaddings.get(2), viewer.titlePaddings.get(3));
 			if (viewer.typeface != null) {
 				// A custom typeface replaces the bold or plain style set above.
@@ -214,32 +214,32 @@ final class ImageListAdapter extends ArrayAdapter {
 			alignment = viewer.textAlignment;
 			switch (alignment) {
 				case "center": {
-					subtitleView.setGravity(17);
+					subtitleView.setGravity(Gravity.CENTER);
 					break;
 				}
 				case "right": {
-					subtitleView.setGravity(5);
+					subtitleView.setGravity(Gravity.RIGHT);
 					break;
 				}
 				default: {
-					subtitleView.setGravity(3);
+					subtitleView.setGravity(Gravity.LEFT);
 					break;
 				}
 			}
 			if (viewer.subtitleBold) {
-				subtitleView.setTypeface(null, 1);
+				subtitleView.setTypeface(null, Typeface.BOLD);
 			} else {
-				subtitleView.setTypeface(null, 0);
+				subtitleView.setTypeface(null, Typeface.NORMAL);
 			}
 			String subtitle = secondaryTexts.get(position).toString();
-			subtitleView.setText(viewer.subtitleHTML ? HtmlCompat.fromHtml(subtitle, 0) : subtitle);
+			subtitleView.setText(viewer.subtitleHTML ? HtmlCompat.fromHtml(subtitle, HtmlCompat.FROM_HTML_MODE_LEGACY) : subtitle);
 			subtitleView.setPadding(viewer.subtitlePaddings.get(0), viewer.subtitlePaddings.get(1), viewer.subtitlePaddings.get(2), viewer.subtitlePaddings.get(3));
-			subtitleView.setVisibility(0);
-			// subTitleVisible wins over the setVisibility(0) above.
+			subtitleView.setVisibility(View.VISIBLE);
+			// subTitleVisible wins over the setVisibility(View.VISIBLE) above.
 			if (viewer.subTitleVisible) {
-				subtitleView.setVisibility(0);
+				subtitleView.setVisibility(View.VISIBLE);
 			} else {
-				subtitleView.setVisibility(8);
+				subtitleView.setVisibility(View.GONE);
 			}
 			if (viewer.typeface != null) {
 				subtitleView.setTypeface(viewer.typeface);
@@ -249,8 +249,8 @@ final class ImageListAdapter extends ArrayAdapter {
 		checkBox.setOnCheckedChangeListener(null);
 		checkBox.setChecked(((Boolean) this.checked.get(position)).booleanValue());
 		CompoundButtonCompat.setButtonTintList(checkBox, ColorStateList.valueOf(viewer.checkboxColor));
-		// 0 is VISIBLE and 8 is GONE; the checkboxes show only in selection mode.
-		checkBox.setVisibility(selectionMode ? 0 : 8);
+		// The checkboxes show only in selection mode.
+		checkBox.setVisibility(selectionMode ? View.VISIBLE : View.GONE);
 		checkBox.setEnabled(viewer.enabled);
 		checkBox.setOnCheckedChangeListener(new CheckChangeListener(this, position));
 		// 1-based tag: the click listeners subtract 1 when resolving back to list entries.
