@@ -148,10 +148,10 @@ final class ImageListAdapter extends ArrayAdapter {
 		} else {
 			rowRelativeLayout.setBackground(itemDrawable);
 		}
-		ImageView imageView = (ImageView) row.findViewById(1);
-		TextView titleView = (TextView) row.findViewById(2);
-		TextView subtitleView = (TextView) row.findViewById(3);
-		CheckBox checkBox = (CheckBox) row.findViewById(4);
+		ImageView imageView = row.findViewById(1);
+		TextView titleView = row.findViewById(2);
+		TextView subtitleView = row.findViewById(3);
+		CheckBox checkBox = row.findViewById(4);
 		imageView.setVisibility(images.isEmpty() ? View.GONE : View.VISIBLE);
 		if (!images.isEmpty()) {
 			// Images are read by position, so a non-empty image list must match the titles in
