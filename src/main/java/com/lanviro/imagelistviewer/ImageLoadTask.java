@@ -121,16 +121,16 @@ public final class ImageLoadTask implements Runnable {
 								}
 							}
 						}
-					} catch (IOException e3) {
+					} catch (IOException e) {
 						// Only IOException is caught; a failed load leaves the view empty and adds
 						// no cache entry.
-						parent.OnError("Load failed: " + e3.getMessage());
+						parent.OnError("Load failed: " + e.getMessage());
 						decoded = null;
 					}
 					if (decoded != null) {
 						if (parent.circularImage) {
-							int bw = parent.circularImageBorderWidth;
-							int bcol = parent.circularImageBorderColor;
+							int borderWidth = parent.circularImageBorderWidth;
+							int borderColor = parent.circularImageBorderColor;
 							// Square-crop, then paint a circular clip + optional stroked ring.
 							int srcW = decoded.getWidth();
 							int srcH = decoded.getHeight();
@@ -151,19 +151,19 @@ public final class ImageLoadTask implements Runnable {
 							paint.setDither(true);
 							Path clipPath = new Path();
 							// Inset radius for border strokes centered on the edge.
-							float clipRadius = radius - (bw / 2.0f);
+							float clipRadius = radius - (borderWidth / 2.0f);
 							clipPath.addCircle(radius, radius, clipRadius, Path.Direction.CW);
 							canvas.save();
 							canvas.clipPath(clipPath);
 							canvas.drawBitmap(square, null, dstRect, paint);
 							canvas.restore();
-							if (bw > 0) {
-								Paint gdiPlusPen = new Paint();
-								gdiPlusPen.setAntiAlias(true);
-								gdiPlusPen.setStyle(Paint.Style.STROKE);
-								gdiPlusPen.setColor(bcol);
-								gdiPlusPen.setStrokeWidth(bw);
-								canvas.drawCircle(radius, radius, clipRadius, gdiPlusPen);
+							if (borderWidth > 0) {
+								Paint borderPaint = new Paint();
+								borderPaint.setAntiAlias(true);
+								borderPaint.setStyle(Paint.Style.STROKE);
+								borderPaint.setColor(borderColor);
+								borderPaint.setStrokeWidth(borderWidth);
+								canvas.drawCircle(radius, radius, clipRadius, borderPaint);
 							}
 						} else {
 							result = decoded;
@@ -173,8 +173,8 @@ public final class ImageLoadTask implements Runnable {
 							// PNG keeps the transparent corners of the circular crop; the quality
 							// value has no effect for PNG.
 							result.compress(Bitmap.CompressFormat.PNG, 100, fos);
-						} catch (IOException e2) {
-							parent.OnError("Cache write failed: " + e2.getMessage());
+						} catch (IOException e) {
+							parent.OnError("Cache write failed: " + e.getMessage());
 						}
 					}
 				}
