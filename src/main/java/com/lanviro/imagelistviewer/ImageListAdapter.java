@@ -27,8 +27,6 @@ import java.util.concurrent.Executors;
 
 // ArrayAdapter subclass that builds each row programmatically from the viewer's theme.
 final class ImageListAdapter extends ArrayAdapter {
-	public static final int DEFAULT_VALUE = 0;
-
 
 	public final ImageListViewer viewer;
 	public final List primaryTexts;

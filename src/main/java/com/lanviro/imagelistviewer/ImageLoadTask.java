@@ -189,7 +189,6 @@ public final class ImageLoadTask implements Runnable {
 			}
 			default: {
 				// kind==1: main thread — bail if the view was recycled to a different row while the worker ran.
-				int defaultValue = ImageListAdapter.DEFAULT_VALUE;
 				// The tag matches only if this view still holds the same source; otherwise a stale
 				// bitmap is dropped.
 				if (url.equals(imgView.getTag())) {
