@@ -63,8 +63,7 @@ public final class ImageLoadTask implements Runnable {
 
 				// Cache path: <externalFiles>/ImageListViewerCache/<md5>.png, or the URL-encoded source if MD5 fails.
 				Context ctx = parent.activity;
-				File base = ctx.getExternalFilesDir(null);
-				File cacheDir = new File(base, "ImageListViewerCache");
+				File cacheDir = new File(ctx.getExternalFilesDir(null), "ImageListViewerCache");
 				if (!cacheDir.exists()) {
 					cacheDir.mkdirs();
 				}
@@ -94,8 +93,7 @@ public final class ImageLoadTask implements Runnable {
 					Bitmap decoded = null;
 					try {
 						if (url.startsWith("http://") || url.startsWith("https://")) {
-							URL netUrl = new URL(url);
-							HttpURLConnection conn = (HttpURLConnection) netUrl.openConnection();
+							HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
 							conn.setDoInput(true);
 							conn.connect();
 							try (InputStream decodeStream = conn.getInputStream()) {
@@ -106,9 +104,8 @@ public final class ImageLoadTask implements Runnable {
 								// Absolute filesystem path.
 								decoded = BitmapFactory.decodeFile(url);
 							} else {
-								String pkg = ctx.getPackageName();
 								// Only packages whose name contains "companion" take this branch.
-								if (pkg.contains("companion")) {
+								if (ctx.getPackageName().contains("companion")) {
 									// In the companion app, assets are read from the external files directory.
 									File appRoot = ctx.getExternalFilesDir(null);
 									if (appRoot != null) {
