@@ -17,15 +17,15 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 		// otherwise so it falls through.
 		boolean enabled = adapter.viewer.enabled;
 		if (enabled) {
-			ImageListViewer context = adapter.viewer;
+			ImageListViewer viewer = adapter.viewer;
 			int index = ((Integer) view.getTag()).intValue();
 
 			// Same 1-based lookup and empty-list checks as the click listener.
-			context.selectedTitle = adapter.primaryTexts.isEmpty() ? "" : adapter.primaryTexts.get(index - 1).toString();
-			context.selectedSubTitle = adapter.secondaryTexts.isEmpty() ? "" : adapter.secondaryTexts.get(index - 1).toString();
-			context.selectedImage = adapter.images.isEmpty() ? "" : adapter.images.get(index - 1).toString();
-			context.selectedIndex = index;
-			context.LongClick(context.selectedTitle, context.selectedSubTitle, context.selectedImage, context.selectedIndex);
+			viewer.selectedTitle = adapter.primaryTexts.isEmpty() ? "" : adapter.primaryTexts.get(index - 1).toString();
+			viewer.selectedSubTitle = adapter.secondaryTexts.isEmpty() ? "" : adapter.secondaryTexts.get(index - 1).toString();
+			viewer.selectedImage = adapter.images.isEmpty() ? "" : adapter.images.get(index - 1).toString();
+			viewer.selectedIndex = index;
+			viewer.LongClick(viewer.selectedTitle, viewer.selectedSubTitle, viewer.selectedImage, viewer.selectedIndex);
 			enabled = true;
 		}
 		return enabled;

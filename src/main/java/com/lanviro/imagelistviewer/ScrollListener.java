@@ -15,27 +15,26 @@ final class ScrollListener implements AbsListView.OnScrollListener {
 			return;
 		}
 
-		ImageListViewer context = viewer;
 		if (firstVisibleItem == 0) {
-			View firstChild = context.listView.getChildAt(0);
+			View firstChild = viewer.listView.getChildAt(0);
 			// A top of 0 means the first row is fully shown, not just partly visible.
 			if (firstChild != null && firstChild.getTop() == 0) {
-				context.ReachTop();
+				viewer.ReachTop();
 			}
 		}
 
 		if (firstVisibleItem + visibleItemCount == totalItemCount) {
-			View lastChild = context.listView.getChildAt(visibleItemCount - 1);
-			if (lastChild != null && lastChild.getBottom() <= context.listView.getHeight()) {
-				context.ReachBottom();
+			View lastChild = viewer.listView.getChildAt(visibleItemCount - 1);
+			if (lastChild != null && lastChild.getBottom() <= viewer.listView.getHeight()) {
+				viewer.ReachBottom();
 			}
 		}
 
-		if (context.listView.getChildAt(0) != null) {
+		if (viewer.listView.getChildAt(0) != null) {
 			// Estimated offset, assuming every row has the first child's height; e.g. item 3,
 			// height 100, top -20 gives 320.
-			int top = -context.listView.getChildAt(0).getTop();
-			context.OnScroll(top + (firstVisibleItem * context.listView.getChildAt(0).getHeight()));
+			int top = -viewer.listView.getChildAt(0).getTop();
+			viewer.OnScroll(top + (firstVisibleItem * viewer.listView.getChildAt(0).getHeight()));
 		}
 	}
 
