@@ -331,15 +331,15 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	public void ImagePaddings(String paddings) {
 		// Expects exactly four comma-separated ints, e.g. "20, 10,20,10" gives [20,10,20,10] after
 		// trimming.
-		String[] padPlit = paddings.split(",");
+		String[] paddingParts = paddings.split(",");
 		// A wrong count is reported and nothing is stored.
-		if (padPlit.length != 4) {
+		if (paddingParts.length != 4) {
 			OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
 		}
 
 		// Convert each padding value to an integer and store in a list.
 		ArrayList<Integer> normalizedPaddings = new ArrayList<>();
-		for (String pad : padPlit) {
+		for (String pad : paddingParts) {
 			try {
 				int padded = Integer.parseInt(pad.trim());
 				normalizedPaddings.add(padded);
@@ -349,7 +349,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 			}
 		}
 		// Only a list of four numbers is stored; the rows read all four.
-		if (padPlit.length == 4 && normalizedPaddings.size() == 4) this.imagePaddings = normalizedPaddings;
+		if (paddingParts.length == 4 && normalizedPaddings.size() == 4) this.imagePaddings = normalizedPaddings;
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleProperty(description = "Sets the side for the image.")
@@ -454,14 +454,14 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	@SimpleProperty(description = "Paddinhs for the list paddings. The format is: 'left,top,right,bottom'.")
 	public void ListPaddings(String paddings) {
 		// Same parsing rules as ImagePaddings.
-		String[] padPlit = paddings.split(",");
-		if (padPlit.length != 4) {
+		String[] paddingParts = paddings.split(",");
+		if (paddingParts.length != 4) {
 			OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
 		}
 
 		// Convert each padding value to an integer and store in a list.
 		ArrayList<Integer> normalizedPaddings = new ArrayList<>();
-		for (String pad : padPlit) {
+		for (String pad : paddingParts) {
 			try {
 				int padded = Integer.parseInt(pad.trim());
 				normalizedPaddings.add(padded);
@@ -470,7 +470,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 				OnError("Invalid padding value. All values must be integers.");
 			}
 		}
-		if (padPlit.length == 4 && normalizedPaddings.size() == 4) this.listPaddings = normalizedPaddings;
+		if (paddingParts.length == 4 && normalizedPaddings.size() == 4) this.listPaddings = normalizedPaddings;
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleEvent(description = "Event triggered when an item in the list is long pressed.")
@@ -562,11 +562,11 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleFunction(description = "Scrolls the list to the specified offset asynchronously.")
-	public void ScrollToPosition(int leftOffset){
+	public void ScrollToPosition(int offset){
 		if (listView != null) {
 			// Posted so it runs after pending layout; the value is a pixel offset from the top of
 			// item 0, not an item index.
-			listView.post(new ScrollToPositionTask(this, leftOffset));
+			listView.post(new ScrollToPositionTask(this, offset));
 		}
 	}
 	@SimpleProperty(description = "Sets the visibility of the scrollbar.")
@@ -657,14 +657,14 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	}
 	@SimpleProperty(description ="Sets the padding for the subtitle text. The format is: 'left,top,right,bottom'.")
 	public void SubtitlePaddings(String paddings) {
-		String[] padPlit = paddings.split(",");
-		if (padPlit.length != 4) {
+		String[] paddingParts = paddings.split(",");
+		if (paddingParts.length != 4) {
 			OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
 		}
 
 		// Convert each padding value to an integer and store in a list.
 		ArrayList<Integer> normalizedPaddings = new ArrayList<>();
-		for (String pad : padPlit) {
+		for (String pad : paddingParts) {
 			try {
 				int padded = Integer.parseInt(pad.trim());
 				normalizedPaddings.add(padded);
@@ -673,7 +673,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 				OnError("Invalid padding value. All values must be integers.");
 			}
 		}
-		if (padPlit.length == 4 && normalizedPaddings.size() == 4) this.subtitlePaddings = normalizedPaddings;
+		if (paddingParts.length == 4 && normalizedPaddings.size() == 4) this.subtitlePaddings = normalizedPaddings;
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleProperty(description = "Text alignment on the list (left, center, right).")
@@ -718,14 +718,14 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	@SimpleProperty(description ="Sets the padding for the title text. The format is: 'left,top,right,bottom'.")
 	public void TitlePaddings(String paddings) {
 		// Same parsing rules as ImagePaddings.
-		String[] padPlit = paddings.split(",");
-		if (padPlit.length != 4) {
+		String[] paddingParts = paddings.split(",");
+		if (paddingParts.length != 4) {
 			OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
 		}
 
 		// Convert each padding value to an integer and store in a list.
 		ArrayList<Integer> normalizedPaddings = new ArrayList<>();
-		for (String pad : padPlit) {
+		for (String pad : paddingParts) {
 			try {
 				int padded = Integer.parseInt(pad.trim());
 				normalizedPaddings.add(padded);
@@ -734,7 +734,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 				OnError("Invalid padding value. All values must be integers.");
 			}
 		}
-		if (padPlit.length == 4 && normalizedPaddings.size() == 4) this.titlePaddings = normalizedPaddings;
+		if (paddingParts.length == 4 && normalizedPaddings.size() == 4) this.titlePaddings = normalizedPaddings;
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleProperty(description = "Sets whether touch feedback is enabled or not.")
