@@ -274,8 +274,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 			// The path is relative to the app assets; a missing or unreadable font throws
 			// RuntimeException and falls back to the default face. Existing rows are not refreshed
 			// here.
-			Typeface custom = Typeface.createFromAsset(assetManager,url);
-			typeface = custom;
+			typeface = Typeface.createFromAsset(assetManager,url);
 
 		}catch (RuntimeException ex) {
 			typeface = Typeface.DEFAULT;
@@ -341,8 +340,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 		ArrayList<Integer> normalizedPaddings = new ArrayList<>();
 		for (String pad : paddingParts) {
 			try {
-				int padded = Integer.parseInt(pad.trim());
-				normalizedPaddings.add(padded);
+				normalizedPaddings.add(Integer.parseInt(pad.trim()));
 			} catch (NumberFormatException e) {
 				// Invalid padding value; report an error
 				OnError("Invalid padding value. All values must be integers.");
@@ -434,7 +432,6 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	}
 	@SimpleFunction(description = "Checks if a specific item in the list is checked.")
 	public boolean IsChecked(int index) {
-		ArrayList<Object> checkedStates = this.checkedStates;
 		try {
 			// An out-of-range index is reported once and false is returned.
 			if (index <= 0 || index > checkedStates.size()) {
@@ -463,8 +460,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 		ArrayList<Integer> normalizedPaddings = new ArrayList<>();
 		for (String pad : paddingParts) {
 			try {
-				int padded = Integer.parseInt(pad.trim());
-				normalizedPaddings.add(padded);
+				normalizedPaddings.add(Integer.parseInt(pad.trim()));
 			} catch (NumberFormatException e) {
 				// Invalid padding value; report an error
 				OnError("Invalid padding value. All values must be integers.");
@@ -666,8 +662,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 		ArrayList<Integer> normalizedPaddings = new ArrayList<>();
 		for (String pad : paddingParts) {
 			try {
-				int padded = Integer.parseInt(pad.trim());
-				normalizedPaddings.add(padded);
+				normalizedPaddings.add(Integer.parseInt(pad.trim()));
 			} catch (NumberFormatException e) {
 				// Invalid padding value; report an error
 				OnError("Invalid padding value. All values must be integers.");
@@ -727,8 +722,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 		ArrayList<Integer> normalizedPaddings = new ArrayList<>();
 		for (String pad : paddingParts) {
 			try {
-				int padded = Integer.parseInt(pad.trim());
-				normalizedPaddings.add(padded);
+				normalizedPaddings.add(Integer.parseInt(pad.trim()));
 			} catch (NumberFormatException e) {
 				// Invalid padding value; report an error
 				OnError("Invalid padding value. All values must be integers.");
