@@ -30,7 +30,6 @@ public final class ListUpdateTask implements Runnable {
 		switch (mode) {
 			case 0: {
 				// Builds a new adapter from the given lists and attaches it to the list view.
-				ImageListViewer outer = viewer;
 				ArrayList<String> t = (ArrayList<String>) p1;
 				ArrayList<String> st = (ArrayList<String>) p2;
 				ArrayList<String> img = (ArrayList<String>) p3;
@@ -38,78 +37,77 @@ public final class ListUpdateTask implements Runnable {
 
 				// The adapter keeps these very lists, so later in-place edits to them show up
 				// after notifyDataSetChanged.
-				ImageListAdapter adapter = new ImageListAdapter(outer, outer.activity, t, st, img, chk);
-				outer.adapter = adapter;
-				outer.listView.setAdapter(adapter);
-				outer.adapter.setSelectionMode(outer.checkboxVisible);
+				ImageListAdapter adapter = new ImageListAdapter(viewer, viewer.activity, t, st, img, chk);
+				viewer.adapter = adapter;
+				viewer.listView.setAdapter(adapter);
+				viewer.adapter.setSelectionMode(viewer.checkboxVisible);
 				// Runs after the new adapter is set, so the checked items it reports come from the
 				// fresh adapter.
-				outer.dispatchCheckedItems();
-				outer.adapter.notifyDataSetChanged();
+				viewer.dispatchCheckedItems();
+				viewer.adapter.notifyDataSetChanged();
 				break;
 			}
 			default: {
 				// p1..p3 are the title, subtitle and image lists; p4 is the main-thread handler.
 				final YailList tsrc = (YailList) p1, ssrc = (YailList) p2, isrc = (YailList) p3;
 				Handler mainThreadHandler = (Handler) p4;
-				final ImageListViewer tviewer = viewer;
 				// Each clear is guarded on its own, and any failure reports through OnError and
 				// stops the update before the other lists change.
 				try {
-					tviewer.titles.clear();
+					viewer.titles.clear();
 				} catch (Exception e) {
-					tviewer.OnError(e.getMessage());
+					viewer.OnError(e.getMessage());
 					return;
 				}
 				try {
-					tviewer.subtitles.clear();
+					viewer.subtitles.clear();
 				} catch (Exception e) {
-					tviewer.OnError(e.getMessage());
+					viewer.OnError(e.getMessage());
 					return;
 				}
 				try {
-					tviewer.images.clear();
+					viewer.images.clear();
 				} catch (Exception e) {
-					tviewer.OnError(e.getMessage());
+					viewer.OnError(e.getMessage());
 					return;
 				}
 				try {
-					tviewer.checkedStates.clear();
+					viewer.checkedStates.clear();
 					// One unchecked flag per title, so checkedStates follows the title count even when
 					// subtitles or images differ in length.
 					int n = tsrc.size();
 					for (int i = 0; i < n; i++) {
-						tviewer.checkedStates.add(false);
+						viewer.checkedStates.add(false);
 					}
 					if (!tsrc.isEmpty()) {
 						// Null entries become "" so every row holds a string and toString never
 						// fails on null.
-						for (Object o : tsrc.toArray()) {tviewer.titles.add((o != null) ? o.toString() : "");}
+						for (Object o : tsrc.toArray()) {viewer.titles.add((o != null) ? o.toString() : "");}
 					}
 					if (!ssrc.isEmpty()) {
-						for (Object o : ssrc.toArray()) {tviewer.subtitles.add((o != null) ? o.toString() : "");}
+						for (Object o : ssrc.toArray()) {viewer.subtitles.add((o != null) ? o.toString() : "");}
 					}
 					if (!isrc.isEmpty()) {
-						for (Object o : isrc.toArray()) {tviewer.images.add((o != null) ? o.toString() : "");}
+						for (Object o : isrc.toArray()) {viewer.images.add((o != null) ? o.toString() : "");}
 					}
 					// Reversing all four lists together keeps each index pointing at the same
 					// row's title, subtitle, image and flag.
-					if (tviewer.reverseRequested && !tviewer.titles.isEmpty()) {
-						java.util.Collections.reverse(tviewer.titles);
+					if (viewer.reverseRequested && !viewer.titles.isEmpty()) {
+						java.util.Collections.reverse(viewer.titles);
 						// A short subtitle or image list is padded with "" to the titles' length before it is
 						// reversed; an empty one stays empty, as the adapter skips that column.
-						while (!tviewer.subtitles.isEmpty() && tviewer.subtitles.size() < n) {tviewer.subtitles.add("");}
-						while (!tviewer.images.isEmpty() && tviewer.images.size() < n) {tviewer.images.add("");}
-						java.util.Collections.reverse(tviewer.subtitles.subList(0, Math.min(n, tviewer.subtitles.size())));
-						java.util.Collections.reverse(tviewer.images.subList(0, Math.min(n, tviewer.images.size())));
-						java.util.Collections.reverse(tviewer.checkedStates);
-						tviewer.listReversed = true;
+						while (!viewer.subtitles.isEmpty() && viewer.subtitles.size() < n) {viewer.subtitles.add("");}
+						while (!viewer.images.isEmpty() && viewer.images.size() < n) {viewer.images.add("");}
+						java.util.Collections.reverse(viewer.subtitles.subList(0, Math.min(n, viewer.subtitles.size())));
+						java.util.Collections.reverse(viewer.images.subList(0, Math.min(n, viewer.images.size())));
+						java.util.Collections.reverse(viewer.checkedStates);
+						viewer.listReversed = true;
 					}
 					// The list is only refreshed after every list is filled, and the handler runs
 					// it on the main thread.
-					mainThreadHandler.post(new ListRefresher(tviewer, 0));
+					mainThreadHandler.post(new ListRefresher(viewer, 0));
 				} catch (Exception e) {
-					tviewer.OnError(e.getMessage());
+					viewer.OnError(e.getMessage());
 				}
 				break;
 			}
