@@ -804,11 +804,11 @@ public class FileProvider extends AndroidNonvisibleComponent implements Activity
             // effect.
             info.append("Ruta segura: ").append(ObtenerRutaSegura()).append("\n");
 
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 info.append("Modo: Android 13+ (Permisos granulares)\n");
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 info.append("Modo: Android 11-12 (Scoped Storage)\n");
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 info.append("Modo: Android 10 (Scoped Storage inicial)\n");
             } else {
                 info.append("Modo: Android 6-9 (Permisos en tiempo de ejecución)\n");
