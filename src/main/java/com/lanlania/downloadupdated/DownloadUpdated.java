@@ -609,7 +609,7 @@ public class DownloadUpdated extends AndroidNonvisibleComponent {
                             new URL("https://www.google.com").openConnection();
                         connection.setConnectTimeout(3000);
                         connection.connect();
-                        connected = (connection.getResponseCode() == 200);
+                        connected = (connection.getResponseCode() == HttpURLConnection.HTTP_OK);
                         connection.disconnect();
                         connectionType = "Internet";
                     } catch (Exception ex) {
