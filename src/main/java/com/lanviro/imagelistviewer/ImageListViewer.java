@@ -274,8 +274,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 			// The path is relative to the app assets; a missing or unreadable font throws
 			// RuntimeException and falls back to the default face. Existing rows are not refreshed
 			// here.
-			Typeface custom = Typeface.createFromAsset(assetManager,url);
-			typeface = custom;
+			typeface = Typeface.createFromAsset(assetManager,url);
 
 		}catch (RuntimeException ex) {
 			typeface = Typeface.DEFAULT;
@@ -331,25 +330,24 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	public void ImagePaddings(String paddings) {
 		// Expects exactly four comma-separated ints, e.g. "20, 10,20,10" gives [20,10,20,10] after
 		// trimming.
-		String[] padPlit = paddings.split(",");
+		String[] paddingParts = paddings.split(",");
 		// A wrong count is reported and nothing is stored.
-		if (padPlit.length != 4) {
+		if (paddingParts.length != 4) {
 			OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
 		}
 
 		// Convert each padding value to an integer and store in a list.
 		ArrayList<Integer> normalizedPaddings = new ArrayList<>();
-		for (String pad : padPlit) {
+		for (String pad : paddingParts) {
 			try {
-				int padded = Integer.parseInt(pad.trim());
-				normalizedPaddings.add(padded);
+				normalizedPaddings.add(Integer.parseInt(pad.trim()));
 			} catch (NumberFormatException e) {
 				// Invalid padding value; report an error
 				OnError("Invalid padding value. All values must be integers.");
 			}
 		}
 		// Only a list of four numbers is stored; the rows read all four.
-		if (padPlit.length == 4 && normalizedPaddings.size() == 4) this.imagePaddings = normalizedPaddings;
+		if (paddingParts.length == 4 && normalizedPaddings.size() == 4) this.imagePaddings = normalizedPaddings;
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleProperty(description = "Sets the side for the image.")
@@ -434,7 +432,6 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	}
 	@SimpleFunction(description = "Checks if a specific item in the list is checked.")
 	public boolean IsChecked(int index) {
-		ArrayList<Object> checkedStates = this.checkedStates;
 		try {
 			// An out-of-range index is reported once and false is returned.
 			if (index <= 0 || index > checkedStates.size()) {
@@ -454,23 +451,22 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	@SimpleProperty(description = "Paddinhs for the list paddings. The format is: 'left,top,right,bottom'.")
 	public void ListPaddings(String paddings) {
 		// Same parsing rules as ImagePaddings.
-		String[] padPlit = paddings.split(",");
-		if (padPlit.length != 4) {
+		String[] paddingParts = paddings.split(",");
+		if (paddingParts.length != 4) {
 			OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
 		}
 
 		// Convert each padding value to an integer and store in a list.
 		ArrayList<Integer> normalizedPaddings = new ArrayList<>();
-		for (String pad : padPlit) {
+		for (String pad : paddingParts) {
 			try {
-				int padded = Integer.parseInt(pad.trim());
-				normalizedPaddings.add(padded);
+				normalizedPaddings.add(Integer.parseInt(pad.trim()));
 			} catch (NumberFormatException e) {
 				// Invalid padding value; report an error
 				OnError("Invalid padding value. All values must be integers.");
 			}
 		}
-		if (padPlit.length == 4 && normalizedPaddings.size() == 4) this.listPaddings = normalizedPaddings;
+		if (paddingParts.length == 4 && normalizedPaddings.size() == 4) this.listPaddings = normalizedPaddings;
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleEvent(description = "Event triggered when an item in the list is long pressed.")
@@ -562,11 +558,11 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleFunction(description = "Scrolls the list to the specified offset asynchronously.")
-	public void ScrollToPosition(int leftOffset){
+	public void ScrollToPosition(int offset){
 		if (listView != null) {
 			// Posted so it runs after pending layout; the value is a pixel offset from the top of
 			// item 0, not an item index.
-			listView.post(new ScrollToPositionTask(this, leftOffset));
+			listView.post(new ScrollToPositionTask(this, offset));
 		}
 	}
 	@SimpleProperty(description = "Sets the visibility of the scrollbar.")
@@ -657,23 +653,22 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	}
 	@SimpleProperty(description ="Sets the padding for the subtitle text. The format is: 'left,top,right,bottom'.")
 	public void SubtitlePaddings(String paddings) {
-		String[] padPlit = paddings.split(",");
-		if (padPlit.length != 4) {
+		String[] paddingParts = paddings.split(",");
+		if (paddingParts.length != 4) {
 			OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
 		}
 
 		// Convert each padding value to an integer and store in a list.
 		ArrayList<Integer> normalizedPaddings = new ArrayList<>();
-		for (String pad : padPlit) {
+		for (String pad : paddingParts) {
 			try {
-				int padded = Integer.parseInt(pad.trim());
-				normalizedPaddings.add(padded);
+				normalizedPaddings.add(Integer.parseInt(pad.trim()));
 			} catch (NumberFormatException e) {
 				// Invalid padding value; report an error
 				OnError("Invalid padding value. All values must be integers.");
 			}
 		}
-		if (padPlit.length == 4 && normalizedPaddings.size() == 4) this.subtitlePaddings = normalizedPaddings;
+		if (paddingParts.length == 4 && normalizedPaddings.size() == 4) this.subtitlePaddings = normalizedPaddings;
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleProperty(description = "Text alignment on the list (left, center, right).")
@@ -718,23 +713,22 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 	@SimpleProperty(description ="Sets the padding for the title text. The format is: 'left,top,right,bottom'.")
 	public void TitlePaddings(String paddings) {
 		// Same parsing rules as ImagePaddings.
-		String[] padPlit = paddings.split(",");
-		if (padPlit.length != 4) {
+		String[] paddingParts = paddings.split(",");
+		if (paddingParts.length != 4) {
 			OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
 		}
 
 		// Convert each padding value to an integer and store in a list.
 		ArrayList<Integer> normalizedPaddings = new ArrayList<>();
-		for (String pad : padPlit) {
+		for (String pad : paddingParts) {
 			try {
-				int padded = Integer.parseInt(pad.trim());
-				normalizedPaddings.add(padded);
+				normalizedPaddings.add(Integer.parseInt(pad.trim()));
 			} catch (NumberFormatException e) {
 				// Invalid padding value; report an error
 				OnError("Invalid padding value. All values must be integers.");
 			}
 		}
-		if (padPlit.length == 4 && normalizedPaddings.size() == 4) this.titlePaddings = normalizedPaddings;
+		if (paddingParts.length == 4 && normalizedPaddings.size() == 4) this.titlePaddings = normalizedPaddings;
 		adapter.notifyDataSetChanged();
 	}
 	@SimpleProperty(description = "Sets whether touch feedback is enabled or not.")

@@ -63,8 +63,7 @@ public final class ImageLoadTask implements Runnable {
 
 				// Cache path: <externalFiles>/ImageListViewerCache/<md5>.png, or the URL-encoded source if MD5 fails.
 				Context ctx = parent.activity;
-				File base = ctx.getExternalFilesDir(null);
-				File cacheDir = new File(base, "ImageListViewerCache");
+				File cacheDir = new File(ctx.getExternalFilesDir(null), "ImageListViewerCache");
 				if (!cacheDir.exists()) {
 					cacheDir.mkdirs();
 				}
@@ -94,8 +93,7 @@ public final class ImageLoadTask implements Runnable {
 					Bitmap decoded = null;
 					try {
 						if (url.startsWith("http://") || url.startsWith("https://")) {
-							URL netUrl = new URL(url);
-							HttpURLConnection conn = (HttpURLConnection) netUrl.openConnection();
+							HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
 							conn.setDoInput(true);
 							conn.connect();
 							try (InputStream decodeStream = conn.getInputStream()) {
@@ -106,9 +104,8 @@ public final class ImageLoadTask implements Runnable {
 								// Absolute filesystem path.
 								decoded = BitmapFactory.decodeFile(url);
 							} else {
-								String pkg = ctx.getPackageName();
 								// Only packages whose name contains "companion" take this branch.
-								if (pkg.contains("companion")) {
+								if (ctx.getPackageName().contains("companion")) {
 									// In the companion app, assets are read from the external files directory.
 									File appRoot = ctx.getExternalFilesDir(null);
 									if (appRoot != null) {
@@ -121,16 +118,16 @@ public final class ImageLoadTask implements Runnable {
 								}
 							}
 						}
-					} catch (IOException e3) {
+					} catch (IOException e) {
 						// Only IOException is caught; a failed load leaves the view empty and adds
 						// no cache entry.
-						parent.OnError("Load failed: " + e3.getMessage());
+						parent.OnError("Load failed: " + e.getMessage());
 						decoded = null;
 					}
 					if (decoded != null) {
 						if (parent.circularImage) {
-							int bw = parent.circularImageBorderWidth;
-							int bcol = parent.circularImageBorderColor;
+							int borderWidth = parent.circularImageBorderWidth;
+							int borderColor = parent.circularImageBorderColor;
 							// Square-crop, then paint a circular clip + optional stroked ring.
 							int srcW = decoded.getWidth();
 							int srcH = decoded.getHeight();
@@ -151,19 +148,19 @@ public final class ImageLoadTask implements Runnable {
 							paint.setDither(true);
 							Path clipPath = new Path();
 							// Inset radius for border strokes centered on the edge.
-							float clipRadius = radius - (bw / 2.0f);
+							float clipRadius = radius - (borderWidth / 2.0f);
 							clipPath.addCircle(radius, radius, clipRadius, Path.Direction.CW);
 							canvas.save();
 							canvas.clipPath(clipPath);
 							canvas.drawBitmap(square, null, dstRect, paint);
 							canvas.restore();
-							if (bw > 0) {
-								Paint gdiPlusPen = new Paint();
-								gdiPlusPen.setAntiAlias(true);
-								gdiPlusPen.setStyle(Paint.Style.STROKE);
-								gdiPlusPen.setColor(bcol);
-								gdiPlusPen.setStrokeWidth(bw);
-								canvas.drawCircle(radius, radius, clipRadius, gdiPlusPen);
+							if (borderWidth > 0) {
+								Paint borderPaint = new Paint();
+								borderPaint.setAntiAlias(true);
+								borderPaint.setStyle(Paint.Style.STROKE);
+								borderPaint.setColor(borderColor);
+								borderPaint.setStrokeWidth(borderWidth);
+								canvas.drawCircle(radius, radius, clipRadius, borderPaint);
 							}
 						} else {
 							result = decoded;
@@ -173,8 +170,8 @@ public final class ImageLoadTask implements Runnable {
 							// PNG keeps the transparent corners of the circular crop; the quality
 							// value has no effect for PNG.
 							result.compress(Bitmap.CompressFormat.PNG, 100, fos);
-						} catch (IOException e2) {
-							parent.OnError("Cache write failed: " + e2.getMessage());
+						} catch (IOException e) {
+							parent.OnError("Cache write failed: " + e.getMessage());
 						}
 					}
 				}
@@ -189,7 +186,6 @@ public final class ImageLoadTask implements Runnable {
 			}
 			default: {
 				// kind==1: main thread — bail if the view was recycled to a different row while the worker ran.
-				int defaultValue = ImageListAdapter.DEFAULT_VALUE;
 				// The tag matches only if this view still holds the same source; otherwise a stale
 				// bitmap is dropped.
 				if (url.equals(imgView.getTag())) {
