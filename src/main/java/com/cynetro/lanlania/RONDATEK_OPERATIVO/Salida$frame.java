@@ -72,19 +72,19 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.actionBarProperty, Boolean.TRUE, Salida.booleanType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.appNameProperty, "Supervision", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.closeScreenAnimationProperty, "fade", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.enabledFormOptionProperty, Boolean.TRUE, Salida.booleanType);
-      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.formColorProperty, Salida.formColorValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.highQualityImagesProperty, Boolean.TRUE, Salida.booleanType);
+      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.navigationBarColorProperty, Salida.navigationBarColorValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.openScreenAnimationProperty, "fade", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.packageNameProperty, "com.example.supervision", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.primaryColorProperty, Salida.primaryColorValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.primaryColorDarkProperty, Salida.primaryColorDarkValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.screenOrientationProperty, "portrait", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.scrollableProperty, Boolean.FALSE, Salida.booleanType);
+      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.showAboutInMenuProperty, Boolean.FALSE, Salida.booleanType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.showListsAsJsonProperty, Boolean.TRUE, Salida.booleanType);
-      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.showStatusBarProperty, Boolean.FALSE, Salida.booleanType);
-      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.disabledFormOptionProperty, Boolean.FALSE, Salida.booleanType);
+      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.showNavigationBarProperty, Boolean.FALSE, Salida.booleanType);
+      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.showOptionsMenuProperty, Boolean.FALSE, Salida.booleanType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.sizingProperty, "Responsive", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.themeColorProperty, Salida.themeColorValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.statusBarColorProperty, Salida.statusBarColorValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.titleProperty, "Salida", Salida.textType);
       return runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.titleVisibleProperty, Boolean.FALSE, Salida.booleanType);
     case 38: 
@@ -94,7 +94,7 @@ public class Salida$frame extends ModuleBody
     case 40: 
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.alignHorizontalProperty, Salida.alignHorizontalValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.alignVerticalProperty, Salida.alignVerticalValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.layoutOptionProperty, Salida.alignVerticalValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.elevationProperty, Salida.alignVerticalValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.heightProperty, Salida.headerHeightValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
@@ -102,7 +102,7 @@ public class Salida$frame extends ModuleBody
     case 41: 
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.alignHorizontalProperty, Salida.alignHorizontalValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.alignVerticalProperty, Salida.alignVerticalValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.layoutOptionProperty, Salida.alignVerticalValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.elevationProperty, Salida.alignVerticalValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.heightProperty, Salida.headerHeightValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
@@ -254,11 +254,11 @@ public class Salida$frame extends ModuleBody
     case 67: 
       runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.marginProperty, "0,0,0,0", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.mapFlagProperty, Boolean.FALSE, Salida.booleanType);
+      return runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.visibleProperty, Boolean.FALSE, Salida.booleanType);
     case 68: 
       runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.marginProperty, "0,0,0,0", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.mapFlagProperty, Boolean.FALSE, Salida.booleanType);
+      return runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.visibleProperty, Boolean.FALSE, Salida.booleanType);
     case 69: 
       return form.Google_Maps1$MapIsReady();
     case 72: 
@@ -334,9 +334,9 @@ public class Salida$frame extends ModuleBody
     case 84: 
       return form.BTN_REGISTRAR_INGRESO$Click();
     case 85: 
-      return runtime.setAndCoerceProperty$Ex(Salida.utilsExtension, Salida.operationModeProperty, "OPERATIVO", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.utilsExtension, Salida.namespaceProperty, "OPERATIVO", Salida.textType);
     case 86: 
-      return runtime.setAndCoerceProperty$Ex(Salida.utilsExtension, Salida.operationModeProperty, "OPERATIVO", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.utilsExtension, Salida.namespaceProperty, "OPERATIVO", Salida.textType);
     case 89: 
       runtime.setAndCoerceProperty$Ex(Salida.floatingButton, Salida.backgroundColorProperty, Salida.floatingButtonColorValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.floatingButton, Salida.marginProperty, "16,16,16,100", Salida.textType);
@@ -366,18 +366,18 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.locationSensor, Salida.distanceIntervalProperty, Salida.centerValue, Salida.numberType);
       return runtime.setAndCoerceProperty$Ex(Salida.locationSensor, Salida.timeIntervalProperty, Salida.recordIndex, Salida.numberType);
     case 105: 
-      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.compressionOptionProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.compressionQualityProperty, Salida.automaticSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.formatProperty, "WEBP", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkEnabledProperty, Boolean.TRUE, Salida.booleanType);
-      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.qualityProperty, Salida.qualityValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkOpacityProperty, Salida.watermarkOpacityValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkPositionProperty, "BOTTOM_CENTER", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkSizeProperty, Salida.watermarkSizeValue, Salida.numberType);
       return runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkTextProperty, "VIGIAPP", Salida.textType);
     case 106: 
-      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.compressionOptionProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.compressionQualityProperty, Salida.automaticSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.formatProperty, "WEBP", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkEnabledProperty, Boolean.TRUE, Salida.booleanType);
-      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.qualityProperty, Salida.qualityValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkOpacityProperty, Salida.watermarkOpacityValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkPositionProperty, "BOTTOM_CENTER", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkSizeProperty, Salida.watermarkSizeValue, Salida.numberType);
       return runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkTextProperty, "VIGIAPP", Salida.textType);
