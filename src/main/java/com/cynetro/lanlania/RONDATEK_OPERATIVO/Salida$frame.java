@@ -328,9 +328,9 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.textColorProperty, Salida.buttonTextColorValue, Salida.numberType);
       return runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.widthProperty, Salida.buttonWidthValue, Salida.numberType);
     case 82: 
-      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.firstRequiredGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.textEmptyArgTypes, "is text empty?");
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.textEmptyArgTypes, "is text empty?");
     case 83: 
-      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.secondRequiredGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.textEmptyArgTypes2, "is text empty?");
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.latitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.textEmptyArgTypes2, "is text empty?");
     case 84: 
       return form.BTN_REGISTRAR_INGRESO$Click();
     case 85: 

@@ -115,7 +115,7 @@ public class Salida extends YailForm {
     // Globals, procedures and parameters. The photo is the first thing the report needs, the latitude the second.
     public static final SimpleSymbol connectionGlobal = SimpleSymbol.valueOf("g$MYSQL_URL"), credentialGlobal = SimpleSymbol.valueOf("g$MYSQL_KEY"),
             uploadGlobal = SimpleSymbol.valueOf("g$URL_FOTOS"), userIdGlobal = SimpleSymbol.valueOf("g$ID_USUARIO"), photoPathGlobal = SimpleSymbol.valueOf("g$FOTO"),
-            firstRequiredGlobal = photoPathGlobal, secondRequiredGlobal = SimpleSymbol.valueOf("g$LATITUD"),
+            latitudeGlobal = SimpleSymbol.valueOf("g$LATITUD"),
             longitudeGlobal = SimpleSymbol.valueOf("g$LONGITUD"), recordGlobal = SimpleSymbol.valueOf("g$INGRESO"), decoracionProcedure = SimpleSymbol.valueOf("p$DECORACION"),
             reportarSalidaProcedure = SimpleSymbol.valueOf("p$REPORTAR_SALIDA"), consultarIngresoProcedure = SimpleSymbol.valueOf("p$CONSULTAR_INGRESO"),
             userIdParameter = SimpleSymbol.valueOf("$id_usuario"), valuesVariable = SimpleSymbol.valueOf("$values"), choiceVariable = SimpleSymbol.valueOf("$choice"),
@@ -267,7 +267,7 @@ public class Salida extends YailForm {
         global($result, uploadGlobal, "", 22);
         global($result, userIdGlobal, "", 23);
         global($result, photoPathGlobal, "", 24);
-        global($result, secondRequiredGlobal, "", 25);
+        global($result, latitudeGlobal, "", 25);
         global($result, longitudeGlobal, "", 26);
         global($result, recordGlobal, "[]", 27);
         global($result, decoracionProcedure, bodies[28], 30);
@@ -500,7 +500,7 @@ public class Salida extends YailForm {
         runtime.sanitizeComponentData($altitude);
         runtime.sanitizeComponentData($speed);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(secondRequiredGlobal, latitude);
+        runtime.addGlobalVarToCurrentFormEnvironment(latitudeGlobal, latitude);
         return runtime.addGlobalVarToCurrentFormEnvironment(longitudeGlobal, longitude);
     }
 
