@@ -134,8 +134,8 @@ public class Salida extends YailForm {
             mapView = SimpleSymbol.valueOf("Google_Maps1"), photoArrangement = SimpleSymbol.valueOf("Spacer5"),
             photoImage = SimpleSymbol.valueOf("FOTO_SALIDA"), buttonArrangement = SimpleSymbol.valueOf("Spacer6"),
             buttonRowArrangement = SimpleSymbol.valueOf("Horizontal_Arrangement1"),
-            registerButton = SimpleSymbol.valueOf("BTN_REGISTRAR_INGRESO"), utilsExtension = SimpleSymbol.valueOf("OPERATIVO"),
-            dateTimeComponent = SimpleSymbol.valueOf("UtilsExtentions1"), floatingButton = SimpleSymbol.valueOf("FAB1"),
+            registerButton = SimpleSymbol.valueOf("BTN_REGISTRAR_INGRESO"), tinyDb = SimpleSymbol.valueOf("OPERATIVO"),
+            utilsExtentions = SimpleSymbol.valueOf("UtilsExtentions1"), floatingButton = SimpleSymbol.valueOf("FAB1"),
             queryDatabase = SimpleSymbol.valueOf("MySQL_INGRESO"), connectionNotifier = SimpleSymbol.valueOf("Notifier_CONEXION"),
             timerClock = SimpleSymbol.valueOf("Clock1"), uploader = SimpleSymbol.valueOf("FileUploader1"),
             locationSensor = SimpleSymbol.valueOf("Location_Sensor1"), updateDatabase = SimpleSymbol.valueOf("MySQL_REPORTE"),
@@ -305,10 +305,10 @@ public class Salida extends YailForm {
         component($result, reportArrangement, HORIZONTAL_ARRANGEMENT_CLASS, buttonRowArrangement, 78);
         component($result, buttonRowArrangement, BUTTON_CLASS, registerButton, 80);
         event(registerButton, clickEvent, 84);
-        component($result, formSymbol, TINY_DB_CLASS, utilsExtension, 85);
-        component($result, formSymbol, UTILS_EXTENTIONS_CLASS, dateTimeComponent, 0);
-        event(dateTimeComponent, verificacionConexionCompletaEvent, 87);
-        event(dateTimeComponent, toqueDetectadoEvent, 88);
+        component($result, formSymbol, TINY_DB_CLASS, tinyDb, 85);
+        component($result, formSymbol, UTILS_EXTENTIONS_CLASS, utilsExtentions, 0);
+        event(utilsExtentions, verificacionConexionCompletaEvent, 87);
+        event(utilsExtentions, toqueDetectadoEvent, 88);
         component($result, formSymbol, FLOATING_ACTION_BUTTON_CLASS, floatingButton, 89);
         event(floatingButton, clickEvent, 91);
         component($result, formSymbol, MYSQL_DATABASE_CLASS, queryDatabase, 0);
@@ -376,7 +376,7 @@ public class Salida extends YailForm {
     }
 
     private static Object utils(SimpleSymbol method) throws Throwable {
-        return runtime.callComponentMethod(dateTimeComponent, method, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(utilsExtentions, method, LList.Empty, LList.Empty);
     }
 
     /** The timer stops, then Panel opens. */
@@ -388,7 +388,7 @@ public class Salida extends YailForm {
     /** With a connection, reads the guard's last entry; without one, Notifier_CONEXION offers to retry or leave. */
     private static Object consultarIngreso() throws Throwable {
         if (utils(hayConexionMethod) != Boolean.FALSE) {
-            runtime.callComponentMethod(dateTimeComponent, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
+            runtime.callComponentMethod(utilsExtentions, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
             return Scheme.applyToArgs.apply2(global(consultarIngresoProcedure), global(userIdGlobal));
         }
         Pair args = LList.list1("Para reportar tu salida requieres de una conexi\u00f3n estable a internet. Revisa tu conexi\u00f3n e int\u00e9ntalo nuevamente.");
@@ -406,9 +406,9 @@ public class Salida extends YailForm {
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
         runtime.addGlobalVarToCurrentFormEnvironment(uploadGlobal,
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
-        Object usuario = runtime.callComponentMethod(utilsExtension, getValueMethod, LList.list2("USUARIO", "[]"), textAnyTypes);
+        Object usuario = runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("USUARIO", "[]"), textAnyTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(userIdGlobal,
-                runtime.callComponentMethod(dateTimeComponent, listValueMethod, LList.list3(usuario, recordIndex, "id_usuario"), fieldTypes));
+                runtime.callComponentMethod(utilsExtentions, listValueMethod, LList.list3(usuario, recordIndex, "id_usuario"), fieldTypes));
         runtime.setAndCoerceProperty$Ex(timerClock, timerEnabledProperty, Boolean.TRUE, booleanType);
         return consultarIngreso();
     }
@@ -428,7 +428,7 @@ public class Salida extends YailForm {
         Object values = bound(runtime.sanitizeComponentData($values), valuesVariable);
         runtime.setThisForm();
         utils(cerrarDialogoMethod);
-        Object count = runtime.callComponentMethod(dateTimeComponent, contarObjetosJsonMethod, LList.list1(values), textTypes);
+        Object count = runtime.callComponentMethod(utilsExtentions, contarObjetosJsonMethod, LList.list1(values), textTypes);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(count, recordIndex), anyAnyTypes, "not =") == Boolean.FALSE) {
             runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("No tienes un ingreso registrado para reportar tu salida"), textTypes);
             return panel();
@@ -453,7 +453,7 @@ public class Salida extends YailForm {
     public Object Camera1$AfterPicture(Object $image) throws Throwable {
         Object image = bound(runtime.sanitizeComponentData($image), imageVariable);
         runtime.setThisForm();
-        runtime.callComponentMethod(dateTimeComponent, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
+        runtime.callComponentMethod(utilsExtentions, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
         return runtime.callComponentMethod(imageCompressor, comprimirImagenMethod, LList.list1(image), textTypes);
     }
 
@@ -512,7 +512,7 @@ public class Salida extends YailForm {
                     "Datos incompletos");
         }
         if (utils(hayConexionMethod) != Boolean.FALSE) {
-            runtime.callComponentMethod(dateTimeComponent, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
+            runtime.callComponentMethod(utilsExtentions, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
             return Scheme.applyToArgs.apply1(global(reportarSalidaProcedure));
         }
         return message("Para reportar tu salida requieres de una conexi\u00f3n estable a internet. Revisa tu conexi\u00f3n e int\u00e9ntalo nuevamente.",
