@@ -54,7 +54,7 @@ public class Salida$frame extends ModuleBody
     case 29: 
       return Boolean.FALSE;
     case 30: 
-      return Salida.reportExitProcedure;
+      return Salida.decoracionBody;
     case 31: 
       runtime.setAndCoerceProperty$Ex(Salida.updateDatabase, Salida.connectionProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.connectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.updateDatabase, Salida.credentialProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.credentialGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Salida.textType);
@@ -64,9 +64,9 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.updateDatabase, Salida.credentialProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.credentialGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Salida.textType);
       return runtime.callComponentMethod(Salida.updateDatabase, Salida.runQueryMethod, LList.list1(runtime.callComponentMethod(Salida.queryBuilder, Salida.buildUpdateQueryMethod, LList.list4("tbl_ingresos_salidas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("f_salida", "h_salida", "foto_salida"), Salida.exitColumnsArgTypes2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Salida.utilsExtentions, Salida.currentDateMethod, LList.Empty, LList.Empty), runtime.callComponentMethod(Salida.utilsExtentions, Salida.currentTimeMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.exitValuesArgTypes2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", runtime.callComponentMethod(Salida.utilsExtentions, Salida.listValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.recordGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Salida.recordIndex, "id"), Salida.recordIdArgTypes2), "'"), Salida.whereJoinArgTypes2, "join")), Salida.whereListArgTypes2, "make a list")), Salida.buildUpdateArgTypes2)), Salida.runUpdateArgTypes2);
     case 33: 
-      return Salida.reportExitProcedure2;
+      return Salida.reportarSalidaBody;
     case 36: 
-      return Salida.lastRecordProcedure;
+      return Salida.consultarIngresoBody;
     case 37: 
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.accentColorProperty, Salida.accentColorValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.actionBarProperty, Boolean.TRUE, Salida.booleanType);

@@ -58,7 +58,7 @@ public class Salida extends YailForm {
     static final ModuleMethod[] bodies = new ModuleMethod[109];
 
     /** The procedure objects the frame's thunks 30, 33 and 36 return: the empty decoration, the UPDATE, the SELECT. */
-    public static ModuleMethod reportExitProcedure, reportExitProcedure2, lastRecordProcedure;
+    public static ModuleMethod decoracionBody, reportarSalidaBody, consultarIngresoBody;
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Salida.yail";
 
@@ -606,9 +606,9 @@ public class Salida extends YailForm {
         }
         bodies[18].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
         this.$define = bodies[19];
-        reportExitProcedure = bodies[29];
-        reportExitProcedure2 = bodies[32];
-        lastRecordProcedure = bodies[35];
+        decoracionBody = bodies[29];
+        reportarSalidaBody = bodies[32];
+        consultarIngresoBody = bodies[35];
     }
 
     private static int arity(int selector) {
