@@ -101,7 +101,7 @@ public class Comunicaciones$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.actionBarProperty, Boolean.TRUE, Comunicaciones.booleanType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.appNameProperty, "Supervision", Comunicaciones.textType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.closeScreenAnimationProperty, "fade", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.highContrastProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.highQualityImagesProperty, Boolean.TRUE, Comunicaciones.booleanType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.iconProperty, "logo.png", Comunicaciones.textType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.navigationBarColorProperty, Comunicaciones.navigationBarColor, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.openScreenAnimationProperty, "fade", Comunicaciones.textType);
@@ -110,13 +110,13 @@ public class Comunicaciones$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.primaryColorProperty, Comunicaciones.primaryColor, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.primaryColorDarkProperty, Comunicaciones.primaryColorDark, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.screenOrientationProperty, "portrait", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.scrollableProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.showAboutInMenuProperty, Boolean.FALSE, Comunicaciones.booleanType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.showListsAsJsonProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.showStatusBarProperty, Boolean.FALSE, Comunicaciones.booleanType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.showToolbarProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.showNavigationBarProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.showOptionsMenuProperty, Boolean.FALSE, Comunicaciones.booleanType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.sizingProperty, "Responsive", Comunicaciones.textType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.splashImageProperty, "logo.png", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.splashColorProperty, Comunicaciones.splashColor, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.statusBarColorProperty, Comunicaciones.statusBarColor, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.titleProperty, "Comunicaciones", Comunicaciones.textType);
                 // The selector returns whatever the final property setter returns.
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.titleVisibleProperty, Boolean.FALSE, Comunicaciones.booleanType);
@@ -130,7 +130,7 @@ public class Comunicaciones$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.alignHorizontalProperty, Comunicaciones.horizontalAlignment, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.alignVerticalProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
                 // The content alignment takes the same value as the vertical alignment.
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.contentAlignProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.elevationProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.heightProperty, Comunicaciones.mainHeight, Comunicaciones.numberType);
                 // Margin and padding use the four-part "0,0,0,0" text form throughout this screen.
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
@@ -139,7 +139,7 @@ public class Comunicaciones$frame extends ModuleBody {
             case 39:
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.alignHorizontalProperty, Comunicaciones.horizontalAlignment, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.alignVerticalProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.contentAlignProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.elevationProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.heightProperty, Comunicaciones.mainHeight, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
@@ -647,29 +647,29 @@ public class Comunicaciones$frame extends ModuleBody {
             case 122:
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.tinyDb, Comunicaciones.namespaceProperty, "OPERATIVO", Comunicaciones.textType);
             case 125:
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.statusComponent, Comunicaciones.statusFlagProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.statusComponent, Comunicaciones.timerEnabledProperty, Boolean.FALSE, Comunicaciones.booleanType);
             case 126:
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.statusComponent, Comunicaciones.statusFlagProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.statusComponent, Comunicaciones.timerEnabledProperty, Boolean.FALSE, Comunicaciones.booleanType);
             case 127:
                 // Timer event for Clock1.
                 return this.form.Clock1$Timer();
             case 128:
                 // The timer keeps firing while the app is in the background and starts enabled,
                 // with baseValue as its interval.
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.timerAlwaysFiresProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.timerEnabledProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.timerIntervalProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.loopProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.playOnlyInForegroundProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.volumeProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
             case 129:
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.timerAlwaysFiresProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.timerEnabledProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.timerIntervalProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.loopProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.playOnlyInForegroundProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.volumeProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
             case 130:
                 // Item margins use a four-part text form, as with the layout margins.
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.imageListViewer, Comunicaciones.itemMarginProperty, "10,10,10,10", Comunicaciones.textType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.imageListViewer, Comunicaciones.imagePaddingsProperty, "10,10,10,10", Comunicaciones.textType);
                 // The item size reuses gapHeight, the same number used for the bottom gap height.
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.imageListViewer, Comunicaciones.itemSizeProperty, Comunicaciones.gapHeight, Comunicaciones.numberType);
             case 131:
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.imageListViewer, Comunicaciones.itemMarginProperty, "10,10,10,10", Comunicaciones.textType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.imageListViewer, Comunicaciones.imagePaddingsProperty, "10,10,10,10", Comunicaciones.textType);
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.imageListViewer, Comunicaciones.itemSizeProperty, Comunicaciones.gapHeight, Comunicaciones.numberType);
             case 133:
                 // Forwarded to the recorder's StartedRecording handler.
@@ -680,14 +680,14 @@ public class Comunicaciones$frame extends ModuleBody {
             case 136:
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.mp3Recorder, Comunicaciones.formatProperty, "mp4", Comunicaciones.textType);
             case 138:
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.mysqlUploader, Comunicaciones.uploaderFlagProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.mysqlUploader, Comunicaciones.showAlertProperty, Boolean.FALSE, Comunicaciones.booleanType);
             case 139:
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.mysqlUploader, Comunicaciones.uploaderFlagProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.mysqlUploader, Comunicaciones.showAlertProperty, Boolean.FALSE, Comunicaciones.booleanType);
             case 143:
                 // The footer property is set to the autoSize value.
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.footerComponent, Comunicaciones.footerProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.footerComponent, Comunicaciones.distanceIntervalProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
             case 144:
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.footerComponent, Comunicaciones.footerProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.footerComponent, Comunicaciones.distanceIntervalProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
             default:
                 return super.apply0(moduleMethod);
         }

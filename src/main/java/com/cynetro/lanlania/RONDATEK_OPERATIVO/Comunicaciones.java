@@ -102,19 +102,19 @@ public class Comunicaciones extends YailForm {
     static final SimpleSymbol accentColorProperty = SimpleSymbol.valueOf("AccentColor"),
             actionBarProperty = SimpleSymbol.valueOf("ActionBar"), appNameProperty = SimpleSymbol.valueOf("AppName"),
             closeScreenAnimationProperty = SimpleSymbol.valueOf("CloseScreenAnimation"),
-            highContrastProperty = SimpleSymbol.valueOf("HighQualityImages"), iconProperty = SimpleSymbol.valueOf("Icon"),
+            highQualityImagesProperty = SimpleSymbol.valueOf("HighQualityImages"), iconProperty = SimpleSymbol.valueOf("Icon"),
             navigationBarColorProperty = SimpleSymbol.valueOf("NavigationBarColor"),
             openScreenAnimationProperty = SimpleSymbol.valueOf("OpenScreenAnimation"),
             packageNameProperty = SimpleSymbol.valueOf("PackageName"), primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor"),
             primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColorDark"),
             screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation"),
-            scrollableProperty = SimpleSymbol.valueOf("ShowAboutInMenu"), showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson"),
-            showStatusBarProperty = SimpleSymbol.valueOf("ShowNavigationBar"),
-            showToolbarProperty = SimpleSymbol.valueOf("ShowOptionsMenu"), sizingProperty = SimpleSymbol.valueOf("Sizing"),
-            splashImageProperty = SimpleSymbol.valueOf("SplashImage"), splashColorProperty = SimpleSymbol.valueOf("StatusBarColor"),
+            showAboutInMenuProperty = SimpleSymbol.valueOf("ShowAboutInMenu"), showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson"),
+            showNavigationBarProperty = SimpleSymbol.valueOf("ShowNavigationBar"),
+            showOptionsMenuProperty = SimpleSymbol.valueOf("ShowOptionsMenu"), sizingProperty = SimpleSymbol.valueOf("Sizing"),
+            splashImageProperty = SimpleSymbol.valueOf("SplashImage"), statusBarColorProperty = SimpleSymbol.valueOf("StatusBarColor"),
             titleProperty = SimpleSymbol.valueOf("Title"), titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible"),
             alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal"),
-            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"), contentAlignProperty = SimpleSymbol.valueOf("Elevation"),
+            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"), elevationProperty = SimpleSymbol.valueOf("Elevation"),
             heightProperty = SimpleSymbol.valueOf("Height"), widthProperty = SimpleSymbol.valueOf("Width"),
             marginProperty = SimpleSymbol.valueOf("HeihMargin"), paddingProperty = SimpleSymbol.valueOf("HeihPadding"),
             fontSizeProperty = SimpleSymbol.valueOf("FontSize"), fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface"),
@@ -122,11 +122,11 @@ public class Comunicaciones extends YailForm {
             backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor"), pictureProperty = SimpleSymbol.valueOf("Picture"),
             visibleProperty = SimpleSymbol.valueOf("Visible"), namespaceProperty = SimpleSymbol.valueOf("Namespace"),
             clickableProperty = SimpleSymbol.valueOf("Clickable"), radiusProperty = SimpleSymbol.valueOf("Radius"),
-            strokeWidthProperty = SimpleSymbol.valueOf("StrokeWidth"), statusFlagProperty = SimpleSymbol.valueOf("TimerEnabled"),
-            timerAlwaysFiresProperty = SimpleSymbol.valueOf("Loop"), timerEnabledProperty = SimpleSymbol.valueOf("PlayOnlyInForeground"),
-            timerIntervalProperty = SimpleSymbol.valueOf("Volume"), itemMarginProperty = SimpleSymbol.valueOf("ImagePaddings"),
+            strokeWidthProperty = SimpleSymbol.valueOf("StrokeWidth"), timerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled"),
+            loopProperty = SimpleSymbol.valueOf("Loop"), playOnlyInForegroundProperty = SimpleSymbol.valueOf("PlayOnlyInForeground"),
+            volumeProperty = SimpleSymbol.valueOf("Volume"), imagePaddingsProperty = SimpleSymbol.valueOf("ImagePaddings"),
             itemSizeProperty = SimpleSymbol.valueOf("ImageSize"), formatProperty = SimpleSymbol.valueOf("AudioFormat"),
-            uploaderFlagProperty = SimpleSymbol.valueOf("Show_Alert"), footerProperty = SimpleSymbol.valueOf("DistanceInterval"),
+            showAlertProperty = SimpleSymbol.valueOf("Show_Alert"), distanceIntervalProperty = SimpleSymbol.valueOf("DistanceInterval"),
             mysqlUrlProperty = SimpleSymbol.valueOf("MySQL_URL"), mysqlKeyProperty = SimpleSymbol.valueOf("MySQL_Key"),
             sourceProperty = SimpleSymbol.valueOf("Source");
 
@@ -189,7 +189,7 @@ public class Comunicaciones extends YailForm {
             strokeWidth = IntNum.make(4), audioPanelWidth = IntNum.make(-1090), dividerWidth = audioPanelWidth,
             channelSpacerWidth = audioPanelWidth, modeSpacerWidth = audioPanelWidth,
             accentColor = IntNum.make(new int[] {-12881212, 0}), navigationBarColor = accentColor, primaryColor = accentColor,
-            primaryColorDark = accentColor, splashColor = accentColor, audioPanelColor = accentColor,
+            primaryColorDark = accentColor, statusBarColor = accentColor, audioPanelColor = accentColor,
             audioSectionColor = IntNum.make(new int[] {-1, 0}), audioTitleColor = audioSectionColor,
             recordingsSectionColor = audioSectionColor, recordButtonColor = IntNum.make(new int[] {-1510913, 0}),
             channelRowColor = recordButtonColor, powerRowColor = recordButtonColor, modeRowColor = recordButtonColor,
@@ -461,7 +461,7 @@ public class Comunicaciones extends YailForm {
 
     /** The timer stops, then Panel opens. */
     private static Object abrirPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(statusComponent, statusFlagProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(statusComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), textTypes, "open another screen");
     }
 
@@ -475,7 +475,7 @@ public class Comunicaciones extends YailForm {
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
         runtime.addGlobalVarToCurrentFormEnvironment(usuarioGlobal,
                 runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("USUARIO", "[]"), textAnyTypes));
-        runtime.setAndCoerceProperty$Ex(statusComponent, statusFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(statusComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(imageListViewer, initializeMethod,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(recordingsSection)), componentTypes);
         return listar(36);
