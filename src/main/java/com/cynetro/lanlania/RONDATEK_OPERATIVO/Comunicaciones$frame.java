@@ -647,22 +647,22 @@ public class Comunicaciones$frame extends ModuleBody {
             case 122:
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.tinyDb, Comunicaciones.namespaceProperty, "OPERATIVO", Comunicaciones.textType);
             case 125:
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.statusComponent, Comunicaciones.timerEnabledProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.clock, Comunicaciones.timerEnabledProperty, Boolean.FALSE, Comunicaciones.booleanType);
             case 126:
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.statusComponent, Comunicaciones.timerEnabledProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.clock, Comunicaciones.timerEnabledProperty, Boolean.FALSE, Comunicaciones.booleanType);
             case 127:
                 // Timer event for Clock1.
                 return this.form.Clock1$Timer();
             case 128:
                 // The timer keeps firing while the app is in the background and starts enabled,
                 // with baseValue as its interval.
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.loopProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.playOnlyInForegroundProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.volumeProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.loopProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.playOnlyInForegroundProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.volumeProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
             case 129:
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.loopProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.playOnlyInForegroundProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.volumeProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.loopProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.playOnlyInForegroundProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.volumeProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
             case 130:
                 // Item margins use a four-part text form, as with the layout margins.
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.imageListViewer, Comunicaciones.imagePaddingsProperty, "10,10,10,10", Comunicaciones.textType);
@@ -685,9 +685,9 @@ public class Comunicaciones$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.mysqlUploader, Comunicaciones.showAlertProperty, Boolean.FALSE, Comunicaciones.booleanType);
             case 143:
                 // The footer property is set to the autoSize value.
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.footerComponent, Comunicaciones.distanceIntervalProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.locationSensor, Comunicaciones.distanceIntervalProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
             case 144:
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.footerComponent, Comunicaciones.distanceIntervalProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.locationSensor, Comunicaciones.distanceIntervalProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
             default:
                 return super.apply0(moduleMethod);
         }
@@ -1246,12 +1246,12 @@ public class Comunicaciones$frame extends ModuleBody {
                 // the tag is missing. It then picks the "fecha_registro" field of the entry at
                 // obj.
                 Pair list3 = LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, list2, Comunicaciones.screenDateGetValueTypes), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : obj, "fecha_registro");
-                SimpleSymbol listTools = Comunicaciones.listTools;
+                SimpleSymbol utilsExtentions = Comunicaciones.utilsExtentions;
                 SimpleSymbol getFieldMethod = Comunicaciones.getFieldMethod;
                 // The item text is "<fecha_registro> - <hora_registro>", both taken from the same
                 // entry at obj. The stored list is read a second time for the time field, so both
                 // reads must see the same list. The item picture is always "microfono.png".
-                Pair itemArgs = LList.list3(title, runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callComponentMethod(listTools, getFieldMethod, list3, Comunicaciones.screenDateFieldTypes), " - ", runtime.callComponentMethod(listTools, getFieldMethod, LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("GRABACIONES", ""), Comunicaciones.screenTimeGetValueTypes), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : obj, "hora_registro"), Comunicaciones.screenTimeFieldTypes)), Comunicaciones.screenTripleJoinTypes, "join"), "microfono.png");
+                Pair itemArgs = LList.list3(title, runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callComponentMethod(utilsExtentions, getFieldMethod, list3, Comunicaciones.screenDateFieldTypes), " - ", runtime.callComponentMethod(utilsExtentions, getFieldMethod, LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("GRABACIONES", ""), Comunicaciones.screenTimeGetValueTypes), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : obj, "hora_registro"), Comunicaciones.screenTimeFieldTypes)), Comunicaciones.screenTripleJoinTypes, "join"), "microfono.png");
                 // Adds one row (title, date-time text, picture) to the image list viewer. Cases 36
                 // and 141 build the same row and differ only in the coercion type tables they
                 // pass.
@@ -1273,11 +1273,11 @@ public class Comunicaciones$frame extends ModuleBody {
                 SimpleSymbol tinyDb = Comunicaciones.tinyDb;
                 SimpleSymbol getValueMethod = Comunicaciones.getValueMethod;
                 Pair list3 = LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, list2, Comunicaciones.uploadDateGetValueTypes), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : obj, "fecha_registro");
-                SimpleSymbol listTools = Comunicaciones.listTools;
+                SimpleSymbol utilsExtentions = Comunicaciones.utilsExtentions;
                 SimpleSymbol getFieldMethod = Comunicaciones.getFieldMethod;
                 // Same "<date> - <time>" text as in case 36, built with the upload-side type
                 // tables.
-                Pair itemArgs = LList.list3(title, runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callComponentMethod(listTools, getFieldMethod, list3, Comunicaciones.uploadDateFieldTypes), " - ", runtime.callComponentMethod(listTools, getFieldMethod, LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("GRABACIONES", ""), Comunicaciones.uploadTimeGetValueTypes), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : obj, "hora_registro"), Comunicaciones.uploadTimeFieldTypes)), Comunicaciones.uploadTripleJoinTypes, "join"), "microfono.png");
+                Pair itemArgs = LList.list3(title, runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callComponentMethod(utilsExtentions, getFieldMethod, list3, Comunicaciones.uploadDateFieldTypes), " - ", runtime.callComponentMethod(utilsExtentions, getFieldMethod, LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("GRABACIONES", ""), Comunicaciones.uploadTimeGetValueTypes), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : obj, "hora_registro"), Comunicaciones.uploadTimeFieldTypes)), Comunicaciones.uploadTripleJoinTypes, "join"), "microfono.png");
                 // Appends the row to the same image list viewer used by case 36.
                 return runtime.callComponentMethod(Comunicaciones.imageListViewer, Comunicaciones.addItemMethod, itemArgs, Comunicaciones.uploadAddItemTypes);
             }

@@ -91,11 +91,11 @@ public class Comunicaciones extends YailForm {
             squelchRow = SimpleSymbol.valueOf("Vertical_Arrangement4"), squelchLabel = SimpleSymbol.valueOf("Label7"),
             squelchValueLabel = SimpleSymbol.valueOf("Label8"), bottomGap = SimpleSymbol.valueOf("Spacer11"),
             recordingsSection = SimpleSymbol.valueOf("CONTENEDOR_GRABACIONES"), tinyDb = SimpleSymbol.valueOf("OPERATIVO"),
-            listTools = SimpleSymbol.valueOf("UtilsExtentions1"), statusComponent = SimpleSymbol.valueOf("Clock1"),
-            timerClock = SimpleSymbol.valueOf("Player1"), imageListViewer = SimpleSymbol.valueOf("ImageListViewer1"),
+            utilsExtentions = SimpleSymbol.valueOf("UtilsExtentions1"), clock = SimpleSymbol.valueOf("Clock1"),
+            player = SimpleSymbol.valueOf("Player1"), imageListViewer = SimpleSymbol.valueOf("ImageListViewer1"),
             soundRecorder = SimpleSymbol.valueOf("Sound_Recorder1"), fileUploader = SimpleSymbol.valueOf("FileUploader1"),
             mp3Recorder = SimpleSymbol.valueOf("MP3Recorder1"), mysqlUploader = SimpleSymbol.valueOf("MySQL_SUBIR_AUDIO"),
-            footerComponent = SimpleSymbol.valueOf("Location_Sensor1"), notifier = SimpleSymbol.valueOf("Notifier1"),
+            locationSensor = SimpleSymbol.valueOf("Location_Sensor1"), notifier = SimpleSymbol.valueOf("Notifier1"),
             queryBuilder = SimpleSymbol.valueOf("QueryMySQL1"), colorUtils = SimpleSymbol.valueOf("Color_Utils1");
 
     // Properties of the screen and the components
@@ -337,12 +337,12 @@ public class Comunicaciones extends YailForm {
         component($result, audioSection, SPACER_CLASS, bottomGap, 117);
         component($result, screenName, VERTICAL_ARRANGEMENT_CLASS, recordingsSection, 119);
         component($result, screenName, TINY_DB_CLASS, tinyDb, 121);
-        component($result, screenName, UTILS_EXTENTIONS_CLASS, listTools, 0);
-        event(listTools, verificacionConexionCompletaEvent, 123);
-        event(listTools, toqueDetectadoEvent, 124);
-        component($result, screenName, CLOCK_CLASS, statusComponent, 125);
-        event(statusComponent, timerEvent, 127);
-        component($result, screenName, PLAYER_CLASS, timerClock, 128);
+        component($result, screenName, UTILS_EXTENTIONS_CLASS, utilsExtentions, 0);
+        event(utilsExtentions, verificacionConexionCompletaEvent, 123);
+        event(utilsExtentions, toqueDetectadoEvent, 124);
+        component($result, screenName, CLOCK_CLASS, clock, 125);
+        event(clock, timerEvent, 127);
+        component($result, screenName, PLAYER_CLASS, player, 128);
         component($result, screenName, IMAGE_LIST_VIEWER_CLASS, imageListViewer, 130);
         event(imageListViewer, afterPickingEvent, 132);
         component($result, screenName, SOUND_RECORDER_CLASS, soundRecorder, 0);
@@ -354,7 +354,7 @@ public class Comunicaciones extends YailForm {
         component($result, screenName, MYSQL_DATABASE_CLASS, mysqlUploader, 138);
         event(mysqlUploader, onFailedEvent, 140);
         event(mysqlUploader, onSuccessEvent, 142);
-        component($result, screenName, LOCATION_SENSOR_CLASS, footerComponent, 143);
+        component($result, screenName, LOCATION_SENSOR_CLASS, locationSensor, 143);
         component($result, screenName, NOTIFIER_CLASS, notifier, 0);
         component($result, screenName, QUERY_MYSQL_CLASS, queryBuilder, 0);
         component($result, screenName, COLOR_UTILS_CLASS, colorUtils, 0);
@@ -425,7 +425,7 @@ public class Comunicaciones extends YailForm {
 
     /** A UtilsExtentions1 function without arguments. */
     private static Object utils(SimpleSymbol method) throws Throwable {
-        return runtime.callComponentMethod(listTools, method, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(utilsExtentions, method, LList.Empty, LList.Empty);
     }
 
     /** A value kept in TinyDB OPERATIVO (as Login and this screen keep them), or "". */
@@ -435,7 +435,7 @@ public class Comunicaciones extends YailForm {
 
     /** A field of the entry at that index of a JSON list. */
     private static Object campo(Object json, Object index, String field) throws Throwable {
-        return runtime.callComponentMethod(listTools, getFieldMethod, LList.list3(json, index, field), fieldTypes);
+        return runtime.callComponentMethod(utilsExtentions, getFieldMethod, LList.list3(json, index, field), fieldTypes);
     }
 
     private static Object campo(Object json, String field) throws Throwable {
@@ -453,7 +453,7 @@ public class Comunicaciones extends YailForm {
 
     /** One row of ImageListViewer1 for each kept recording: the loop's body (36 or 141) runs for 0 to their count - 1. */
     private static Object listar(int body) throws Throwable {
-        Object total = runtime.callComponentMethod(listTools, countMethod, LList.list1(guardado("GRABACIONES")), textTypes);
+        Object total = runtime.callComponentMethod(utilsExtentions, countMethod, LList.list1(guardado("GRABACIONES")), textTypes);
         Object last = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(total, indexOffset), numberNumberTypes, "-");
         runtime.yailForRange(bodies[body], firstIndex, last, indexOffset);
         return Values.empty;
@@ -461,7 +461,7 @@ public class Comunicaciones extends YailForm {
 
     /** The timer stops, then Panel opens. */
     private static Object abrirPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(statusComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), textTypes, "open another screen");
     }
 
@@ -475,7 +475,7 @@ public class Comunicaciones extends YailForm {
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
         runtime.addGlobalVarToCurrentFormEnvironment(usuarioGlobal,
                 runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("USUARIO", "[]"), textAnyTypes));
-        runtime.setAndCoerceProperty$Ex(statusComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(imageListViewer, initializeMethod,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(recordingsSection)), componentTypes);
         return listar(36);
@@ -539,8 +539,8 @@ public class Comunicaciones extends YailForm {
         Object index = bound(runtime.sanitizeComponentData($index), indexParameter);
         runtime.setThisForm();
         Object entry = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index, indexOffset), numberNumberTypes, "-");
-        runtime.setAndCoerceProperty$Ex(timerClock, sourceProperty, campo(guardado("GRABACIONES"), entry, "ruta_audio"), textType);
-        return runtime.callComponentMethod(timerClock, startMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(player, sourceProperty, campo(guardado("GRABACIONES"), entry, "ruta_audio"), textType);
+        return runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
     }
 
     public Object Sound_Recorder1$StartedRecording() throws Throwable {
@@ -560,7 +560,7 @@ public class Comunicaciones extends YailForm {
             return message("Para enviar un mensaje de audio, requieres una conexion estable a internet. Revisa tu conexion e intentalo nuevamente.",
                     "Sin conexion a internet");
         }
-        runtime.callComponentMethod(listTools, showDialogMethod, LList.list1("Procesando..."), textTypes);
+        runtime.callComponentMethod(utilsExtentions, showDialogMethod, LList.list1("Procesando..."), textTypes);
         return runtime.callComponentMethod(fileUploader, uploadFileMethod, LList.list3(global(rutaAudioGlobal),
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"), "audio"),
                 messageTypes);
@@ -591,10 +591,10 @@ public class Comunicaciones extends YailForm {
         runtime.sanitizeComponentData($values);
         runtime.setThisForm();
         message("Se ha enviado el mensaje de audio de forma exitosa. Gracias por utilizar nuestros servicios.", "Registro Exitoso");
-        Object grabacion = runtime.callComponentMethod(listTools, createObjectMethod, LList.list2(
+        Object grabacion = runtime.callComponentMethod(utilsExtentions, createObjectMethod, LList.list2(
                 list("ruta_audio", "fecha_registro", "hora_registro"),
                 list(global(rutaAudioGlobal), global(fechaRegistroGlobal), global(horaRegistroGlobal))), listListTypes);
-        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("GRABACIONES", runtime.callComponentMethod(listTools,
+        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("GRABACIONES", runtime.callComponentMethod(utilsExtentions,
                 insertObjectMethod, LList.list2(guardado("GRABACIONES"), grabacion), textTextTypes)), textAnyTypes);
         runtime.callComponentMethod(imageListViewer, clearListMethod, LList.Empty, LList.Empty);
         listar(141);
