@@ -75,8 +75,8 @@ public class Comunicaciones$frame extends ModuleBody {
                 return "";
             }
             case 27:
-                // Cases 27 to 33 return shared default values. Cases 31 and 32 build a fresh list
-                // or table on each call instead of returning a shared one.
+                // Case 27 is the starting value of g$USUARIO; 30 and 33 return the procedures
+                // p$DECORACION and p$REGISTRAR_AUDIO, whose bodies are 28, 29 and 31, 32.
                 return Comunicaciones.defaultListValue;
             case 28: {
                 Comunicaciones comunicaciones = Comunicaciones.Comunicaciones;
@@ -87,13 +87,13 @@ public class Comunicaciones$frame extends ModuleBody {
                 return Boolean.FALSE;
             }
             case 30:
-                return Comunicaciones.defaultNumberValue;
+                return Comunicaciones.decoracionBody;
             case 31:
-                return Comunicaciones.createDefaultList();
+                return Comunicaciones.registrarAudio();
             case 32:
-                return Comunicaciones.createDefaultTable();
+                return Comunicaciones.registrarAudio();
             case 33:
-                return Comunicaciones.defaultTableValue;
+                return Comunicaciones.registrarAudioBody;
             case 34:
                 // Designer properties of the screen. Each value is coerced to the given type
                 // before it is set, and the last call's result is the selector's return value.

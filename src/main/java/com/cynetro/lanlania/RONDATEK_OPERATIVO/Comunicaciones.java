@@ -58,7 +58,7 @@ public class Comunicaciones extends YailForm {
     static final ModuleMethod[] bodies = new ModuleMethod[145];
 
     /** The procedures p$DECORACION and p$REGISTRAR_AUDIO, returned by their thunks 30 and 33. */
-    static ModuleMethod defaultNumberValue, defaultTableValue;
+    static ModuleMethod decoracionBody, registrarAudioBody;
 
     /** The starting value of g$USUARIO (thunk 27). */
     static final Object defaultListValue = "[]";
@@ -402,11 +402,7 @@ public class Comunicaciones extends YailForm {
     // Procedure p$DECORACION: its bodies 28 and 29 are empty (the frame gives false); thunk 30.
 
     // Procedure p$REGISTRAR_AUDIO (bodies 31 and 32, thunk 33): the record of the uploaded recording into tbl_grabaciones.
-    public static Object createDefaultList() throws Throwable {
-        return createDefaultTable();
-    }
-
-    public static Object createDefaultTable() throws Throwable {
+    public static Object registrarAudio() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(fechaRegistroGlobal, utils(currentDateMethod));
         runtime.addGlobalVarToCurrentFormEnvironment(horaRegistroGlobal, utils(currentTimeMethod));
         runtime.setAndCoerceProperty$Ex(mysqlUploader, mysqlUrlProperty, global(mysqlUrlGlobal), textType);
@@ -633,8 +629,8 @@ public class Comunicaciones extends YailForm {
         }
         bodies[18].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
         this.$define = bodies[19];
-        defaultNumberValue = bodies[29];
-        defaultTableValue = bodies[32];
+        decoracionBody = bodies[29];
+        registrarAudioBody = bodies[32];
     }
 
     private static int arity(int selector) {
