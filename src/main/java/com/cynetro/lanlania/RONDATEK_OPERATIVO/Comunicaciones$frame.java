@@ -335,7 +335,7 @@ public class Comunicaciones$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.recordButton, Comunicaciones.heightProperty, Comunicaciones.recordButtonSize, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.recordButton, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.recordButton, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
-                // The corner radius reuses baseValue, which is also the clock's timer interval in
+                // The corner radius reuses baseValue, which is also the player's volume in
                 // case 128. Changing that constant changes both.
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.recordButton, Comunicaciones.radiusProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.recordButton, Comunicaciones.strokeWidthProperty, Comunicaciones.strokeWidth, Comunicaciones.numberType);
@@ -654,8 +654,8 @@ public class Comunicaciones$frame extends ModuleBody {
                 // Timer event for Clock1.
                 return this.form.Clock1$Timer();
             case 128:
-                // The timer keeps firing while the app is in the background and starts enabled,
-                // with baseValue as its interval.
+                // Player1 loops, plays only while the app is in the foreground, and has baseValue
+                // as its volume.
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.loopProperty, Boolean.TRUE, Comunicaciones.booleanType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.playOnlyInForegroundProperty, Boolean.TRUE, Comunicaciones.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.volumeProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
@@ -684,7 +684,7 @@ public class Comunicaciones$frame extends ModuleBody {
             case 139:
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.mysqlUploader, Comunicaciones.showAlertProperty, Boolean.FALSE, Comunicaciones.booleanType);
             case 143:
-                // The footer property is set to the autoSize value.
+                // Location_Sensor1's DistanceInterval is set to the autoSize value.
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.locationSensor, Comunicaciones.distanceIntervalProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
             case 144:
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.locationSensor, Comunicaciones.distanceIntervalProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
