@@ -67,24 +67,22 @@ public class Incidencia extends YailForm {
             BOOLEAN_TYPE = SimpleSymbol.valueOf("boolean"), ANY_TYPE = SimpleSymbol.valueOf("any"),
             COMPONENT_TYPE = SimpleSymbol.valueOf("component"), LIST_TYPE = SimpleSymbol.valueOf("list");
 
-    // Properties of the screen, as the frame names them. SCROLLABLE, SHOW_STATUS_BAR, SHOW_TITLE and
-    // HIGH_CONTRAST stand where the designer's alphabetical order puts these properties.
+    // Properties of the screen
     public static final SimpleSymbol ACCENT_COLOR = SimpleSymbol.valueOf("AccentColor"), ACTION_BAR = SimpleSymbol.valueOf("ActionBar"),
             APP_NAME = SimpleSymbol.valueOf("AppName"), CLOSE_SCREEN_ANIMATION = SimpleSymbol.valueOf("CloseScreenAnimation"),
-            HIGH_CONTRAST = SimpleSymbol.valueOf("HighQualityImages"), ICON = SimpleSymbol.valueOf("Icon"),
+            HIGH_QUALITY_IMAGES = SimpleSymbol.valueOf("HighQualityImages"), ICON = SimpleSymbol.valueOf("Icon"),
             MIN_SDK = SimpleSymbol.valueOf("MinSdkVersion"), NAVIGATION_BAR_COLOR = SimpleSymbol.valueOf("NavigationBarColor"),
             OPEN_SCREEN_ANIMATION = SimpleSymbol.valueOf("OpenScreenAnimation"), PACKAGE_NAME = SimpleSymbol.valueOf("PackageName"),
             PRIMARY_COLOR = SimpleSymbol.valueOf("PrimaryColor"), PRIMARY_COLOR_DARK = SimpleSymbol.valueOf("PrimaryColorDark"),
-            SCREEN_ORIENTATION = SimpleSymbol.valueOf("ScreenOrientation"), SCROLLABLE = SimpleSymbol.valueOf("ShowAboutInMenu"),
-            SHOW_LISTS_AS_JSON = SimpleSymbol.valueOf("ShowListsAsJson"), SHOW_STATUS_BAR = SimpleSymbol.valueOf("ShowNavigationBar"),
-            SHOW_TITLE = SimpleSymbol.valueOf("ShowOptionsMenu"), SIZING = SimpleSymbol.valueOf("Sizing"),
-            SPLASH_ICON = SimpleSymbol.valueOf("SplashImage"), STATUS_BAR_COLOR = SimpleSymbol.valueOf("StatusBarColor"),
+            SCREEN_ORIENTATION = SimpleSymbol.valueOf("ScreenOrientation"), SHOW_ABOUT_IN_MENU = SimpleSymbol.valueOf("ShowAboutInMenu"),
+            SHOW_LISTS_AS_JSON = SimpleSymbol.valueOf("ShowListsAsJson"), SHOW_NAVIGATION_BAR = SimpleSymbol.valueOf("ShowNavigationBar"),
+            SHOW_OPTIONS_MENU = SimpleSymbol.valueOf("ShowOptionsMenu"), SIZING = SimpleSymbol.valueOf("Sizing"),
+            SPLASH_IMAGE = SimpleSymbol.valueOf("SplashImage"), STATUS_BAR_COLOR = SimpleSymbol.valueOf("StatusBarColor"),
             TARGET_SDK = SimpleSymbol.valueOf("TargetSdkVersion"), TITLE = SimpleSymbol.valueOf("Title"),
             TITLE_VISIBLE = SimpleSymbol.valueOf("TitleVisible");
 
     // Properties of the components. ImagesCompress1's six (body 90) are, in the designer's order, the
-    // quality, the format and the watermark's switch, opacity, text size and text: KEEP_METADATA,
-    // MAX_WIDTH, MAX_HEIGHT and FOLDER_NAME, the frame's names, are the last four.
+    // quality, the format and the watermark's switch, opacity, text size and text.
     public static final SimpleSymbol ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal"),
             ALIGN_VERTICAL = SimpleSymbol.valueOf("AlignVertical"), ELEVATION = SimpleSymbol.valueOf("Elevation"),
             HEIGHT = SimpleSymbol.valueOf("Height"), WIDTH = SimpleSymbol.valueOf("Width"), MARGINS = SimpleSymbol.valueOf("HeihMargin"),
@@ -96,9 +94,9 @@ public class Incidencia extends YailForm {
             BUTTON_SIZE = SimpleSymbol.valueOf("Size"), TIMER_ALWAYS_FIRES = SimpleSymbol.valueOf("TimerAlwaysFires"),
             TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled"), DISTANCE_INTERVAL = SimpleSymbol.valueOf("DistanceInterval"),
             TIME_INTERVAL = SimpleSymbol.valueOf("TimeInterval"), QUALITY = SimpleSymbol.valueOf("CalidadCompresion"),
-            FORMAT = SimpleSymbol.valueOf("FormatoSalida"), KEEP_METADATA = SimpleSymbol.valueOf("MarcaAguaHabilitada"),
-            MAX_WIDTH = SimpleSymbol.valueOf("OpacidadMarcaAgua"), MAX_HEIGHT = SimpleSymbol.valueOf("TamanoTextoMarcaAgua"),
-            FOLDER_NAME = SimpleSymbol.valueOf("TextoMarcaAgua");
+            FORMAT = SimpleSymbol.valueOf("FormatoSalida"), WATERMARK_ENABLED = SimpleSymbol.valueOf("MarcaAguaHabilitada"),
+            WATERMARK_OPACITY = SimpleSymbol.valueOf("OpacidadMarcaAgua"), WATERMARK_TEXT_SIZE = SimpleSymbol.valueOf("TamanoTextoMarcaAgua"),
+            WATERMARK_TEXT = SimpleSymbol.valueOf("TextoMarcaAgua");
 
     // Methods of the components
     public static final SimpleSymbol BORDER_METHOD = SimpleSymbol.valueOf("Border"), RADIUS_METHOD = SimpleSymbol.valueOf("Radius"),
@@ -175,7 +173,7 @@ public class Incidencia extends YailForm {
             SHAPE_VALUE = IntNum.make(1), CONTENT_HEIGHT = IntNum.make(250), LOGO_WIDTH = IntNum.make(-1090),
             LABEL_WIDTH = IntNum.make(-1090), DESCRIPTION_WIDTH = IntNum.make(-1090), BUTTON_WIDTH = IntNum.make(-1090),
             LABEL_FONT_SIZE = IntNum.make(16), BUTTON_HEIGHT = IntNum.make(50), DESCRIPTION_HEIGHT = IntNum.make(150),
-            BUTTON_SIZE_VALUE = IntNum.make(24), MAX_HEIGHT_VALUE = IntNum.make(32),
+            BUTTON_SIZE_VALUE = IntNum.make(24), WATERMARK_TEXT_SIZE_VALUE = IntNum.make(32),
             TEXT_BOX_BACKGROUND_COLOR = IntNum.make(16777215), ANIMATION_DURATION = IntNum.make(1000),
             ACCENT_COLOR_VALUE = IntNum.make(new int[] {-12881212, 0}), NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[] {-12881212, 0}),
             PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-12881212, 0}), PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-12881212, 0}),

@@ -134,7 +134,7 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.ACTION_BAR, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.APP_NAME, "Supervision", Incidencia.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.CLOSE_SCREEN_ANIMATION, "fade", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.HIGH_CONTRAST, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.HIGH_QUALITY_IMAGES, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.ICON, "logo.png", Incidencia.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.MIN_SDK, "24", Incidencia.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.NAVIGATION_BAR_COLOR, Incidencia.NAVIGATION_BAR_COLOR_VALUE, Incidencia.NUMBER_TYPE);
@@ -143,12 +143,12 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.PRIMARY_COLOR, Incidencia.PRIMARY_COLOR_VALUE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.PRIMARY_COLOR_DARK, Incidencia.PRIMARY_COLOR_DARK_VALUE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SCREEN_ORIENTATION, "portrait", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SCROLLABLE, Boolean.FALSE, Incidencia.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SHOW_ABOUT_IN_MENU, Boolean.FALSE, Incidencia.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SHOW_LISTS_AS_JSON, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SHOW_STATUS_BAR, Boolean.FALSE, Incidencia.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SHOW_TITLE, Boolean.FALSE, Incidencia.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SHOW_NAVIGATION_BAR, Boolean.FALSE, Incidencia.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SHOW_OPTIONS_MENU, Boolean.FALSE, Incidencia.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SIZING, "Responsive", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SPLASH_ICON, "logo.png", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SPLASH_IMAGE, "logo.png", Incidencia.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.STATUS_BAR_COLOR, Incidencia.STATUS_BAR_COLOR_VALUE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.TARGET_SDK, "29", Incidencia.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.TITLE, "Incidencia", Incidencia.TEXT_TYPE);
@@ -454,22 +454,22 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.LOCATION_SENSOR1_SYMBOL, Incidencia.DISTANCE_INTERVAL, Incidencia.SHAPE_VALUE, Incidencia.NUMBER_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Incidencia.LOCATION_SENSOR1_SYMBOL, Incidencia.TIME_INTERVAL, Incidencia.TIME_INTERVAL_VALUE, Incidencia.NUMBER_TYPE);
             case 90:
-                // Compression settings. QUALITY reuses RADIUS_VALUE and MAX_WIDTH reuses
+                // Compression settings. QUALITY reuses RADIUS_VALUE and WATERMARK_OPACITY reuses
                 // DESCRIPTION_HEIGHT, so changing either layout constant also changes the output
-                // images. FOLDER_NAME is the subfolder where compressed files are written.
+                // images. WATERMARK_TEXT is the text stamped on the compressed photo.
                 runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.QUALITY, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.FORMAT, "WEBP", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.KEEP_METADATA, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.MAX_WIDTH, Incidencia.DESCRIPTION_HEIGHT, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.MAX_HEIGHT, Incidencia.MAX_HEIGHT_VALUE, Incidencia.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.FOLDER_NAME, "PATRULLA", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_ENABLED, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_OPACITY, Incidencia.DESCRIPTION_HEIGHT, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_TEXT_SIZE, Incidencia.WATERMARK_TEXT_SIZE_VALUE, Incidencia.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_TEXT, "PATRULLA", Incidencia.TEXT_TYPE);
             case 91:
                 runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.QUALITY, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.FORMAT, "WEBP", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.KEEP_METADATA, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.MAX_WIDTH, Incidencia.DESCRIPTION_HEIGHT, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.MAX_HEIGHT, Incidencia.MAX_HEIGHT_VALUE, Incidencia.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.FOLDER_NAME, "PATRULLA", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_ENABLED, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_OPACITY, Incidencia.DESCRIPTION_HEIGHT, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_TEXT_SIZE, Incidencia.WATERMARK_TEXT_SIZE_VALUE, Incidencia.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_TEXT, "PATRULLA", Incidencia.TEXT_TYPE);
             // Selectors not listed here, such as 78 and 79, are not zero-argument calls. They go
             // to ModuleBody, which reports a wrong argument count.
             default:
