@@ -59,7 +59,7 @@ public class Incidencia extends YailForm {
     static final ModuleMethod[] bodies = new ModuleMethod[94];
 
     /** p$DECORACION (body 28), which the frame's thunk 29 returns. */
-    public static ModuleMethod GLOBAL_INITIAL_VALUE;
+    public static ModuleMethod DECORACION_BODY;
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Incidencia.yail";
 
@@ -545,7 +545,7 @@ public class Incidencia extends YailForm {
         }
         bodies[18].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
         this.$define = bodies[19];
-        GLOBAL_INITIAL_VALUE = bodies[28];
+        DECORACION_BODY = bodies[28];
     }
 
     private static int arity(int selector) {

@@ -122,9 +122,9 @@ public class IncidenciaFrame extends ModuleBody {
                 LList.chain4(radiusArgs, radius, radius, radius, radius);
                 return runtime.callComponentMethod(Incidencia.STYLE_EXTENSION, Incidencia.RADIUS_METHOD, radiusArgs, Incidencia.SECOND_RADIUS_POSITION);
             }
-            // Initial value for the screen's global variable.
+            // The procedure p$DECORACION, whose bodies are 27 and 28.
             case 29:
-                return Incidencia.GLOBAL_INITIAL_VALUE;
+                return Incidencia.DECORACION_BODY;
             // Screen-level properties. Every value is given with its coercion type (NUMBER,
             // BOOLEAN or TEXT). A value whose type does not match the declared type is coerced by
             // the runtime rather than passed through as is. The TITLE_VISIBLE call is last, and
