@@ -128,8 +128,8 @@ public class Incidencia extends YailForm {
             COUNTER_ARRANGEMENT = SimpleSymbol.valueOf("Spacer2"), COUNTER_LABEL = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
             WIFI_ARRANGEMENT = SimpleSymbol.valueOf("Spacer16"), WIFI_LABEL = SimpleSymbol.valueOf("LBL_WIFI"),
             LIST_ARRANGEMENT = SimpleSymbol.valueOf("Spacer17"), LBL_INCIDENCIAS_SYMBOL = SimpleSymbol.valueOf("LBL_INCIDENCIAS"),
-            BODY_ARRANGEMENT = SimpleSymbol.valueOf("Spacer3"), LOGO_ARRANGEMENT = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1"),
-            CONTENT_ARRANGEMENT = SimpleSymbol.valueOf("Vertical_Arrangement1"), LOGO_IMAGE = SimpleSymbol.valueOf("FOTO_INCIDENCIA"),
+            BODY_ARRANGEMENT = SimpleSymbol.valueOf("Spacer3"), SCROLL_ARRANGEMENT = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1"),
+            CONTENT_ARRANGEMENT = SimpleSymbol.valueOf("Vertical_Arrangement1"), PHOTO_IMAGE = SimpleSymbol.valueOf("FOTO_INCIDENCIA"),
             SPACER_ARRANGEMENT = SimpleSymbol.valueOf("Spacer18"), DESCRIPTION_LABEL = SimpleSymbol.valueOf("Label1"),
             DESCRIPTION_ROW = SimpleSymbol.valueOf("Spacer19"), DESCRIPTION_ARRANGEMENT = SimpleSymbol.valueOf("CONTENEDOR_DESCRIPCION"),
             DESCRIPTION_TEXT_BOX = SimpleSymbol.valueOf("TXT_DESCRIPCION"), BOTTOM_SPACER = SimpleSymbol.valueOf("Spacer20"),
@@ -170,7 +170,7 @@ public class Incidencia extends YailForm {
     public static final IntNum DEFAULT_SIZE = IntNum.make(-2), ALIGN_HORIZONTAL_VALUE = IntNum.make(3),
             ALIGN_VERTICAL_VALUE = IntNum.make(2), MAIN_HEIGHT = IntNum.make(60), RADIUS_VALUE = IntNum.make(10),
             ICON_SIZE = IntNum.make(20), COUNTER_FONT_SIZE = IntNum.make(18), TIME_INTERVAL_VALUE = IntNum.make(0),
-            SHAPE_VALUE = IntNum.make(1), CONTENT_HEIGHT = IntNum.make(250), LOGO_WIDTH = IntNum.make(-1090),
+            SHAPE_VALUE = IntNum.make(1), CONTENT_HEIGHT = IntNum.make(250), PHOTO_WIDTH = IntNum.make(-1090),
             LABEL_WIDTH = IntNum.make(-1090), DESCRIPTION_WIDTH = IntNum.make(-1090), BUTTON_WIDTH = IntNum.make(-1090),
             LABEL_FONT_SIZE = IntNum.make(16), BUTTON_HEIGHT = IntNum.make(50), DESCRIPTION_HEIGHT = IntNum.make(150),
             BUTTON_SIZE_VALUE = IntNum.make(24), WATERMARK_TEXT_SIZE_VALUE = IntNum.make(32),
@@ -284,16 +284,16 @@ public class Incidencia extends YailForm {
         component($result, MAIN_ARRANGEMENT, LABEL_CLASS, LBL_INCIDENCIAS_SYMBOL, 50);
         event(LBL_INCIDENCIAS_SYMBOL, CLICK, 52);
         component($result, MAIN_ARRANGEMENT, SPACER_CLASS, BODY_ARRANGEMENT, 53);
-        component($result, FORM_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS, LOGO_ARRANGEMENT, 55);
-        component($result, LOGO_ARRANGEMENT, VERTICAL_ARRANGEMENT_CLASS, CONTENT_ARRANGEMENT, 57);
-        component($result, CONTENT_ARRANGEMENT, IMAGE_CLASS, LOGO_IMAGE, 59);
-        component($result, LOGO_ARRANGEMENT, SPACER_CLASS, SPACER_ARRANGEMENT, 61);
-        component($result, LOGO_ARRANGEMENT, LABEL_CLASS, DESCRIPTION_LABEL, 63);
-        component($result, LOGO_ARRANGEMENT, SPACER_CLASS, DESCRIPTION_ROW, 65);
-        component($result, LOGO_ARRANGEMENT, VERTICAL_ARRANGEMENT_CLASS, DESCRIPTION_ARRANGEMENT, 67);
+        component($result, FORM_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS, SCROLL_ARRANGEMENT, 55);
+        component($result, SCROLL_ARRANGEMENT, VERTICAL_ARRANGEMENT_CLASS, CONTENT_ARRANGEMENT, 57);
+        component($result, CONTENT_ARRANGEMENT, IMAGE_CLASS, PHOTO_IMAGE, 59);
+        component($result, SCROLL_ARRANGEMENT, SPACER_CLASS, SPACER_ARRANGEMENT, 61);
+        component($result, SCROLL_ARRANGEMENT, LABEL_CLASS, DESCRIPTION_LABEL, 63);
+        component($result, SCROLL_ARRANGEMENT, SPACER_CLASS, DESCRIPTION_ROW, 65);
+        component($result, SCROLL_ARRANGEMENT, VERTICAL_ARRANGEMENT_CLASS, DESCRIPTION_ARRANGEMENT, 67);
         component($result, DESCRIPTION_ARRANGEMENT, TEXT_BOX_CLASS, DESCRIPTION_TEXT_BOX, 69);
-        component($result, LOGO_ARRANGEMENT, SPACER_CLASS, BOTTOM_SPACER, 71);
-        component($result, LOGO_ARRANGEMENT, BUTTON_CLASS, BTN_REGISTRAR_INCIDENCIA_SYMBOL, 73);
+        component($result, SCROLL_ARRANGEMENT, SPACER_CLASS, BOTTOM_SPACER, 71);
+        component($result, SCROLL_ARRANGEMENT, BUTTON_CLASS, BTN_REGISTRAR_INCIDENCIA_SYMBOL, 73);
         event(BTN_REGISTRAR_INCIDENCIA_SYMBOL, CLICK, 75);
         component($result, FORM_SYMBOL, TINY_DB_CLASS, TINY_DB_SYMBOL, 76);
         component($result, FORM_SYMBOL, UTILS_EXTENTIONS_CLASS, UTILS_EXTENTIONS1, 0);
@@ -440,7 +440,7 @@ public class Incidencia extends YailForm {
         runtime.sanitizeComponentData($porcentaje);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_RUTA_FOTO, path);
-        runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PICTURE, path, TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHOTO_IMAGE, PICTURE, path, TEXT_TYPE);
         return utils(CERRAR_DIALOGO);
     }
 
@@ -485,7 +485,7 @@ public class Incidencia extends YailForm {
                 INSERTAR_OBJETO_JSON, LList.list2(guardado("INCIDENCIAS"), incidencia), TEXT_TEXT_TYPES)), TEXT_ANY_TYPES);
         message("Se ha registrado la novedad de forma exitosa. Gracias por utilizar nuestros servicios.", "Registro Exitoso");
         runtime.setAndCoerceProperty$Ex(DESCRIPTION_TEXT_BOX, TEXT, "", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PICTURE, "logo-dark.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHOTO_IMAGE, PICTURE, "logo-dark.png", TEXT_TYPE);
         return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_RUTA_FOTO, "");
     }
 

@@ -285,17 +285,17 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 57:
                 runtime.setAndCoerceProperty$Ex(Incidencia.CONTENT_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.CONTENT_ARRANGEMENT, Incidencia.ALIGN_VERTICAL, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
@@ -315,15 +315,15 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.CONTENT_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Incidencia.CONTENT_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.PICTURE, "logo-dark.png", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.WIDTH, Incidencia.LOGO_WIDTH, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.PICTURE, "logo-dark.png", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.WIDTH, Incidencia.PHOTO_WIDTH, Incidencia.NUMBER_TYPE);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.PICTURE, "logo-dark.png", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.WIDTH, Incidencia.LOGO_WIDTH, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.PICTURE, "logo-dark.png", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.WIDTH, Incidencia.PHOTO_WIDTH, Incidencia.NUMBER_TYPE);
             case 61:
                 runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
