@@ -123,15 +123,15 @@ public class Incidencia extends YailForm {
             LONGITUDE_PARAM = SimpleSymbol.valueOf("$longitude");
 
     // Components, as the frame names them
-    public static final SimpleSymbol FORM_SYMBOL = SimpleSymbol.valueOf("Incidencia"), MAIN_ARRANGEMENT = SimpleSymbol.valueOf("HEADER"),
-            HEADER_ARRANGEMENT = SimpleSymbol.valueOf("Spacer1"), LBL_ATRAS_SYMBOL = SimpleSymbol.valueOf("LBL_ATRAS"),
-            COUNTER_ARRANGEMENT = SimpleSymbol.valueOf("Spacer2"), COUNTER_LABEL = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
-            WIFI_ARRANGEMENT = SimpleSymbol.valueOf("Spacer16"), WIFI_LABEL = SimpleSymbol.valueOf("LBL_WIFI"),
-            LIST_ARRANGEMENT = SimpleSymbol.valueOf("Spacer17"), LBL_INCIDENCIAS_SYMBOL = SimpleSymbol.valueOf("LBL_INCIDENCIAS"),
-            BODY_ARRANGEMENT = SimpleSymbol.valueOf("Spacer3"), SCROLL_ARRANGEMENT = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1"),
+    public static final SimpleSymbol FORM_SYMBOL = SimpleSymbol.valueOf("Incidencia"), HEADER_ARRANGEMENT = SimpleSymbol.valueOf("HEADER"),
+            SPACER1 = SimpleSymbol.valueOf("Spacer1"), LBL_ATRAS_SYMBOL = SimpleSymbol.valueOf("LBL_ATRAS"),
+            SPACER2 = SimpleSymbol.valueOf("Spacer2"), COUNTER_LABEL = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
+            SPACER16 = SimpleSymbol.valueOf("Spacer16"), WIFI_LABEL = SimpleSymbol.valueOf("LBL_WIFI"),
+            SPACER17 = SimpleSymbol.valueOf("Spacer17"), LBL_INCIDENCIAS_SYMBOL = SimpleSymbol.valueOf("LBL_INCIDENCIAS"),
+            SPACER3 = SimpleSymbol.valueOf("Spacer3"), SCROLL_ARRANGEMENT = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1"),
             CONTENT_ARRANGEMENT = SimpleSymbol.valueOf("Vertical_Arrangement1"), PHOTO_IMAGE = SimpleSymbol.valueOf("FOTO_INCIDENCIA"),
-            SPACER_ARRANGEMENT = SimpleSymbol.valueOf("Spacer18"), DESCRIPTION_LABEL = SimpleSymbol.valueOf("Label1"),
-            DESCRIPTION_ROW = SimpleSymbol.valueOf("Spacer19"), DESCRIPTION_ARRANGEMENT = SimpleSymbol.valueOf("CONTENEDOR_DESCRIPCION"),
+            SPACER18 = SimpleSymbol.valueOf("Spacer18"), DESCRIPTION_LABEL = SimpleSymbol.valueOf("Label1"),
+            SPACER19 = SimpleSymbol.valueOf("Spacer19"), DESCRIPTION_ARRANGEMENT = SimpleSymbol.valueOf("CONTENEDOR_DESCRIPCION"),
             DESCRIPTION_TEXT_BOX = SimpleSymbol.valueOf("TXT_DESCRIPCION"), BOTTOM_SPACER = SimpleSymbol.valueOf("Spacer20"),
             BTN_REGISTRAR_INCIDENCIA_SYMBOL = SimpleSymbol.valueOf("BTN_REGISTRAR_INCIDENCIA"),
             TINY_DB_SYMBOL = SimpleSymbol.valueOf("OPERATIVO"), UTILS_EXTENTIONS1 = SimpleSymbol.valueOf("UtilsExtentions1"),
@@ -168,7 +168,7 @@ public class Incidencia extends YailForm {
     // positive. RADIUS_VALUE (10) is also the header spacers' width and the compression quality,
     // DESCRIPTION_HEIGHT (150) also the watermark's opacity.
     public static final IntNum DEFAULT_SIZE = IntNum.make(-2), ALIGN_HORIZONTAL_VALUE = IntNum.make(3),
-            ALIGN_VERTICAL_VALUE = IntNum.make(2), MAIN_HEIGHT = IntNum.make(60), RADIUS_VALUE = IntNum.make(10),
+            ALIGN_VERTICAL_VALUE = IntNum.make(2), HEADER_HEIGHT = IntNum.make(60), RADIUS_VALUE = IntNum.make(10),
             ICON_SIZE = IntNum.make(20), COUNTER_FONT_SIZE = IntNum.make(18), TIME_INTERVAL_VALUE = IntNum.make(0),
             SHAPE_VALUE = IntNum.make(1), CONTENT_HEIGHT = IntNum.make(250), PHOTO_WIDTH = IntNum.make(-1090),
             LABEL_WIDTH = IntNum.make(-1090), DESCRIPTION_WIDTH = IntNum.make(-1090), BUTTON_WIDTH = IntNum.make(-1090),
@@ -272,24 +272,24 @@ public class Incidencia extends YailForm {
         }
         event(FORM_SYMBOL, BACK_PRESSED, 31);
         event(FORM_SYMBOL, INITIALIZE, 32);
-        component($result, FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, MAIN_ARRANGEMENT, 33);
-        component($result, MAIN_ARRANGEMENT, SPACER_CLASS, HEADER_ARRANGEMENT, 35);
-        component($result, MAIN_ARRANGEMENT, LABEL_CLASS, LBL_ATRAS_SYMBOL, 37);
+        component($result, FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HEADER_ARRANGEMENT, 33);
+        component($result, HEADER_ARRANGEMENT, SPACER_CLASS, SPACER1, 35);
+        component($result, HEADER_ARRANGEMENT, LABEL_CLASS, LBL_ATRAS_SYMBOL, 37);
         event(LBL_ATRAS_SYMBOL, CLICK, 39);
-        component($result, MAIN_ARRANGEMENT, SPACER_CLASS, COUNTER_ARRANGEMENT, 40);
-        component($result, MAIN_ARRANGEMENT, LABEL_CLASS, COUNTER_LABEL, 42);
-        component($result, MAIN_ARRANGEMENT, SPACER_CLASS, WIFI_ARRANGEMENT, 44);
-        component($result, MAIN_ARRANGEMENT, LABEL_CLASS, WIFI_LABEL, 46);
-        component($result, MAIN_ARRANGEMENT, SPACER_CLASS, LIST_ARRANGEMENT, 48);
-        component($result, MAIN_ARRANGEMENT, LABEL_CLASS, LBL_INCIDENCIAS_SYMBOL, 50);
+        component($result, HEADER_ARRANGEMENT, SPACER_CLASS, SPACER2, 40);
+        component($result, HEADER_ARRANGEMENT, LABEL_CLASS, COUNTER_LABEL, 42);
+        component($result, HEADER_ARRANGEMENT, SPACER_CLASS, SPACER16, 44);
+        component($result, HEADER_ARRANGEMENT, LABEL_CLASS, WIFI_LABEL, 46);
+        component($result, HEADER_ARRANGEMENT, SPACER_CLASS, SPACER17, 48);
+        component($result, HEADER_ARRANGEMENT, LABEL_CLASS, LBL_INCIDENCIAS_SYMBOL, 50);
         event(LBL_INCIDENCIAS_SYMBOL, CLICK, 52);
-        component($result, MAIN_ARRANGEMENT, SPACER_CLASS, BODY_ARRANGEMENT, 53);
+        component($result, HEADER_ARRANGEMENT, SPACER_CLASS, SPACER3, 53);
         component($result, FORM_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS, SCROLL_ARRANGEMENT, 55);
         component($result, SCROLL_ARRANGEMENT, VERTICAL_ARRANGEMENT_CLASS, CONTENT_ARRANGEMENT, 57);
         component($result, CONTENT_ARRANGEMENT, IMAGE_CLASS, PHOTO_IMAGE, 59);
-        component($result, SCROLL_ARRANGEMENT, SPACER_CLASS, SPACER_ARRANGEMENT, 61);
+        component($result, SCROLL_ARRANGEMENT, SPACER_CLASS, SPACER18, 61);
         component($result, SCROLL_ARRANGEMENT, LABEL_CLASS, DESCRIPTION_LABEL, 63);
-        component($result, SCROLL_ARRANGEMENT, SPACER_CLASS, DESCRIPTION_ROW, 65);
+        component($result, SCROLL_ARRANGEMENT, SPACER_CLASS, SPACER19, 65);
         component($result, SCROLL_ARRANGEMENT, VERTICAL_ARRANGEMENT_CLASS, DESCRIPTION_ARRANGEMENT, 67);
         component($result, DESCRIPTION_ARRANGEMENT, TEXT_BOX_CLASS, DESCRIPTION_TEXT_BOX, 69);
         component($result, SCROLL_ARRANGEMENT, SPACER_CLASS, BOTTOM_SPACER, 71);

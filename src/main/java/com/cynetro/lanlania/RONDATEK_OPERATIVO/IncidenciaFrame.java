@@ -162,33 +162,33 @@ public class IncidenciaFrame extends ModuleBody {
             case 33:
                 // The same ALIGN_VERTICAL_VALUE is used for both ALIGN_VERTICAL and ELEVATION. A
                 // change to that constant changes both properties.
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.ALIGN_VERTICAL, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.ELEVATION, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.MAIN_HEIGHT, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-            case 34:
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.ALIGN_VERTICAL, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.ELEVATION, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.MAIN_HEIGHT, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-            case 35:
-                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.ALIGN_VERTICAL, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.ELEVATION, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.HEADER_HEIGHT, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+            case 34:
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.ALIGN_VERTICAL, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.ELEVATION, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.HEADER_HEIGHT, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+            case 35:
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
                 // The WIDTH here uses RADIUS_VALUE, the same constant as the border radius and the
                 // image quality in selector 90. Changing it affects all three.
-                return runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 37:
                 runtime.setAndCoerceProperty$Ex(Incidencia.LBL_ATRAS_SYMBOL, Incidencia.FONT_SIZE, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
                 // FONT_TYPEFACE "4" together with a TEXT of "arrow_back" makes this label show an
@@ -206,15 +206,15 @@ public class IncidenciaFrame extends ModuleBody {
             case 39:
                 return this.form.LBL_ATRAS$Click();
             case 40:
-                runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 41:
-                runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 42:
                 runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_LABEL, Incidencia.FONT_SIZE, Incidencia.COUNTER_FONT_SIZE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_LABEL, Incidencia.FONT_TYPEFACE, "Roboto-Light.ttf", Incidencia.TEXT_TYPE);
@@ -229,15 +229,15 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_LABEL, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_LABEL, Incidencia.TEXT, "0", Incidencia.TEXT_TYPE);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 46:
                 runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_LABEL, Incidencia.FONT_SIZE, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_LABEL, Incidencia.FONT_TYPEFACE, "4", Incidencia.TEXT_TYPE);
@@ -251,15 +251,15 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_LABEL, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_LABEL, Incidencia.TEXT, "wifi", Incidencia.TEXT_TYPE);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 49:
-                runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 50:
                 runtime.setAndCoerceProperty$Ex(Incidencia.LBL_INCIDENCIAS_SYMBOL, Incidencia.FONT_SIZE, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.LBL_INCIDENCIAS_SYMBOL, Incidencia.FONT_TYPEFACE, "4", Incidencia.TEXT_TYPE);
@@ -275,15 +275,15 @@ public class IncidenciaFrame extends ModuleBody {
             case 52:
                 return this.form.LBL_INCIDENCIAS$Click();
             case 53:
-                runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 55:
                 runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
@@ -325,15 +325,15 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.PICTURE, "logo-dark.png", Incidencia.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.WIDTH, Incidencia.PHOTO_WIDTH, Incidencia.NUMBER_TYPE);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.HEIGHT, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.HEIGHT, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 63:
                 runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_LABEL, Incidencia.FONT_SIZE, Incidencia.LABEL_FONT_SIZE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_LABEL, Incidencia.FONT_TYPEFACE, "Roboto-Bold.ttf", Incidencia.TEXT_TYPE);
@@ -349,16 +349,16 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_LABEL, Incidencia.TEXT, "Descripcion: ", Incidencia.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_LABEL, Incidencia.WIDTH, Incidencia.LABEL_WIDTH, Incidencia.NUMBER_TYPE);
             case 65:
-                // The row height uses RADIUS_VALUE, the shared constant.
-                runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.HEIGHT, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                // The spacer height uses RADIUS_VALUE, the shared constant.
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.HEIGHT, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.HEIGHT, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.HEIGHT, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 67:
                 runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DESCRIPTION_HEIGHT, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
