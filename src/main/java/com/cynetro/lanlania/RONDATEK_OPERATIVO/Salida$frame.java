@@ -108,15 +108,15 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
       return runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 42: 
-      runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
     case 43: 
-      runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
     case 44: 
       runtime.setAndCoerceProperty$Ex(Salida.backLabel, Salida.fontSizeProperty, Salida.iconSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.backLabel, Salida.fontTypefaceProperty, "4", Salida.textType);
@@ -132,15 +132,15 @@ public class Salida$frame extends ModuleBody
     case 46: 
       return form.LBL_ATRAS$Click();
     case 47: 
-      runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 48: 
-      runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 49: 
       runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.fontSizeProperty, Salida.counterFontSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.fontTypefaceProperty, "Roboto-Light.ttf", Salida.textType);
@@ -154,15 +154,15 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.paddingProperty, "0,0,0,0", Salida.textType);
       return runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.textProperty, "0", Salida.textType);
     case 51: 
-      runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
     case 52: 
-      runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
     case 53: 
       runtime.setAndCoerceProperty$Ex(Salida.wifiLabel, Salida.fontSizeProperty, Salida.iconSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.wifiLabel, Salida.fontTypefaceProperty, "4", Salida.textType);
@@ -176,15 +176,15 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.wifiLabel, Salida.paddingProperty, "0,0,0,0", Salida.textType);
       return runtime.setAndCoerceProperty$Ex(Salida.wifiLabel, Salida.textProperty, "wifi", Salida.textType);
     case 55: 
-      runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
     case 56: 
-      runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
     case 57: 
       runtime.setAndCoerceProperty$Ex(Salida.reportArrangement, Salida.alignHorizontalProperty, Salida.alignHorizontalValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.reportArrangement, Salida.alignVerticalProperty, Salida.alignVerticalValue, Salida.numberType);
@@ -200,15 +200,15 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.reportArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
       return runtime.setAndCoerceProperty$Ex(Salida.reportArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 59: 
-      runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.heightProperty, Salida.iconSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.heightProperty, Salida.iconSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 60: 
-      runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.heightProperty, Salida.iconSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.heightProperty, Salida.iconSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 61: 
       runtime.setAndCoerceProperty$Ex(Salida.reportTitleLabel, Salida.fontSizeProperty, Salida.titleFontSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.reportTitleLabel, Salida.fontTypefaceProperty, "Roboto-Light.ttf", Salida.textType);
@@ -226,15 +226,15 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.reportTitleLabel, Salida.textAlignmentProperty, Salida.centerValue, Salida.numberType);
       return runtime.setAndCoerceProperty$Ex(Salida.reportTitleLabel, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 63: 
-      runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 64: 
-      runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 65: 
       runtime.setAndCoerceProperty$Ex(Salida.reportHeadingLabel, Salida.fontSizeProperty, Salida.headingFontSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.reportHeadingLabel, Salida.fontTypefaceProperty, "Roboto-Bold.ttf", Salida.textType);
@@ -262,15 +262,15 @@ public class Salida$frame extends ModuleBody
     case 69: 
       return form.Google_Maps1$MapIsReady();
     case 72: 
-      runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 73: 
-      runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 74: 
       runtime.setAndCoerceProperty$Ex(Salida.photoImage, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.photoImage, Salida.marginProperty, "0,0,0,0", Salida.textType);
@@ -284,15 +284,15 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.photoImage, Salida.pictureProperty, "silueta.png", Salida.textType);
       return runtime.setAndCoerceProperty$Ex(Salida.photoImage, Salida.widthProperty, Salida.photoWidthValue, Salida.numberType);
     case 76: 
-      runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 77: 
-      runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 78: 
       runtime.setAndCoerceProperty$Ex(Salida.buttonRowArrangement, Salida.alignHorizontalProperty, Salida.alignHorizontalValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.buttonRowArrangement, Salida.alignVerticalProperty, Salida.alignVerticalValue, Salida.numberType);

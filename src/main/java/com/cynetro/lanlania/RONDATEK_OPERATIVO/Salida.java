@@ -125,14 +125,14 @@ public class Salida extends YailForm {
 
     // Components
     public static final SimpleSymbol formSymbol = SimpleSymbol.valueOf("Salida"), headerArrangement = SimpleSymbol.valueOf("HEADER"),
-            backArrangement = SimpleSymbol.valueOf("Spacer1"), backLabel = SimpleSymbol.valueOf("LBL_ATRAS"),
-            titleArrangement = SimpleSymbol.valueOf("Spacer2"), counterLabel = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
-            counterArrangement = SimpleSymbol.valueOf("Spacer16"), wifiLabel = SimpleSymbol.valueOf("LBL_WIFI"),
-            wifiArrangement = SimpleSymbol.valueOf("Spacer17"), reportArrangement = SimpleSymbol.valueOf("CONTENEDOR"),
-            spacerArrangement = SimpleSymbol.valueOf("Spacer3"), reportTitleLabel = SimpleSymbol.valueOf("Label1"),
-            mapArrangement = SimpleSymbol.valueOf("Spacer4"), reportHeadingLabel = SimpleSymbol.valueOf("Label2"),
-            mapView = SimpleSymbol.valueOf("Google_Maps1"), photoArrangement = SimpleSymbol.valueOf("Spacer5"),
-            photoImage = SimpleSymbol.valueOf("FOTO_SALIDA"), buttonArrangement = SimpleSymbol.valueOf("Spacer6"),
+            spacer1 = SimpleSymbol.valueOf("Spacer1"), backLabel = SimpleSymbol.valueOf("LBL_ATRAS"),
+            spacer2 = SimpleSymbol.valueOf("Spacer2"), counterLabel = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
+            spacer16 = SimpleSymbol.valueOf("Spacer16"), wifiLabel = SimpleSymbol.valueOf("LBL_WIFI"),
+            spacer17 = SimpleSymbol.valueOf("Spacer17"), reportArrangement = SimpleSymbol.valueOf("CONTENEDOR"),
+            spacer3 = SimpleSymbol.valueOf("Spacer3"), reportTitleLabel = SimpleSymbol.valueOf("Label1"),
+            spacer4 = SimpleSymbol.valueOf("Spacer4"), reportHeadingLabel = SimpleSymbol.valueOf("Label2"),
+            mapView = SimpleSymbol.valueOf("Google_Maps1"), spacer5 = SimpleSymbol.valueOf("Spacer5"),
+            photoImage = SimpleSymbol.valueOf("FOTO_SALIDA"), spacer6 = SimpleSymbol.valueOf("Spacer6"),
             buttonRowArrangement = SimpleSymbol.valueOf("Horizontal_Arrangement1"),
             registerButton = SimpleSymbol.valueOf("BTN_REGISTRAR_INGRESO"), tinyDb = SimpleSymbol.valueOf("OPERATIVO"),
             utilsExtentions = SimpleSymbol.valueOf("UtilsExtentions1"), floatingButton = SimpleSymbol.valueOf("FAB1"),
@@ -282,26 +282,26 @@ public class Salida extends YailForm {
         event(formSymbol, backPressedEvent, 38);
         event(formSymbol, initializeEvent, 39);
         component($result, formSymbol, HORIZONTAL_ARRANGEMENT_CLASS, headerArrangement, 40);
-        component($result, headerArrangement, SPACER_CLASS, backArrangement, 42);
+        component($result, headerArrangement, SPACER_CLASS, spacer1, 42);
         component($result, headerArrangement, LABEL_CLASS, backLabel, 44);
         event(backLabel, clickEvent, 46);
-        component($result, headerArrangement, SPACER_CLASS, titleArrangement, 47);
+        component($result, headerArrangement, SPACER_CLASS, spacer2, 47);
         component($result, headerArrangement, LABEL_CLASS, counterLabel, 49);
-        component($result, headerArrangement, SPACER_CLASS, counterArrangement, 51);
+        component($result, headerArrangement, SPACER_CLASS, spacer16, 51);
         component($result, headerArrangement, LABEL_CLASS, wifiLabel, 53);
-        component($result, headerArrangement, SPACER_CLASS, wifiArrangement, 55);
+        component($result, headerArrangement, SPACER_CLASS, spacer17, 55);
         component($result, formSymbol, VERTICAL_ARRANGEMENT_CLASS, reportArrangement, 57);
-        component($result, reportArrangement, SPACER_CLASS, spacerArrangement, 59);
+        component($result, reportArrangement, SPACER_CLASS, spacer3, 59);
         component($result, reportArrangement, LABEL_CLASS, reportTitleLabel, 61);
-        component($result, reportArrangement, SPACER_CLASS, mapArrangement, 63);
+        component($result, reportArrangement, SPACER_CLASS, spacer4, 63);
         component($result, reportArrangement, LABEL_CLASS, reportHeadingLabel, 65);
         component($result, reportArrangement, GOOGLE_MAPS_CLASS, mapView, 67);
         event(mapView, mapIsReadyEvent, 69);
         event(mapView, cameraPositionChangedEvent, 70);
         event(mapView, onLocationChangedEvent, 71);
-        component($result, reportArrangement, SPACER_CLASS, photoArrangement, 72);
+        component($result, reportArrangement, SPACER_CLASS, spacer5, 72);
         component($result, reportArrangement, IMAGE_CLASS, photoImage, 74);
-        component($result, reportArrangement, SPACER_CLASS, buttonArrangement, 76);
+        component($result, reportArrangement, SPACER_CLASS, spacer6, 76);
         component($result, reportArrangement, HORIZONTAL_ARRANGEMENT_CLASS, buttonRowArrangement, 78);
         component($result, buttonRowArrangement, BUTTON_CLASS, registerButton, 80);
         event(registerButton, clickEvent, 84);
