@@ -401,15 +401,15 @@ public class Comunicaciones$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.dividerGap, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.dividerGap, Comunicaciones.widthProperty, Comunicaciones.fullSize, Comunicaciones.numberType);
             case 83:
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.widthProperty, Comunicaciones.channelSpacerWidth, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.widthProperty, Comunicaciones.channelPowerArrangementWidth, Comunicaciones.numberType);
             case 84:
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.widthProperty, Comunicaciones.channelSpacerWidth, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.widthProperty, Comunicaciones.channelPowerArrangementWidth, Comunicaciones.numberType);
             case 85:
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.channelRow, Comunicaciones.alignHorizontalProperty, Comunicaciones.horizontalAlignment, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.channelRow, Comunicaciones.alignVerticalProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
@@ -511,15 +511,15 @@ public class Comunicaciones$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.powerGap, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.powerGap, Comunicaciones.widthProperty, Comunicaciones.fullSize, Comunicaciones.numberType);
             case 101:
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.widthProperty, Comunicaciones.modeSpacerWidth, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.widthProperty, Comunicaciones.modeSquelchArrangementWidth, Comunicaciones.numberType);
             case 102:
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.widthProperty, Comunicaciones.modeSpacerWidth, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.widthProperty, Comunicaciones.modeSquelchArrangementWidth, Comunicaciones.numberType);
             case 103:
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.modeRow, Comunicaciones.alignHorizontalProperty, Comunicaciones.horizontalAlignment, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.modeRow, Comunicaciones.alignVerticalProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);

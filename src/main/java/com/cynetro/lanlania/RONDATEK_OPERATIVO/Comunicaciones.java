@@ -81,11 +81,11 @@ public class Comunicaciones extends YailForm {
             recordButtonGap = SimpleSymbol.valueOf("Spacer5"), recordButton = SimpleSymbol.valueOf("BTN_GRABADORA"),
             microphoneImage = SimpleSymbol.valueOf("MICROFONO"), microphoneGap = SimpleSymbol.valueOf("Spacer6"),
             divider = SimpleSymbol.valueOf("DIVISOR"), dividerGap = SimpleSymbol.valueOf("Spacer7"),
-            channelSpacer = SimpleSymbol.valueOf("Horizontal_Arrangement1"), channelRow = SimpleSymbol.valueOf("Vertical_Arrangement1"),
+            channelPowerArrangement = SimpleSymbol.valueOf("Horizontal_Arrangement1"), channelRow = SimpleSymbol.valueOf("Vertical_Arrangement1"),
             channelLabel = SimpleSymbol.valueOf("Label1"), channelValueLabel = SimpleSymbol.valueOf("Label2"),
             channelGap = SimpleSymbol.valueOf("Spacer8"), powerRow = SimpleSymbol.valueOf("Vertical_Arrangement2"),
             powerLabel = SimpleSymbol.valueOf("Label3"), powerValueLabel = SimpleSymbol.valueOf("Label4"),
-            powerGap = SimpleSymbol.valueOf("Spacer9"), modeSpacer = SimpleSymbol.valueOf("Horizontal_Arrangement2"),
+            powerGap = SimpleSymbol.valueOf("Spacer9"), modeSquelchArrangement = SimpleSymbol.valueOf("Horizontal_Arrangement2"),
             modeRow = SimpleSymbol.valueOf("Vertical_Arrangement3"), modeLabel = SimpleSymbol.valueOf("Label5"),
             modeValueLabel = SimpleSymbol.valueOf("Label6"), modeGap = SimpleSymbol.valueOf("Spacer10"),
             squelchRow = SimpleSymbol.valueOf("Vertical_Arrangement4"), squelchLabel = SimpleSymbol.valueOf("Label7"),
@@ -187,7 +187,7 @@ public class Comunicaciones extends YailForm {
             counterFontSize = IntNum.make(18), mainHeight = IntNum.make(60), squareSize = IntNum.make(80),
             gapHeight = IntNum.make(50), baseValue = IntNum.make(100), recordButtonSize = IntNum.make(150),
             strokeWidth = IntNum.make(4), audioPanelWidth = IntNum.make(-1090), dividerWidth = audioPanelWidth,
-            channelSpacerWidth = audioPanelWidth, modeSpacerWidth = audioPanelWidth,
+            channelPowerArrangementWidth = audioPanelWidth, modeSquelchArrangementWidth = audioPanelWidth,
             accentColor = IntNum.make(new int[] {-12881212, 0}), navigationBarColor = accentColor, primaryColor = accentColor,
             primaryColorDark = accentColor, statusBarColor = accentColor, audioPanelColor = accentColor,
             audioSectionColor = IntNum.make(new int[] {-1, 0}), audioTitleColor = audioSectionColor,
@@ -325,15 +325,15 @@ public class Comunicaciones extends YailForm {
         component($result, audioSection, SPACER_CLASS, microphoneGap, 77);
         component($result, audioSection, HORIZONTAL_ARRANGEMENT_CLASS, divider, 79);
         component($result, audioSection, SPACER_CLASS, dividerGap, 81);
-        component($result, audioSection, HORIZONTAL_ARRANGEMENT_CLASS, channelSpacer, 83);
-        tile($result, channelSpacer, channelRow, channelLabel, channelValueLabel, 85);
-        component($result, channelSpacer, SPACER_CLASS, channelGap, 91);
-        tile($result, channelSpacer, powerRow, powerLabel, powerValueLabel, 93);
+        component($result, audioSection, HORIZONTAL_ARRANGEMENT_CLASS, channelPowerArrangement, 83);
+        tile($result, channelPowerArrangement, channelRow, channelLabel, channelValueLabel, 85);
+        component($result, channelPowerArrangement, SPACER_CLASS, channelGap, 91);
+        tile($result, channelPowerArrangement, powerRow, powerLabel, powerValueLabel, 93);
         component($result, audioSection, SPACER_CLASS, powerGap, 99);
-        component($result, audioSection, HORIZONTAL_ARRANGEMENT_CLASS, modeSpacer, 101);
-        tile($result, modeSpacer, modeRow, modeLabel, modeValueLabel, 103);
-        component($result, modeSpacer, SPACER_CLASS, modeGap, 109);
-        tile($result, modeSpacer, squelchRow, squelchLabel, squelchValueLabel, 111);
+        component($result, audioSection, HORIZONTAL_ARRANGEMENT_CLASS, modeSquelchArrangement, 101);
+        tile($result, modeSquelchArrangement, modeRow, modeLabel, modeValueLabel, 103);
+        component($result, modeSquelchArrangement, SPACER_CLASS, modeGap, 109);
+        tile($result, modeSquelchArrangement, squelchRow, squelchLabel, squelchValueLabel, 111);
         component($result, audioSection, SPACER_CLASS, bottomGap, 117);
         component($result, screenName, VERTICAL_ARRANGEMENT_CLASS, recordingsSection, 119);
         component($result, screenName, TINY_DB_CLASS, tinyDb, 121);
