@@ -1081,42 +1081,42 @@ public class IncidenciaFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is returned as a Boolean object for the
                 // runtime.
-                if (incidencia.dispatchEvent(component, str, str2, objArr)) {
+                if (incidencia.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 16: {
-                Incidencia incidencia2 = this.form;
-                Component component2;
+                Incidencia incidencia = this.form;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
@@ -1130,15 +1130,15 @@ public class IncidenciaFrame extends ModuleBody {
                 }
                 // Any value other than #f counts as true
                 boolean notAlreadyHandled = obj3 != bool2;
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing to the runtime, so the case returns
                 // Values.empty.
-                incidencia2.dispatchGenericEvent(component2, str2, notAlreadyHandled, objArr2);
+                incidencia.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Event handlers for location changes and finished compressions take four arguments,
