@@ -1512,40 +1512,40 @@ public class Comunicaciones$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed to the canonical Boolean constants so that
                 // Scheme-side identity tests see #t or #f.
-                return comunicaciones.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return comunicaciones.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 comunicaciones = this.form;
                 boolean notAlreadyHandled = true;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
@@ -1563,14 +1563,14 @@ public class Comunicaciones$frame extends ModuleBody {
                 if (obj3 == bool) {
                     notAlreadyHandled = false;
                 }
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // The flag passed down is the result of the identity test above, not obj3 itself.
-                comunicaciones.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
+                comunicaciones.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 132:
@@ -1651,12 +1651,12 @@ public class Comunicaciones$frame extends ModuleBody {
 
     @Override
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selector 123 forwards the three event arguments without conversion.
-        if (i == 123) {
+        if (selector == 123) {
             return this.form.UtilsExtentions1$VerificacionConexionCompleta(obj, obj2, obj3);
         }
-        if (i != 137) {
+        if (selector != 137) {
             return super.apply3(moduleMethod, obj, obj2, obj3);
         }
         // Only 137 reaches here, because all other selectors return earlier.
@@ -1665,10 +1665,10 @@ public class Comunicaciones$frame extends ModuleBody {
 
     @Override
     public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Only selectors 123 and 137 take three arguments here. Any other selector goes to the
         // superclass, which reports no match.
-        if (i != 123 && i != 137) {
+        if (selector != 123 && selector != 137) {
             return super.match3(moduleMethod, obj, obj2, obj3, callContext);
         }
         callContext.value1 = obj;
