@@ -75,8 +75,8 @@ public class Comunicaciones$frame extends ModuleBody {
                 return "";
             }
             case 27:
-                // Cases 27 to 33 return shared default values. Cases 31 and 32 build a fresh list
-                // or table on each call instead of returning a shared one.
+                // Case 27 is the starting value of g$USUARIO; 30 and 33 return the procedures
+                // p$DECORACION and p$REGISTRAR_AUDIO, whose bodies are 28, 29 and 31, 32.
                 return Comunicaciones.defaultListValue;
             case 28: {
                 Comunicaciones comunicaciones = Comunicaciones.Comunicaciones;
@@ -87,13 +87,13 @@ public class Comunicaciones$frame extends ModuleBody {
                 return Boolean.FALSE;
             }
             case 30:
-                return Comunicaciones.defaultNumberValue;
+                return Comunicaciones.decoracionBody;
             case 31:
-                return Comunicaciones.createDefaultList();
+                return Comunicaciones.registrarAudio();
             case 32:
-                return Comunicaciones.createDefaultTable();
+                return Comunicaciones.registrarAudio();
             case 33:
-                return Comunicaciones.defaultTableValue;
+                return Comunicaciones.registrarAudioBody;
             case 34:
                 // Designer properties of the screen. Each value is coerced to the given type
                 // before it is set, and the last call's result is the selector's return value.
@@ -101,7 +101,7 @@ public class Comunicaciones$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.actionBarProperty, Boolean.TRUE, Comunicaciones.booleanType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.appNameProperty, "Supervision", Comunicaciones.textType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.closeScreenAnimationProperty, "fade", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.highContrastProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.highQualityImagesProperty, Boolean.TRUE, Comunicaciones.booleanType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.iconProperty, "logo.png", Comunicaciones.textType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.navigationBarColorProperty, Comunicaciones.navigationBarColor, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.openScreenAnimationProperty, "fade", Comunicaciones.textType);
@@ -110,13 +110,13 @@ public class Comunicaciones$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.primaryColorProperty, Comunicaciones.primaryColor, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.primaryColorDarkProperty, Comunicaciones.primaryColorDark, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.screenOrientationProperty, "portrait", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.scrollableProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.showAboutInMenuProperty, Boolean.FALSE, Comunicaciones.booleanType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.showListsAsJsonProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.showStatusBarProperty, Boolean.FALSE, Comunicaciones.booleanType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.showToolbarProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.showNavigationBarProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.showOptionsMenuProperty, Boolean.FALSE, Comunicaciones.booleanType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.sizingProperty, "Responsive", Comunicaciones.textType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.splashImageProperty, "logo.png", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.splashColorProperty, Comunicaciones.splashColor, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.statusBarColorProperty, Comunicaciones.statusBarColor, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.titleProperty, "Comunicaciones", Comunicaciones.textType);
                 // The selector returns whatever the final property setter returns.
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.screenName, Comunicaciones.titleVisibleProperty, Boolean.FALSE, Comunicaciones.booleanType);
@@ -130,7 +130,7 @@ public class Comunicaciones$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.alignHorizontalProperty, Comunicaciones.horizontalAlignment, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.alignVerticalProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
                 // The content alignment takes the same value as the vertical alignment.
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.contentAlignProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.elevationProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.heightProperty, Comunicaciones.mainHeight, Comunicaciones.numberType);
                 // Margin and padding use the four-part "0,0,0,0" text form throughout this screen.
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
@@ -139,7 +139,7 @@ public class Comunicaciones$frame extends ModuleBody {
             case 39:
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.alignHorizontalProperty, Comunicaciones.horizontalAlignment, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.alignVerticalProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.contentAlignProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.elevationProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.heightProperty, Comunicaciones.mainHeight, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.mainLayout, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
@@ -335,7 +335,7 @@ public class Comunicaciones$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.recordButton, Comunicaciones.heightProperty, Comunicaciones.recordButtonSize, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.recordButton, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.recordButton, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
-                // The corner radius reuses baseValue, which is also the clock's timer interval in
+                // The corner radius reuses baseValue, which is also the player's volume in
                 // case 128. Changing that constant changes both.
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.recordButton, Comunicaciones.radiusProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.recordButton, Comunicaciones.strokeWidthProperty, Comunicaciones.strokeWidth, Comunicaciones.numberType);
@@ -401,15 +401,15 @@ public class Comunicaciones$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.dividerGap, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.dividerGap, Comunicaciones.widthProperty, Comunicaciones.fullSize, Comunicaciones.numberType);
             case 83:
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.widthProperty, Comunicaciones.channelSpacerWidth, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.widthProperty, Comunicaciones.channelPowerArrangementWidth, Comunicaciones.numberType);
             case 84:
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.channelSpacer, Comunicaciones.widthProperty, Comunicaciones.channelSpacerWidth, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.channelPowerArrangement, Comunicaciones.widthProperty, Comunicaciones.channelPowerArrangementWidth, Comunicaciones.numberType);
             case 85:
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.channelRow, Comunicaciones.alignHorizontalProperty, Comunicaciones.horizontalAlignment, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.channelRow, Comunicaciones.alignVerticalProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
@@ -511,15 +511,15 @@ public class Comunicaciones$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.powerGap, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.powerGap, Comunicaciones.widthProperty, Comunicaciones.fullSize, Comunicaciones.numberType);
             case 101:
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.widthProperty, Comunicaciones.modeSpacerWidth, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.widthProperty, Comunicaciones.modeSquelchArrangementWidth, Comunicaciones.numberType);
             case 102:
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSpacer, Comunicaciones.widthProperty, Comunicaciones.modeSpacerWidth, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.heightProperty, Comunicaciones.squareSize, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.marginProperty, "0,0,0,0", Comunicaciones.textType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.paddingProperty, "0,0,0,0", Comunicaciones.textType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.modeSquelchArrangement, Comunicaciones.widthProperty, Comunicaciones.modeSquelchArrangementWidth, Comunicaciones.numberType);
             case 103:
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.modeRow, Comunicaciones.alignHorizontalProperty, Comunicaciones.horizontalAlignment, Comunicaciones.numberType);
                 runtime.setAndCoerceProperty$Ex(Comunicaciones.modeRow, Comunicaciones.alignVerticalProperty, Comunicaciones.verticalAlignment, Comunicaciones.numberType);
@@ -647,29 +647,29 @@ public class Comunicaciones$frame extends ModuleBody {
             case 122:
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.tinyDb, Comunicaciones.namespaceProperty, "OPERATIVO", Comunicaciones.textType);
             case 125:
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.statusComponent, Comunicaciones.statusFlagProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.clock, Comunicaciones.timerEnabledProperty, Boolean.FALSE, Comunicaciones.booleanType);
             case 126:
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.statusComponent, Comunicaciones.statusFlagProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.clock, Comunicaciones.timerEnabledProperty, Boolean.FALSE, Comunicaciones.booleanType);
             case 127:
                 // Timer event for Clock1.
                 return this.form.Clock1$Timer();
             case 128:
-                // The timer keeps firing while the app is in the background and starts enabled,
-                // with baseValue as its interval.
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.timerAlwaysFiresProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.timerEnabledProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.timerIntervalProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
+                // Player1 loops, plays only while the app is in the foreground, and has baseValue
+                // as its volume.
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.loopProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.playOnlyInForegroundProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.volumeProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
             case 129:
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.timerAlwaysFiresProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.timerEnabledProperty, Boolean.TRUE, Comunicaciones.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.timerClock, Comunicaciones.timerIntervalProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.loopProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.playOnlyInForegroundProperty, Boolean.TRUE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.player, Comunicaciones.volumeProperty, Comunicaciones.baseValue, Comunicaciones.numberType);
             case 130:
                 // Item margins use a four-part text form, as with the layout margins.
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.imageListViewer, Comunicaciones.itemMarginProperty, "10,10,10,10", Comunicaciones.textType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.imageListViewer, Comunicaciones.imagePaddingsProperty, "10,10,10,10", Comunicaciones.textType);
                 // The item size reuses gapHeight, the same number used for the bottom gap height.
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.imageListViewer, Comunicaciones.itemSizeProperty, Comunicaciones.gapHeight, Comunicaciones.numberType);
             case 131:
-                runtime.setAndCoerceProperty$Ex(Comunicaciones.imageListViewer, Comunicaciones.itemMarginProperty, "10,10,10,10", Comunicaciones.textType);
+                runtime.setAndCoerceProperty$Ex(Comunicaciones.imageListViewer, Comunicaciones.imagePaddingsProperty, "10,10,10,10", Comunicaciones.textType);
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.imageListViewer, Comunicaciones.itemSizeProperty, Comunicaciones.gapHeight, Comunicaciones.numberType);
             case 133:
                 // Forwarded to the recorder's StartedRecording handler.
@@ -680,14 +680,14 @@ public class Comunicaciones$frame extends ModuleBody {
             case 136:
                 return runtime.setAndCoerceProperty$Ex(Comunicaciones.mp3Recorder, Comunicaciones.formatProperty, "mp4", Comunicaciones.textType);
             case 138:
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.mysqlUploader, Comunicaciones.uploaderFlagProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.mysqlUploader, Comunicaciones.showAlertProperty, Boolean.FALSE, Comunicaciones.booleanType);
             case 139:
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.mysqlUploader, Comunicaciones.uploaderFlagProperty, Boolean.FALSE, Comunicaciones.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.mysqlUploader, Comunicaciones.showAlertProperty, Boolean.FALSE, Comunicaciones.booleanType);
             case 143:
-                // The footer property is set to the autoSize value.
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.footerComponent, Comunicaciones.footerProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
+                // Location_Sensor1's DistanceInterval is set to the autoSize value.
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.locationSensor, Comunicaciones.distanceIntervalProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
             case 144:
-                return runtime.setAndCoerceProperty$Ex(Comunicaciones.footerComponent, Comunicaciones.footerProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
+                return runtime.setAndCoerceProperty$Ex(Comunicaciones.locationSensor, Comunicaciones.distanceIntervalProperty, Comunicaciones.autoSize, Comunicaciones.numberType);
             default:
                 return super.apply0(moduleMethod);
         }
@@ -1246,12 +1246,12 @@ public class Comunicaciones$frame extends ModuleBody {
                 // the tag is missing. It then picks the "fecha_registro" field of the entry at
                 // obj.
                 Pair list3 = LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, list2, Comunicaciones.screenDateGetValueTypes), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : obj, "fecha_registro");
-                SimpleSymbol listTools = Comunicaciones.listTools;
+                SimpleSymbol utilsExtentions = Comunicaciones.utilsExtentions;
                 SimpleSymbol getFieldMethod = Comunicaciones.getFieldMethod;
                 // The item text is "<fecha_registro> - <hora_registro>", both taken from the same
                 // entry at obj. The stored list is read a second time for the time field, so both
                 // reads must see the same list. The item picture is always "microfono.png".
-                Pair itemArgs = LList.list3(title, runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callComponentMethod(listTools, getFieldMethod, list3, Comunicaciones.screenDateFieldTypes), " - ", runtime.callComponentMethod(listTools, getFieldMethod, LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("GRABACIONES", ""), Comunicaciones.screenTimeGetValueTypes), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : obj, "hora_registro"), Comunicaciones.screenTimeFieldTypes)), Comunicaciones.screenTripleJoinTypes, "join"), "microfono.png");
+                Pair itemArgs = LList.list3(title, runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callComponentMethod(utilsExtentions, getFieldMethod, list3, Comunicaciones.screenDateFieldTypes), " - ", runtime.callComponentMethod(utilsExtentions, getFieldMethod, LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("GRABACIONES", ""), Comunicaciones.screenTimeGetValueTypes), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : obj, "hora_registro"), Comunicaciones.screenTimeFieldTypes)), Comunicaciones.screenTripleJoinTypes, "join"), "microfono.png");
                 // Adds one row (title, date-time text, picture) to the image list viewer. Cases 36
                 // and 141 build the same row and differ only in the coercion type tables they
                 // pass.
@@ -1273,11 +1273,11 @@ public class Comunicaciones$frame extends ModuleBody {
                 SimpleSymbol tinyDb = Comunicaciones.tinyDb;
                 SimpleSymbol getValueMethod = Comunicaciones.getValueMethod;
                 Pair list3 = LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, list2, Comunicaciones.uploadDateGetValueTypes), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : obj, "fecha_registro");
-                SimpleSymbol listTools = Comunicaciones.listTools;
+                SimpleSymbol utilsExtentions = Comunicaciones.utilsExtentions;
                 SimpleSymbol getFieldMethod = Comunicaciones.getFieldMethod;
                 // Same "<date> - <time>" text as in case 36, built with the upload-side type
                 // tables.
-                Pair itemArgs = LList.list3(title, runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callComponentMethod(listTools, getFieldMethod, list3, Comunicaciones.uploadDateFieldTypes), " - ", runtime.callComponentMethod(listTools, getFieldMethod, LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("GRABACIONES", ""), Comunicaciones.uploadTimeGetValueTypes), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : obj, "hora_registro"), Comunicaciones.uploadTimeFieldTypes)), Comunicaciones.uploadTripleJoinTypes, "join"), "microfono.png");
+                Pair itemArgs = LList.list3(title, runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callComponentMethod(utilsExtentions, getFieldMethod, list3, Comunicaciones.uploadDateFieldTypes), " - ", runtime.callComponentMethod(utilsExtentions, getFieldMethod, LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("GRABACIONES", ""), Comunicaciones.uploadTimeGetValueTypes), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : obj, "hora_registro"), Comunicaciones.uploadTimeFieldTypes)), Comunicaciones.uploadTripleJoinTypes, "join"), "microfono.png");
                 // Appends the row to the same image list viewer used by case 36.
                 return runtime.callComponentMethod(Comunicaciones.imageListViewer, Comunicaciones.addItemMethod, itemArgs, Comunicaciones.uploadAddItemTypes);
             }
@@ -1512,40 +1512,40 @@ public class Comunicaciones$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed to the canonical Boolean constants so that
                 // Scheme-side identity tests see #t or #f.
-                return comunicaciones.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return comunicaciones.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 comunicaciones = this.form;
                 boolean notAlreadyHandled = true;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
@@ -1563,14 +1563,14 @@ public class Comunicaciones$frame extends ModuleBody {
                 if (obj3 == bool) {
                     notAlreadyHandled = false;
                 }
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // The flag passed down is the result of the identity test above, not obj3 itself.
-                comunicaciones.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
+                comunicaciones.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 132:
@@ -1651,12 +1651,12 @@ public class Comunicaciones$frame extends ModuleBody {
 
     @Override
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selector 123 forwards the three event arguments without conversion.
-        if (i == 123) {
+        if (selector == 123) {
             return this.form.UtilsExtentions1$VerificacionConexionCompleta(obj, obj2, obj3);
         }
-        if (i != 137) {
+        if (selector != 137) {
             return super.apply3(moduleMethod, obj, obj2, obj3);
         }
         // Only 137 reaches here, because all other selectors return earlier.
@@ -1665,10 +1665,10 @@ public class Comunicaciones$frame extends ModuleBody {
 
     @Override
     public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Only selectors 123 and 137 take three arguments here. Any other selector goes to the
         // superclass, which reports no match.
-        if (i != 123 && i != 137) {
+        if (selector != 123 && selector != 137) {
             return super.match3(moduleMethod, obj, obj2, obj3, callContext);
         }
         callContext.value1 = obj;

@@ -58,7 +58,7 @@ public class Comunicaciones extends YailForm {
     static final ModuleMethod[] bodies = new ModuleMethod[145];
 
     /** The procedures p$DECORACION and p$REGISTRAR_AUDIO, returned by their thunks 30 and 33. */
-    static ModuleMethod defaultNumberValue, defaultTableValue;
+    static ModuleMethod decoracionBody, registrarAudioBody;
 
     /** The starting value of g$USUARIO (thunk 27). */
     static final Object defaultListValue = "[]";
@@ -81,40 +81,40 @@ public class Comunicaciones extends YailForm {
             recordButtonGap = SimpleSymbol.valueOf("Spacer5"), recordButton = SimpleSymbol.valueOf("BTN_GRABADORA"),
             microphoneImage = SimpleSymbol.valueOf("MICROFONO"), microphoneGap = SimpleSymbol.valueOf("Spacer6"),
             divider = SimpleSymbol.valueOf("DIVISOR"), dividerGap = SimpleSymbol.valueOf("Spacer7"),
-            channelSpacer = SimpleSymbol.valueOf("Horizontal_Arrangement1"), channelRow = SimpleSymbol.valueOf("Vertical_Arrangement1"),
+            channelPowerArrangement = SimpleSymbol.valueOf("Horizontal_Arrangement1"), channelRow = SimpleSymbol.valueOf("Vertical_Arrangement1"),
             channelLabel = SimpleSymbol.valueOf("Label1"), channelValueLabel = SimpleSymbol.valueOf("Label2"),
             channelGap = SimpleSymbol.valueOf("Spacer8"), powerRow = SimpleSymbol.valueOf("Vertical_Arrangement2"),
             powerLabel = SimpleSymbol.valueOf("Label3"), powerValueLabel = SimpleSymbol.valueOf("Label4"),
-            powerGap = SimpleSymbol.valueOf("Spacer9"), modeSpacer = SimpleSymbol.valueOf("Horizontal_Arrangement2"),
+            powerGap = SimpleSymbol.valueOf("Spacer9"), modeSquelchArrangement = SimpleSymbol.valueOf("Horizontal_Arrangement2"),
             modeRow = SimpleSymbol.valueOf("Vertical_Arrangement3"), modeLabel = SimpleSymbol.valueOf("Label5"),
             modeValueLabel = SimpleSymbol.valueOf("Label6"), modeGap = SimpleSymbol.valueOf("Spacer10"),
             squelchRow = SimpleSymbol.valueOf("Vertical_Arrangement4"), squelchLabel = SimpleSymbol.valueOf("Label7"),
             squelchValueLabel = SimpleSymbol.valueOf("Label8"), bottomGap = SimpleSymbol.valueOf("Spacer11"),
             recordingsSection = SimpleSymbol.valueOf("CONTENEDOR_GRABACIONES"), tinyDb = SimpleSymbol.valueOf("OPERATIVO"),
-            listTools = SimpleSymbol.valueOf("UtilsExtentions1"), statusComponent = SimpleSymbol.valueOf("Clock1"),
-            timerClock = SimpleSymbol.valueOf("Player1"), imageListViewer = SimpleSymbol.valueOf("ImageListViewer1"),
+            utilsExtentions = SimpleSymbol.valueOf("UtilsExtentions1"), clock = SimpleSymbol.valueOf("Clock1"),
+            player = SimpleSymbol.valueOf("Player1"), imageListViewer = SimpleSymbol.valueOf("ImageListViewer1"),
             soundRecorder = SimpleSymbol.valueOf("Sound_Recorder1"), fileUploader = SimpleSymbol.valueOf("FileUploader1"),
             mp3Recorder = SimpleSymbol.valueOf("MP3Recorder1"), mysqlUploader = SimpleSymbol.valueOf("MySQL_SUBIR_AUDIO"),
-            footerComponent = SimpleSymbol.valueOf("Location_Sensor1"), notifier = SimpleSymbol.valueOf("Notifier1"),
+            locationSensor = SimpleSymbol.valueOf("Location_Sensor1"), notifier = SimpleSymbol.valueOf("Notifier1"),
             queryBuilder = SimpleSymbol.valueOf("QueryMySQL1"), colorUtils = SimpleSymbol.valueOf("Color_Utils1");
 
     // Properties of the screen and the components
     static final SimpleSymbol accentColorProperty = SimpleSymbol.valueOf("AccentColor"),
             actionBarProperty = SimpleSymbol.valueOf("ActionBar"), appNameProperty = SimpleSymbol.valueOf("AppName"),
             closeScreenAnimationProperty = SimpleSymbol.valueOf("CloseScreenAnimation"),
-            highContrastProperty = SimpleSymbol.valueOf("HighQualityImages"), iconProperty = SimpleSymbol.valueOf("Icon"),
+            highQualityImagesProperty = SimpleSymbol.valueOf("HighQualityImages"), iconProperty = SimpleSymbol.valueOf("Icon"),
             navigationBarColorProperty = SimpleSymbol.valueOf("NavigationBarColor"),
             openScreenAnimationProperty = SimpleSymbol.valueOf("OpenScreenAnimation"),
             packageNameProperty = SimpleSymbol.valueOf("PackageName"), primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor"),
             primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColorDark"),
             screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation"),
-            scrollableProperty = SimpleSymbol.valueOf("ShowAboutInMenu"), showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson"),
-            showStatusBarProperty = SimpleSymbol.valueOf("ShowNavigationBar"),
-            showToolbarProperty = SimpleSymbol.valueOf("ShowOptionsMenu"), sizingProperty = SimpleSymbol.valueOf("Sizing"),
-            splashImageProperty = SimpleSymbol.valueOf("SplashImage"), splashColorProperty = SimpleSymbol.valueOf("StatusBarColor"),
+            showAboutInMenuProperty = SimpleSymbol.valueOf("ShowAboutInMenu"), showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson"),
+            showNavigationBarProperty = SimpleSymbol.valueOf("ShowNavigationBar"),
+            showOptionsMenuProperty = SimpleSymbol.valueOf("ShowOptionsMenu"), sizingProperty = SimpleSymbol.valueOf("Sizing"),
+            splashImageProperty = SimpleSymbol.valueOf("SplashImage"), statusBarColorProperty = SimpleSymbol.valueOf("StatusBarColor"),
             titleProperty = SimpleSymbol.valueOf("Title"), titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible"),
             alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal"),
-            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"), contentAlignProperty = SimpleSymbol.valueOf("Elevation"),
+            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"), elevationProperty = SimpleSymbol.valueOf("Elevation"),
             heightProperty = SimpleSymbol.valueOf("Height"), widthProperty = SimpleSymbol.valueOf("Width"),
             marginProperty = SimpleSymbol.valueOf("HeihMargin"), paddingProperty = SimpleSymbol.valueOf("HeihPadding"),
             fontSizeProperty = SimpleSymbol.valueOf("FontSize"), fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface"),
@@ -122,11 +122,11 @@ public class Comunicaciones extends YailForm {
             backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor"), pictureProperty = SimpleSymbol.valueOf("Picture"),
             visibleProperty = SimpleSymbol.valueOf("Visible"), namespaceProperty = SimpleSymbol.valueOf("Namespace"),
             clickableProperty = SimpleSymbol.valueOf("Clickable"), radiusProperty = SimpleSymbol.valueOf("Radius"),
-            strokeWidthProperty = SimpleSymbol.valueOf("StrokeWidth"), statusFlagProperty = SimpleSymbol.valueOf("TimerEnabled"),
-            timerAlwaysFiresProperty = SimpleSymbol.valueOf("Loop"), timerEnabledProperty = SimpleSymbol.valueOf("PlayOnlyInForeground"),
-            timerIntervalProperty = SimpleSymbol.valueOf("Volume"), itemMarginProperty = SimpleSymbol.valueOf("ImagePaddings"),
+            strokeWidthProperty = SimpleSymbol.valueOf("StrokeWidth"), timerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled"),
+            loopProperty = SimpleSymbol.valueOf("Loop"), playOnlyInForegroundProperty = SimpleSymbol.valueOf("PlayOnlyInForeground"),
+            volumeProperty = SimpleSymbol.valueOf("Volume"), imagePaddingsProperty = SimpleSymbol.valueOf("ImagePaddings"),
             itemSizeProperty = SimpleSymbol.valueOf("ImageSize"), formatProperty = SimpleSymbol.valueOf("AudioFormat"),
-            uploaderFlagProperty = SimpleSymbol.valueOf("Show_Alert"), footerProperty = SimpleSymbol.valueOf("DistanceInterval"),
+            showAlertProperty = SimpleSymbol.valueOf("Show_Alert"), distanceIntervalProperty = SimpleSymbol.valueOf("DistanceInterval"),
             mysqlUrlProperty = SimpleSymbol.valueOf("MySQL_URL"), mysqlKeyProperty = SimpleSymbol.valueOf("MySQL_Key"),
             sourceProperty = SimpleSymbol.valueOf("Source");
 
@@ -187,9 +187,9 @@ public class Comunicaciones extends YailForm {
             counterFontSize = IntNum.make(18), mainHeight = IntNum.make(60), squareSize = IntNum.make(80),
             gapHeight = IntNum.make(50), baseValue = IntNum.make(100), recordButtonSize = IntNum.make(150),
             strokeWidth = IntNum.make(4), audioPanelWidth = IntNum.make(-1090), dividerWidth = audioPanelWidth,
-            channelSpacerWidth = audioPanelWidth, modeSpacerWidth = audioPanelWidth,
+            channelPowerArrangementWidth = audioPanelWidth, modeSquelchArrangementWidth = audioPanelWidth,
             accentColor = IntNum.make(new int[] {-12881212, 0}), navigationBarColor = accentColor, primaryColor = accentColor,
-            primaryColorDark = accentColor, splashColor = accentColor, audioPanelColor = accentColor,
+            primaryColorDark = accentColor, statusBarColor = accentColor, audioPanelColor = accentColor,
             audioSectionColor = IntNum.make(new int[] {-1, 0}), audioTitleColor = audioSectionColor,
             recordingsSectionColor = audioSectionColor, recordButtonColor = IntNum.make(new int[] {-1510913, 0}),
             channelRowColor = recordButtonColor, powerRowColor = recordButtonColor, modeRowColor = recordButtonColor,
@@ -325,24 +325,24 @@ public class Comunicaciones extends YailForm {
         component($result, audioSection, SPACER_CLASS, microphoneGap, 77);
         component($result, audioSection, HORIZONTAL_ARRANGEMENT_CLASS, divider, 79);
         component($result, audioSection, SPACER_CLASS, dividerGap, 81);
-        component($result, audioSection, HORIZONTAL_ARRANGEMENT_CLASS, channelSpacer, 83);
-        tile($result, channelSpacer, channelRow, channelLabel, channelValueLabel, 85);
-        component($result, channelSpacer, SPACER_CLASS, channelGap, 91);
-        tile($result, channelSpacer, powerRow, powerLabel, powerValueLabel, 93);
+        component($result, audioSection, HORIZONTAL_ARRANGEMENT_CLASS, channelPowerArrangement, 83);
+        tile($result, channelPowerArrangement, channelRow, channelLabel, channelValueLabel, 85);
+        component($result, channelPowerArrangement, SPACER_CLASS, channelGap, 91);
+        tile($result, channelPowerArrangement, powerRow, powerLabel, powerValueLabel, 93);
         component($result, audioSection, SPACER_CLASS, powerGap, 99);
-        component($result, audioSection, HORIZONTAL_ARRANGEMENT_CLASS, modeSpacer, 101);
-        tile($result, modeSpacer, modeRow, modeLabel, modeValueLabel, 103);
-        component($result, modeSpacer, SPACER_CLASS, modeGap, 109);
-        tile($result, modeSpacer, squelchRow, squelchLabel, squelchValueLabel, 111);
+        component($result, audioSection, HORIZONTAL_ARRANGEMENT_CLASS, modeSquelchArrangement, 101);
+        tile($result, modeSquelchArrangement, modeRow, modeLabel, modeValueLabel, 103);
+        component($result, modeSquelchArrangement, SPACER_CLASS, modeGap, 109);
+        tile($result, modeSquelchArrangement, squelchRow, squelchLabel, squelchValueLabel, 111);
         component($result, audioSection, SPACER_CLASS, bottomGap, 117);
         component($result, screenName, VERTICAL_ARRANGEMENT_CLASS, recordingsSection, 119);
         component($result, screenName, TINY_DB_CLASS, tinyDb, 121);
-        component($result, screenName, UTILS_EXTENTIONS_CLASS, listTools, 0);
-        event(listTools, verificacionConexionCompletaEvent, 123);
-        event(listTools, toqueDetectadoEvent, 124);
-        component($result, screenName, CLOCK_CLASS, statusComponent, 125);
-        event(statusComponent, timerEvent, 127);
-        component($result, screenName, PLAYER_CLASS, timerClock, 128);
+        component($result, screenName, UTILS_EXTENTIONS_CLASS, utilsExtentions, 0);
+        event(utilsExtentions, verificacionConexionCompletaEvent, 123);
+        event(utilsExtentions, toqueDetectadoEvent, 124);
+        component($result, screenName, CLOCK_CLASS, clock, 125);
+        event(clock, timerEvent, 127);
+        component($result, screenName, PLAYER_CLASS, player, 128);
         component($result, screenName, IMAGE_LIST_VIEWER_CLASS, imageListViewer, 130);
         event(imageListViewer, afterPickingEvent, 132);
         component($result, screenName, SOUND_RECORDER_CLASS, soundRecorder, 0);
@@ -354,7 +354,7 @@ public class Comunicaciones extends YailForm {
         component($result, screenName, MYSQL_DATABASE_CLASS, mysqlUploader, 138);
         event(mysqlUploader, onFailedEvent, 140);
         event(mysqlUploader, onSuccessEvent, 142);
-        component($result, screenName, LOCATION_SENSOR_CLASS, footerComponent, 143);
+        component($result, screenName, LOCATION_SENSOR_CLASS, locationSensor, 143);
         component($result, screenName, NOTIFIER_CLASS, notifier, 0);
         component($result, screenName, QUERY_MYSQL_CLASS, queryBuilder, 0);
         component($result, screenName, COLOR_UTILS_CLASS, colorUtils, 0);
@@ -402,11 +402,7 @@ public class Comunicaciones extends YailForm {
     // Procedure p$DECORACION: its bodies 28 and 29 are empty (the frame gives false); thunk 30.
 
     // Procedure p$REGISTRAR_AUDIO (bodies 31 and 32, thunk 33): the record of the uploaded recording into tbl_grabaciones.
-    public static Object createDefaultList() throws Throwable {
-        return createDefaultTable();
-    }
-
-    public static Object createDefaultTable() throws Throwable {
+    public static Object registrarAudio() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(fechaRegistroGlobal, utils(currentDateMethod));
         runtime.addGlobalVarToCurrentFormEnvironment(horaRegistroGlobal, utils(currentTimeMethod));
         runtime.setAndCoerceProperty$Ex(mysqlUploader, mysqlUrlProperty, global(mysqlUrlGlobal), textType);
@@ -425,7 +421,7 @@ public class Comunicaciones extends YailForm {
 
     /** A UtilsExtentions1 function without arguments. */
     private static Object utils(SimpleSymbol method) throws Throwable {
-        return runtime.callComponentMethod(listTools, method, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(utilsExtentions, method, LList.Empty, LList.Empty);
     }
 
     /** A value kept in TinyDB OPERATIVO (as Login and this screen keep them), or "". */
@@ -435,7 +431,7 @@ public class Comunicaciones extends YailForm {
 
     /** A field of the entry at that index of a JSON list. */
     private static Object campo(Object json, Object index, String field) throws Throwable {
-        return runtime.callComponentMethod(listTools, getFieldMethod, LList.list3(json, index, field), fieldTypes);
+        return runtime.callComponentMethod(utilsExtentions, getFieldMethod, LList.list3(json, index, field), fieldTypes);
     }
 
     private static Object campo(Object json, String field) throws Throwable {
@@ -453,7 +449,7 @@ public class Comunicaciones extends YailForm {
 
     /** One row of ImageListViewer1 for each kept recording: the loop's body (36 or 141) runs for 0 to their count - 1. */
     private static Object listar(int body) throws Throwable {
-        Object total = runtime.callComponentMethod(listTools, countMethod, LList.list1(guardado("GRABACIONES")), textTypes);
+        Object total = runtime.callComponentMethod(utilsExtentions, countMethod, LList.list1(guardado("GRABACIONES")), textTypes);
         Object last = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(total, indexOffset), numberNumberTypes, "-");
         runtime.yailForRange(bodies[body], firstIndex, last, indexOffset);
         return Values.empty;
@@ -461,7 +457,7 @@ public class Comunicaciones extends YailForm {
 
     /** The timer stops, then Panel opens. */
     private static Object abrirPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(statusComponent, statusFlagProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), textTypes, "open another screen");
     }
 
@@ -475,7 +471,7 @@ public class Comunicaciones extends YailForm {
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
         runtime.addGlobalVarToCurrentFormEnvironment(usuarioGlobal,
                 runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("USUARIO", "[]"), textAnyTypes));
-        runtime.setAndCoerceProperty$Ex(statusComponent, statusFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(imageListViewer, initializeMethod,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(recordingsSection)), componentTypes);
         return listar(36);
@@ -539,8 +535,8 @@ public class Comunicaciones extends YailForm {
         Object index = bound(runtime.sanitizeComponentData($index), indexParameter);
         runtime.setThisForm();
         Object entry = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index, indexOffset), numberNumberTypes, "-");
-        runtime.setAndCoerceProperty$Ex(timerClock, sourceProperty, campo(guardado("GRABACIONES"), entry, "ruta_audio"), textType);
-        return runtime.callComponentMethod(timerClock, startMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(player, sourceProperty, campo(guardado("GRABACIONES"), entry, "ruta_audio"), textType);
+        return runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
     }
 
     public Object Sound_Recorder1$StartedRecording() throws Throwable {
@@ -560,7 +556,7 @@ public class Comunicaciones extends YailForm {
             return message("Para enviar un mensaje de audio, requieres una conexion estable a internet. Revisa tu conexion e intentalo nuevamente.",
                     "Sin conexion a internet");
         }
-        runtime.callComponentMethod(listTools, showDialogMethod, LList.list1("Procesando..."), textTypes);
+        runtime.callComponentMethod(utilsExtentions, showDialogMethod, LList.list1("Procesando..."), textTypes);
         return runtime.callComponentMethod(fileUploader, uploadFileMethod, LList.list3(global(rutaAudioGlobal),
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"), "audio"),
                 messageTypes);
@@ -591,10 +587,10 @@ public class Comunicaciones extends YailForm {
         runtime.sanitizeComponentData($values);
         runtime.setThisForm();
         message("Se ha enviado el mensaje de audio de forma exitosa. Gracias por utilizar nuestros servicios.", "Registro Exitoso");
-        Object grabacion = runtime.callComponentMethod(listTools, createObjectMethod, LList.list2(
+        Object grabacion = runtime.callComponentMethod(utilsExtentions, createObjectMethod, LList.list2(
                 list("ruta_audio", "fecha_registro", "hora_registro"),
                 list(global(rutaAudioGlobal), global(fechaRegistroGlobal), global(horaRegistroGlobal))), listListTypes);
-        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("GRABACIONES", runtime.callComponentMethod(listTools,
+        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("GRABACIONES", runtime.callComponentMethod(utilsExtentions,
                 insertObjectMethod, LList.list2(guardado("GRABACIONES"), grabacion), textTextTypes)), textAnyTypes);
         runtime.callComponentMethod(imageListViewer, clearListMethod, LList.Empty, LList.Empty);
         listar(141);
@@ -633,8 +629,8 @@ public class Comunicaciones extends YailForm {
         }
         bodies[18].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
         this.$define = bodies[19];
-        defaultNumberValue = bodies[29];
-        defaultTableValue = bodies[32];
+        decoracionBody = bodies[29];
+        registrarAudioBody = bodies[32];
     }
 
     private static int arity(int selector) {

@@ -59,7 +59,7 @@ public class Incidencia extends YailForm {
     static final ModuleMethod[] bodies = new ModuleMethod[94];
 
     /** p$DECORACION (body 28), which the frame's thunk 29 returns. */
-    public static ModuleMethod GLOBAL_INITIAL_VALUE;
+    public static ModuleMethod DECORACION_BODY;
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Incidencia.yail";
 
@@ -67,24 +67,22 @@ public class Incidencia extends YailForm {
             BOOLEAN_TYPE = SimpleSymbol.valueOf("boolean"), ANY_TYPE = SimpleSymbol.valueOf("any"),
             COMPONENT_TYPE = SimpleSymbol.valueOf("component"), LIST_TYPE = SimpleSymbol.valueOf("list");
 
-    // Properties of the screen, as the frame names them. SCROLLABLE, SHOW_STATUS_BAR, SHOW_TITLE and
-    // HIGH_CONTRAST stand where the designer's alphabetical order puts these properties.
+    // Properties of the screen
     public static final SimpleSymbol ACCENT_COLOR = SimpleSymbol.valueOf("AccentColor"), ACTION_BAR = SimpleSymbol.valueOf("ActionBar"),
             APP_NAME = SimpleSymbol.valueOf("AppName"), CLOSE_SCREEN_ANIMATION = SimpleSymbol.valueOf("CloseScreenAnimation"),
-            HIGH_CONTRAST = SimpleSymbol.valueOf("HighQualityImages"), ICON = SimpleSymbol.valueOf("Icon"),
+            HIGH_QUALITY_IMAGES = SimpleSymbol.valueOf("HighQualityImages"), ICON = SimpleSymbol.valueOf("Icon"),
             MIN_SDK = SimpleSymbol.valueOf("MinSdkVersion"), NAVIGATION_BAR_COLOR = SimpleSymbol.valueOf("NavigationBarColor"),
             OPEN_SCREEN_ANIMATION = SimpleSymbol.valueOf("OpenScreenAnimation"), PACKAGE_NAME = SimpleSymbol.valueOf("PackageName"),
             PRIMARY_COLOR = SimpleSymbol.valueOf("PrimaryColor"), PRIMARY_COLOR_DARK = SimpleSymbol.valueOf("PrimaryColorDark"),
-            SCREEN_ORIENTATION = SimpleSymbol.valueOf("ScreenOrientation"), SCROLLABLE = SimpleSymbol.valueOf("ShowAboutInMenu"),
-            SHOW_LISTS_AS_JSON = SimpleSymbol.valueOf("ShowListsAsJson"), SHOW_STATUS_BAR = SimpleSymbol.valueOf("ShowNavigationBar"),
-            SHOW_TITLE = SimpleSymbol.valueOf("ShowOptionsMenu"), SIZING = SimpleSymbol.valueOf("Sizing"),
-            SPLASH_ICON = SimpleSymbol.valueOf("SplashImage"), STATUS_BAR_COLOR = SimpleSymbol.valueOf("StatusBarColor"),
+            SCREEN_ORIENTATION = SimpleSymbol.valueOf("ScreenOrientation"), SHOW_ABOUT_IN_MENU = SimpleSymbol.valueOf("ShowAboutInMenu"),
+            SHOW_LISTS_AS_JSON = SimpleSymbol.valueOf("ShowListsAsJson"), SHOW_NAVIGATION_BAR = SimpleSymbol.valueOf("ShowNavigationBar"),
+            SHOW_OPTIONS_MENU = SimpleSymbol.valueOf("ShowOptionsMenu"), SIZING = SimpleSymbol.valueOf("Sizing"),
+            SPLASH_IMAGE = SimpleSymbol.valueOf("SplashImage"), STATUS_BAR_COLOR = SimpleSymbol.valueOf("StatusBarColor"),
             TARGET_SDK = SimpleSymbol.valueOf("TargetSdkVersion"), TITLE = SimpleSymbol.valueOf("Title"),
             TITLE_VISIBLE = SimpleSymbol.valueOf("TitleVisible");
 
     // Properties of the components. ImagesCompress1's six (body 90) are, in the designer's order, the
-    // quality, the format and the watermark's switch, opacity, text size and text: KEEP_METADATA,
-    // MAX_WIDTH, MAX_HEIGHT and FOLDER_NAME, the frame's names, are the last four.
+    // quality, the format and the watermark's switch, opacity, text size and text.
     public static final SimpleSymbol ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal"),
             ALIGN_VERTICAL = SimpleSymbol.valueOf("AlignVertical"), ELEVATION = SimpleSymbol.valueOf("Elevation"),
             HEIGHT = SimpleSymbol.valueOf("Height"), WIDTH = SimpleSymbol.valueOf("Width"), MARGINS = SimpleSymbol.valueOf("HeihMargin"),
@@ -96,9 +94,9 @@ public class Incidencia extends YailForm {
             BUTTON_SIZE = SimpleSymbol.valueOf("Size"), TIMER_ALWAYS_FIRES = SimpleSymbol.valueOf("TimerAlwaysFires"),
             TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled"), DISTANCE_INTERVAL = SimpleSymbol.valueOf("DistanceInterval"),
             TIME_INTERVAL = SimpleSymbol.valueOf("TimeInterval"), QUALITY = SimpleSymbol.valueOf("CalidadCompresion"),
-            FORMAT = SimpleSymbol.valueOf("FormatoSalida"), KEEP_METADATA = SimpleSymbol.valueOf("MarcaAguaHabilitada"),
-            MAX_WIDTH = SimpleSymbol.valueOf("OpacidadMarcaAgua"), MAX_HEIGHT = SimpleSymbol.valueOf("TamanoTextoMarcaAgua"),
-            FOLDER_NAME = SimpleSymbol.valueOf("TextoMarcaAgua");
+            FORMAT = SimpleSymbol.valueOf("FormatoSalida"), WATERMARK_ENABLED = SimpleSymbol.valueOf("MarcaAguaHabilitada"),
+            WATERMARK_OPACITY = SimpleSymbol.valueOf("OpacidadMarcaAgua"), WATERMARK_TEXT_SIZE = SimpleSymbol.valueOf("TamanoTextoMarcaAgua"),
+            WATERMARK_TEXT = SimpleSymbol.valueOf("TextoMarcaAgua");
 
     // Methods of the components
     public static final SimpleSymbol BORDER_METHOD = SimpleSymbol.valueOf("Border"), RADIUS_METHOD = SimpleSymbol.valueOf("Radius"),
@@ -125,15 +123,15 @@ public class Incidencia extends YailForm {
             LONGITUDE_PARAM = SimpleSymbol.valueOf("$longitude");
 
     // Components, as the frame names them
-    public static final SimpleSymbol FORM_SYMBOL = SimpleSymbol.valueOf("Incidencia"), MAIN_ARRANGEMENT = SimpleSymbol.valueOf("HEADER"),
-            HEADER_ARRANGEMENT = SimpleSymbol.valueOf("Spacer1"), LBL_ATRAS_SYMBOL = SimpleSymbol.valueOf("LBL_ATRAS"),
-            COUNTER_ARRANGEMENT = SimpleSymbol.valueOf("Spacer2"), COUNTER_LABEL = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
-            WIFI_ARRANGEMENT = SimpleSymbol.valueOf("Spacer16"), WIFI_LABEL = SimpleSymbol.valueOf("LBL_WIFI"),
-            LIST_ARRANGEMENT = SimpleSymbol.valueOf("Spacer17"), LBL_INCIDENCIAS_SYMBOL = SimpleSymbol.valueOf("LBL_INCIDENCIAS"),
-            BODY_ARRANGEMENT = SimpleSymbol.valueOf("Spacer3"), LOGO_ARRANGEMENT = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1"),
-            CONTENT_ARRANGEMENT = SimpleSymbol.valueOf("Vertical_Arrangement1"), LOGO_IMAGE = SimpleSymbol.valueOf("FOTO_INCIDENCIA"),
-            SPACER_ARRANGEMENT = SimpleSymbol.valueOf("Spacer18"), DESCRIPTION_LABEL = SimpleSymbol.valueOf("Label1"),
-            DESCRIPTION_ROW = SimpleSymbol.valueOf("Spacer19"), DESCRIPTION_ARRANGEMENT = SimpleSymbol.valueOf("CONTENEDOR_DESCRIPCION"),
+    public static final SimpleSymbol FORM_SYMBOL = SimpleSymbol.valueOf("Incidencia"), HEADER_ARRANGEMENT = SimpleSymbol.valueOf("HEADER"),
+            SPACER1 = SimpleSymbol.valueOf("Spacer1"), LBL_ATRAS_SYMBOL = SimpleSymbol.valueOf("LBL_ATRAS"),
+            SPACER2 = SimpleSymbol.valueOf("Spacer2"), COUNTER_LABEL = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
+            SPACER16 = SimpleSymbol.valueOf("Spacer16"), WIFI_LABEL = SimpleSymbol.valueOf("LBL_WIFI"),
+            SPACER17 = SimpleSymbol.valueOf("Spacer17"), LBL_INCIDENCIAS_SYMBOL = SimpleSymbol.valueOf("LBL_INCIDENCIAS"),
+            SPACER3 = SimpleSymbol.valueOf("Spacer3"), SCROLL_ARRANGEMENT = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1"),
+            CONTENT_ARRANGEMENT = SimpleSymbol.valueOf("Vertical_Arrangement1"), PHOTO_IMAGE = SimpleSymbol.valueOf("FOTO_INCIDENCIA"),
+            SPACER18 = SimpleSymbol.valueOf("Spacer18"), DESCRIPTION_LABEL = SimpleSymbol.valueOf("Label1"),
+            SPACER19 = SimpleSymbol.valueOf("Spacer19"), DESCRIPTION_ARRANGEMENT = SimpleSymbol.valueOf("CONTENEDOR_DESCRIPCION"),
             DESCRIPTION_TEXT_BOX = SimpleSymbol.valueOf("TXT_DESCRIPCION"), BOTTOM_SPACER = SimpleSymbol.valueOf("Spacer20"),
             BTN_REGISTRAR_INCIDENCIA_SYMBOL = SimpleSymbol.valueOf("BTN_REGISTRAR_INCIDENCIA"),
             TINY_DB_SYMBOL = SimpleSymbol.valueOf("OPERATIVO"), UTILS_EXTENTIONS1 = SimpleSymbol.valueOf("UtilsExtentions1"),
@@ -170,12 +168,12 @@ public class Incidencia extends YailForm {
     // positive. RADIUS_VALUE (10) is also the header spacers' width and the compression quality,
     // DESCRIPTION_HEIGHT (150) also the watermark's opacity.
     public static final IntNum DEFAULT_SIZE = IntNum.make(-2), ALIGN_HORIZONTAL_VALUE = IntNum.make(3),
-            ALIGN_VERTICAL_VALUE = IntNum.make(2), MAIN_HEIGHT = IntNum.make(60), RADIUS_VALUE = IntNum.make(10),
+            ALIGN_VERTICAL_VALUE = IntNum.make(2), HEADER_HEIGHT = IntNum.make(60), RADIUS_VALUE = IntNum.make(10),
             ICON_SIZE = IntNum.make(20), COUNTER_FONT_SIZE = IntNum.make(18), TIME_INTERVAL_VALUE = IntNum.make(0),
-            SHAPE_VALUE = IntNum.make(1), CONTENT_HEIGHT = IntNum.make(250), LOGO_WIDTH = IntNum.make(-1090),
+            SHAPE_VALUE = IntNum.make(1), CONTENT_HEIGHT = IntNum.make(250), PHOTO_WIDTH = IntNum.make(-1090),
             LABEL_WIDTH = IntNum.make(-1090), DESCRIPTION_WIDTH = IntNum.make(-1090), BUTTON_WIDTH = IntNum.make(-1090),
             LABEL_FONT_SIZE = IntNum.make(16), BUTTON_HEIGHT = IntNum.make(50), DESCRIPTION_HEIGHT = IntNum.make(150),
-            BUTTON_SIZE_VALUE = IntNum.make(24), MAX_HEIGHT_VALUE = IntNum.make(32),
+            BUTTON_SIZE_VALUE = IntNum.make(24), WATERMARK_TEXT_SIZE_VALUE = IntNum.make(32),
             TEXT_BOX_BACKGROUND_COLOR = IntNum.make(16777215), ANIMATION_DURATION = IntNum.make(1000),
             ACCENT_COLOR_VALUE = IntNum.make(new int[] {-12881212, 0}), NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[] {-12881212, 0}),
             PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-12881212, 0}), PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-12881212, 0}),
@@ -274,28 +272,28 @@ public class Incidencia extends YailForm {
         }
         event(FORM_SYMBOL, BACK_PRESSED, 31);
         event(FORM_SYMBOL, INITIALIZE, 32);
-        component($result, FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, MAIN_ARRANGEMENT, 33);
-        component($result, MAIN_ARRANGEMENT, SPACER_CLASS, HEADER_ARRANGEMENT, 35);
-        component($result, MAIN_ARRANGEMENT, LABEL_CLASS, LBL_ATRAS_SYMBOL, 37);
+        component($result, FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HEADER_ARRANGEMENT, 33);
+        component($result, HEADER_ARRANGEMENT, SPACER_CLASS, SPACER1, 35);
+        component($result, HEADER_ARRANGEMENT, LABEL_CLASS, LBL_ATRAS_SYMBOL, 37);
         event(LBL_ATRAS_SYMBOL, CLICK, 39);
-        component($result, MAIN_ARRANGEMENT, SPACER_CLASS, COUNTER_ARRANGEMENT, 40);
-        component($result, MAIN_ARRANGEMENT, LABEL_CLASS, COUNTER_LABEL, 42);
-        component($result, MAIN_ARRANGEMENT, SPACER_CLASS, WIFI_ARRANGEMENT, 44);
-        component($result, MAIN_ARRANGEMENT, LABEL_CLASS, WIFI_LABEL, 46);
-        component($result, MAIN_ARRANGEMENT, SPACER_CLASS, LIST_ARRANGEMENT, 48);
-        component($result, MAIN_ARRANGEMENT, LABEL_CLASS, LBL_INCIDENCIAS_SYMBOL, 50);
+        component($result, HEADER_ARRANGEMENT, SPACER_CLASS, SPACER2, 40);
+        component($result, HEADER_ARRANGEMENT, LABEL_CLASS, COUNTER_LABEL, 42);
+        component($result, HEADER_ARRANGEMENT, SPACER_CLASS, SPACER16, 44);
+        component($result, HEADER_ARRANGEMENT, LABEL_CLASS, WIFI_LABEL, 46);
+        component($result, HEADER_ARRANGEMENT, SPACER_CLASS, SPACER17, 48);
+        component($result, HEADER_ARRANGEMENT, LABEL_CLASS, LBL_INCIDENCIAS_SYMBOL, 50);
         event(LBL_INCIDENCIAS_SYMBOL, CLICK, 52);
-        component($result, MAIN_ARRANGEMENT, SPACER_CLASS, BODY_ARRANGEMENT, 53);
-        component($result, FORM_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS, LOGO_ARRANGEMENT, 55);
-        component($result, LOGO_ARRANGEMENT, VERTICAL_ARRANGEMENT_CLASS, CONTENT_ARRANGEMENT, 57);
-        component($result, CONTENT_ARRANGEMENT, IMAGE_CLASS, LOGO_IMAGE, 59);
-        component($result, LOGO_ARRANGEMENT, SPACER_CLASS, SPACER_ARRANGEMENT, 61);
-        component($result, LOGO_ARRANGEMENT, LABEL_CLASS, DESCRIPTION_LABEL, 63);
-        component($result, LOGO_ARRANGEMENT, SPACER_CLASS, DESCRIPTION_ROW, 65);
-        component($result, LOGO_ARRANGEMENT, VERTICAL_ARRANGEMENT_CLASS, DESCRIPTION_ARRANGEMENT, 67);
+        component($result, HEADER_ARRANGEMENT, SPACER_CLASS, SPACER3, 53);
+        component($result, FORM_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS, SCROLL_ARRANGEMENT, 55);
+        component($result, SCROLL_ARRANGEMENT, VERTICAL_ARRANGEMENT_CLASS, CONTENT_ARRANGEMENT, 57);
+        component($result, CONTENT_ARRANGEMENT, IMAGE_CLASS, PHOTO_IMAGE, 59);
+        component($result, SCROLL_ARRANGEMENT, SPACER_CLASS, SPACER18, 61);
+        component($result, SCROLL_ARRANGEMENT, LABEL_CLASS, DESCRIPTION_LABEL, 63);
+        component($result, SCROLL_ARRANGEMENT, SPACER_CLASS, SPACER19, 65);
+        component($result, SCROLL_ARRANGEMENT, VERTICAL_ARRANGEMENT_CLASS, DESCRIPTION_ARRANGEMENT, 67);
         component($result, DESCRIPTION_ARRANGEMENT, TEXT_BOX_CLASS, DESCRIPTION_TEXT_BOX, 69);
-        component($result, LOGO_ARRANGEMENT, SPACER_CLASS, BOTTOM_SPACER, 71);
-        component($result, LOGO_ARRANGEMENT, BUTTON_CLASS, BTN_REGISTRAR_INCIDENCIA_SYMBOL, 73);
+        component($result, SCROLL_ARRANGEMENT, SPACER_CLASS, BOTTOM_SPACER, 71);
+        component($result, SCROLL_ARRANGEMENT, BUTTON_CLASS, BTN_REGISTRAR_INCIDENCIA_SYMBOL, 73);
         event(BTN_REGISTRAR_INCIDENCIA_SYMBOL, CLICK, 75);
         component($result, FORM_SYMBOL, TINY_DB_CLASS, TINY_DB_SYMBOL, 76);
         component($result, FORM_SYMBOL, UTILS_EXTENTIONS_CLASS, UTILS_EXTENTIONS1, 0);
@@ -442,7 +440,7 @@ public class Incidencia extends YailForm {
         runtime.sanitizeComponentData($porcentaje);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_RUTA_FOTO, path);
-        runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PICTURE, path, TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHOTO_IMAGE, PICTURE, path, TEXT_TYPE);
         return utils(CERRAR_DIALOGO);
     }
 
@@ -487,7 +485,7 @@ public class Incidencia extends YailForm {
                 INSERTAR_OBJETO_JSON, LList.list2(guardado("INCIDENCIAS"), incidencia), TEXT_TEXT_TYPES)), TEXT_ANY_TYPES);
         message("Se ha registrado la novedad de forma exitosa. Gracias por utilizar nuestros servicios.", "Registro Exitoso");
         runtime.setAndCoerceProperty$Ex(DESCRIPTION_TEXT_BOX, TEXT, "", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PICTURE, "logo-dark.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHOTO_IMAGE, PICTURE, "logo-dark.png", TEXT_TYPE);
         return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_RUTA_FOTO, "");
     }
 
@@ -547,7 +545,7 @@ public class Incidencia extends YailForm {
         }
         bodies[18].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
         this.$define = bodies[19];
-        GLOBAL_INITIAL_VALUE = bodies[28];
+        DECORACION_BODY = bodies[28];
     }
 
     private static int arity(int selector) {

@@ -122,9 +122,9 @@ public class IncidenciaFrame extends ModuleBody {
                 LList.chain4(radiusArgs, radius, radius, radius, radius);
                 return runtime.callComponentMethod(Incidencia.STYLE_EXTENSION, Incidencia.RADIUS_METHOD, radiusArgs, Incidencia.SECOND_RADIUS_POSITION);
             }
-            // Initial value for the screen's global variable.
+            // The procedure p$DECORACION, whose bodies are 27 and 28.
             case 29:
-                return Incidencia.GLOBAL_INITIAL_VALUE;
+                return Incidencia.DECORACION_BODY;
             // Screen-level properties. Every value is given with its coercion type (NUMBER,
             // BOOLEAN or TEXT). A value whose type does not match the declared type is coerced by
             // the runtime rather than passed through as is. The TITLE_VISIBLE call is last, and
@@ -134,7 +134,7 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.ACTION_BAR, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.APP_NAME, "Supervision", Incidencia.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.CLOSE_SCREEN_ANIMATION, "fade", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.HIGH_CONTRAST, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.HIGH_QUALITY_IMAGES, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.ICON, "logo.png", Incidencia.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.MIN_SDK, "24", Incidencia.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.NAVIGATION_BAR_COLOR, Incidencia.NAVIGATION_BAR_COLOR_VALUE, Incidencia.NUMBER_TYPE);
@@ -143,12 +143,12 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.PRIMARY_COLOR, Incidencia.PRIMARY_COLOR_VALUE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.PRIMARY_COLOR_DARK, Incidencia.PRIMARY_COLOR_DARK_VALUE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SCREEN_ORIENTATION, "portrait", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SCROLLABLE, Boolean.FALSE, Incidencia.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SHOW_ABOUT_IN_MENU, Boolean.FALSE, Incidencia.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SHOW_LISTS_AS_JSON, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SHOW_STATUS_BAR, Boolean.FALSE, Incidencia.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SHOW_TITLE, Boolean.FALSE, Incidencia.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SHOW_NAVIGATION_BAR, Boolean.FALSE, Incidencia.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SHOW_OPTIONS_MENU, Boolean.FALSE, Incidencia.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SIZING, "Responsive", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SPLASH_ICON, "logo.png", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.SPLASH_IMAGE, "logo.png", Incidencia.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.STATUS_BAR_COLOR, Incidencia.STATUS_BAR_COLOR_VALUE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.TARGET_SDK, "29", Incidencia.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.FORM_SYMBOL, Incidencia.TITLE, "Incidencia", Incidencia.TEXT_TYPE);
@@ -162,33 +162,33 @@ public class IncidenciaFrame extends ModuleBody {
             case 33:
                 // The same ALIGN_VERTICAL_VALUE is used for both ALIGN_VERTICAL and ELEVATION. A
                 // change to that constant changes both properties.
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.ALIGN_VERTICAL, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.ELEVATION, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.MAIN_HEIGHT, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-            case 34:
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.ALIGN_VERTICAL, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.ELEVATION, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.MAIN_HEIGHT, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.MAIN_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-            case 35:
-                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.ALIGN_VERTICAL, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.ELEVATION, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.HEADER_HEIGHT, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+            case 34:
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.ALIGN_VERTICAL, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.ELEVATION, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.HEADER_HEIGHT, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+            case 35:
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
                 // The WIDTH here uses RADIUS_VALUE, the same constant as the border radius and the
                 // image quality in selector 90. Changing it affects all three.
-                return runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.HEADER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER1, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 37:
                 runtime.setAndCoerceProperty$Ex(Incidencia.LBL_ATRAS_SYMBOL, Incidencia.FONT_SIZE, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
                 // FONT_TYPEFACE "4" together with a TEXT of "arrow_back" makes this label show an
@@ -206,15 +206,15 @@ public class IncidenciaFrame extends ModuleBody {
             case 39:
                 return this.form.LBL_ATRAS$Click();
             case 40:
-                runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 41:
-                runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER2, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 42:
                 runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_LABEL, Incidencia.FONT_SIZE, Incidencia.COUNTER_FONT_SIZE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_LABEL, Incidencia.FONT_TYPEFACE, "Roboto-Light.ttf", Incidencia.TEXT_TYPE);
@@ -229,15 +229,15 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_LABEL, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Incidencia.COUNTER_LABEL, Incidencia.TEXT, "0", Incidencia.TEXT_TYPE);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER16, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 46:
                 runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_LABEL, Incidencia.FONT_SIZE, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_LABEL, Incidencia.FONT_TYPEFACE, "4", Incidencia.TEXT_TYPE);
@@ -251,15 +251,15 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_LABEL, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Incidencia.WIFI_LABEL, Incidencia.TEXT, "wifi", Incidencia.TEXT_TYPE);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 49:
-                runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LIST_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER17, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 50:
                 runtime.setAndCoerceProperty$Ex(Incidencia.LBL_INCIDENCIAS_SYMBOL, Incidencia.FONT_SIZE, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.LBL_INCIDENCIAS_SYMBOL, Incidencia.FONT_TYPEFACE, "4", Incidencia.TEXT_TYPE);
@@ -275,27 +275,27 @@ public class IncidenciaFrame extends ModuleBody {
             case 52:
                 return this.form.LBL_INCIDENCIAS$Click();
             case 53:
-                runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.BODY_ARRANGEMENT, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER3, Incidencia.WIDTH, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SCROLL_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 57:
                 runtime.setAndCoerceProperty$Ex(Incidencia.CONTENT_ARRANGEMENT, Incidencia.ALIGN_HORIZONTAL, Incidencia.ALIGN_HORIZONTAL_VALUE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.CONTENT_ARRANGEMENT, Incidencia.ALIGN_VERTICAL, Incidencia.ALIGN_VERTICAL_VALUE, Incidencia.NUMBER_TYPE);
@@ -315,25 +315,25 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.CONTENT_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Incidencia.CONTENT_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.PICTURE, "logo-dark.png", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.WIDTH, Incidencia.LOGO_WIDTH, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.PICTURE, "logo-dark.png", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.WIDTH, Incidencia.PHOTO_WIDTH, Incidencia.NUMBER_TYPE);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.PICTURE, "logo-dark.png", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.LOGO_IMAGE, Incidencia.WIDTH, Incidencia.LOGO_WIDTH, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.PICTURE, "logo-dark.png", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.PHOTO_IMAGE, Incidencia.WIDTH, Incidencia.PHOTO_WIDTH, Incidencia.NUMBER_TYPE);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.HEIGHT, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER_ARRANGEMENT, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.HEIGHT, Incidencia.ICON_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER18, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 63:
                 runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_LABEL, Incidencia.FONT_SIZE, Incidencia.LABEL_FONT_SIZE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_LABEL, Incidencia.FONT_TYPEFACE, "Roboto-Bold.ttf", Incidencia.TEXT_TYPE);
@@ -349,16 +349,16 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_LABEL, Incidencia.TEXT, "Descripcion: ", Incidencia.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_LABEL, Incidencia.WIDTH, Incidencia.LABEL_WIDTH, Incidencia.NUMBER_TYPE);
             case 65:
-                // The row height uses RADIUS_VALUE, the shared constant.
-                runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.HEIGHT, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                // The spacer height uses RADIUS_VALUE, the shared constant.
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.HEIGHT, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.HEIGHT, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ROW, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.HEIGHT, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.PADDING, "0,0,0,0", Incidencia.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.SPACER19, Incidencia.WIDTH, Incidencia.DEFAULT_SIZE, Incidencia.NUMBER_TYPE);
             case 67:
                 runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ARRANGEMENT, Incidencia.HEIGHT, Incidencia.DESCRIPTION_HEIGHT, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.DESCRIPTION_ARRANGEMENT, Incidencia.MARGINS, "0,0,0,0", Incidencia.TEXT_TYPE);
@@ -454,22 +454,22 @@ public class IncidenciaFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Incidencia.LOCATION_SENSOR1_SYMBOL, Incidencia.DISTANCE_INTERVAL, Incidencia.SHAPE_VALUE, Incidencia.NUMBER_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Incidencia.LOCATION_SENSOR1_SYMBOL, Incidencia.TIME_INTERVAL, Incidencia.TIME_INTERVAL_VALUE, Incidencia.NUMBER_TYPE);
             case 90:
-                // Compression settings. QUALITY reuses RADIUS_VALUE and MAX_WIDTH reuses
+                // Compression settings. QUALITY reuses RADIUS_VALUE and WATERMARK_OPACITY reuses
                 // DESCRIPTION_HEIGHT, so changing either layout constant also changes the output
-                // images. FOLDER_NAME is the subfolder where compressed files are written.
+                // images. WATERMARK_TEXT is the text stamped on the compressed photo.
                 runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.QUALITY, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.FORMAT, "WEBP", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.KEEP_METADATA, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.MAX_WIDTH, Incidencia.DESCRIPTION_HEIGHT, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.MAX_HEIGHT, Incidencia.MAX_HEIGHT_VALUE, Incidencia.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.FOLDER_NAME, "PATRULLA", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_ENABLED, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_OPACITY, Incidencia.DESCRIPTION_HEIGHT, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_TEXT_SIZE, Incidencia.WATERMARK_TEXT_SIZE_VALUE, Incidencia.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_TEXT, "PATRULLA", Incidencia.TEXT_TYPE);
             case 91:
                 runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.QUALITY, Incidencia.RADIUS_VALUE, Incidencia.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.FORMAT, "WEBP", Incidencia.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.KEEP_METADATA, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.MAX_WIDTH, Incidencia.DESCRIPTION_HEIGHT, Incidencia.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.MAX_HEIGHT, Incidencia.MAX_HEIGHT_VALUE, Incidencia.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.FOLDER_NAME, "PATRULLA", Incidencia.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_ENABLED, Boolean.TRUE, Incidencia.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_OPACITY, Incidencia.DESCRIPTION_HEIGHT, Incidencia.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_TEXT_SIZE, Incidencia.WATERMARK_TEXT_SIZE_VALUE, Incidencia.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Incidencia.IMAGES_COMPRESS1_SYMBOL, Incidencia.WATERMARK_TEXT, "PATRULLA", Incidencia.TEXT_TYPE);
             // Selectors not listed here, such as 78 and 79, are not zero-argument calls. They go
             // to ModuleBody, which reports a wrong argument count.
             default:
@@ -1081,42 +1081,42 @@ public class IncidenciaFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is returned as a Boolean object for the
                 // runtime.
-                if (incidencia.dispatchEvent(component, str, str2, objArr)) {
+                if (incidencia.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 16: {
-                Incidencia incidencia2 = this.form;
-                Component component2;
+                Incidencia incidencia = this.form;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
@@ -1130,15 +1130,15 @@ public class IncidenciaFrame extends ModuleBody {
                 }
                 // Any value other than #f counts as true
                 boolean notAlreadyHandled = obj3 != bool2;
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing to the runtime, so the case returns
                 // Values.empty.
-                incidencia2.dispatchGenericEvent(component2, str2, notAlreadyHandled, objArr2);
+                incidencia.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Event handlers for location changes and finished compressions take four arguments,

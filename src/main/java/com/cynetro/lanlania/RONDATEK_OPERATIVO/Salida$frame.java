@@ -54,37 +54,37 @@ public class Salida$frame extends ModuleBody
     case 29: 
       return Boolean.FALSE;
     case 30: 
-      return Salida.reportExitProcedure;
+      return Salida.decoracionBody;
     case 31: 
       runtime.setAndCoerceProperty$Ex(Salida.updateDatabase, Salida.connectionProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.connectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.updateDatabase, Salida.credentialProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.credentialGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Salida.textType);
-      return runtime.callComponentMethod(Salida.updateDatabase, Salida.runQueryMethod, LList.list1(runtime.callComponentMethod(Salida.queryBuilder, Salida.buildUpdateQueryMethod, LList.list4("tbl_ingresos_salidas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("f_salida", "h_salida", "foto_salida"), Salida.exitColumnsArgTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Salida.dateTimeComponent, Salida.currentDateMethod, LList.Empty, LList.Empty), runtime.callComponentMethod(Salida.dateTimeComponent, Salida.currentTimeMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.exitValuesArgTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", runtime.callComponentMethod(Salida.dateTimeComponent, Salida.listValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.recordGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Salida.recordIndex, "id"), Salida.recordIdArgTypes), "'"), Salida.whereJoinArgTypes, "join")), Salida.whereListArgTypes, "make a list")), Salida.buildUpdateArgTypes)), Salida.runUpdateArgTypes);
+      return runtime.callComponentMethod(Salida.updateDatabase, Salida.runQueryMethod, LList.list1(runtime.callComponentMethod(Salida.queryBuilder, Salida.buildUpdateQueryMethod, LList.list4("tbl_ingresos_salidas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("f_salida", "h_salida", "foto_salida"), Salida.exitColumnsArgTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Salida.utilsExtentions, Salida.currentDateMethod, LList.Empty, LList.Empty), runtime.callComponentMethod(Salida.utilsExtentions, Salida.currentTimeMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.exitValuesArgTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", runtime.callComponentMethod(Salida.utilsExtentions, Salida.listValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.recordGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Salida.recordIndex, "id"), Salida.recordIdArgTypes), "'"), Salida.whereJoinArgTypes, "join")), Salida.whereListArgTypes, "make a list")), Salida.buildUpdateArgTypes)), Salida.runUpdateArgTypes);
     case 32: 
       runtime.setAndCoerceProperty$Ex(Salida.updateDatabase, Salida.connectionProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.connectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.updateDatabase, Salida.credentialProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.credentialGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Salida.textType);
-      return runtime.callComponentMethod(Salida.updateDatabase, Salida.runQueryMethod, LList.list1(runtime.callComponentMethod(Salida.queryBuilder, Salida.buildUpdateQueryMethod, LList.list4("tbl_ingresos_salidas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("f_salida", "h_salida", "foto_salida"), Salida.exitColumnsArgTypes2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Salida.dateTimeComponent, Salida.currentDateMethod, LList.Empty, LList.Empty), runtime.callComponentMethod(Salida.dateTimeComponent, Salida.currentTimeMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.exitValuesArgTypes2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", runtime.callComponentMethod(Salida.dateTimeComponent, Salida.listValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.recordGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Salida.recordIndex, "id"), Salida.recordIdArgTypes2), "'"), Salida.whereJoinArgTypes2, "join")), Salida.whereListArgTypes2, "make a list")), Salida.buildUpdateArgTypes2)), Salida.runUpdateArgTypes2);
+      return runtime.callComponentMethod(Salida.updateDatabase, Salida.runQueryMethod, LList.list1(runtime.callComponentMethod(Salida.queryBuilder, Salida.buildUpdateQueryMethod, LList.list4("tbl_ingresos_salidas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("f_salida", "h_salida", "foto_salida"), Salida.exitColumnsArgTypes2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Salida.utilsExtentions, Salida.currentDateMethod, LList.Empty, LList.Empty), runtime.callComponentMethod(Salida.utilsExtentions, Salida.currentTimeMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.exitValuesArgTypes2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", runtime.callComponentMethod(Salida.utilsExtentions, Salida.listValueMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.recordGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Salida.recordIndex, "id"), Salida.recordIdArgTypes2), "'"), Salida.whereJoinArgTypes2, "join")), Salida.whereListArgTypes2, "make a list")), Salida.buildUpdateArgTypes2)), Salida.runUpdateArgTypes2);
     case 33: 
-      return Salida.reportExitProcedure2;
+      return Salida.reportarSalidaBody;
     case 36: 
-      return Salida.lastRecordProcedure;
+      return Salida.consultarIngresoBody;
     case 37: 
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.accentColorProperty, Salida.accentColorValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.actionBarProperty, Boolean.TRUE, Salida.booleanType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.appNameProperty, "Supervision", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.closeScreenAnimationProperty, "fade", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.enabledFormOptionProperty, Boolean.TRUE, Salida.booleanType);
-      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.formColorProperty, Salida.formColorValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.highQualityImagesProperty, Boolean.TRUE, Salida.booleanType);
+      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.navigationBarColorProperty, Salida.navigationBarColorValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.openScreenAnimationProperty, "fade", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.packageNameProperty, "com.example.supervision", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.primaryColorProperty, Salida.primaryColorValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.primaryColorDarkProperty, Salida.primaryColorDarkValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.screenOrientationProperty, "portrait", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.scrollableProperty, Boolean.FALSE, Salida.booleanType);
+      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.showAboutInMenuProperty, Boolean.FALSE, Salida.booleanType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.showListsAsJsonProperty, Boolean.TRUE, Salida.booleanType);
-      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.showStatusBarProperty, Boolean.FALSE, Salida.booleanType);
-      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.disabledFormOptionProperty, Boolean.FALSE, Salida.booleanType);
+      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.showNavigationBarProperty, Boolean.FALSE, Salida.booleanType);
+      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.showOptionsMenuProperty, Boolean.FALSE, Salida.booleanType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.sizingProperty, "Responsive", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.themeColorProperty, Salida.themeColorValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.statusBarColorProperty, Salida.statusBarColorValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.titleProperty, "Salida", Salida.textType);
       return runtime.setAndCoerceProperty$Ex(Salida.formSymbol, Salida.titleVisibleProperty, Boolean.FALSE, Salida.booleanType);
     case 38: 
@@ -94,7 +94,7 @@ public class Salida$frame extends ModuleBody
     case 40: 
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.alignHorizontalProperty, Salida.alignHorizontalValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.alignVerticalProperty, Salida.alignVerticalValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.layoutOptionProperty, Salida.alignVerticalValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.elevationProperty, Salida.alignVerticalValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.heightProperty, Salida.headerHeightValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
@@ -102,21 +102,21 @@ public class Salida$frame extends ModuleBody
     case 41: 
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.alignHorizontalProperty, Salida.alignHorizontalValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.alignVerticalProperty, Salida.alignVerticalValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.layoutOptionProperty, Salida.alignVerticalValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.elevationProperty, Salida.alignVerticalValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.heightProperty, Salida.headerHeightValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
       return runtime.setAndCoerceProperty$Ex(Salida.headerArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 42: 
-      runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
     case 43: 
-      runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.backArrangement, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer1, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
     case 44: 
       runtime.setAndCoerceProperty$Ex(Salida.backLabel, Salida.fontSizeProperty, Salida.iconSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.backLabel, Salida.fontTypefaceProperty, "4", Salida.textType);
@@ -132,15 +132,15 @@ public class Salida$frame extends ModuleBody
     case 46: 
       return form.LBL_ATRAS$Click();
     case 47: 
-      runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 48: 
-      runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.titleArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer2, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 49: 
       runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.fontSizeProperty, Salida.counterFontSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.fontTypefaceProperty, "Roboto-Light.ttf", Salida.textType);
@@ -154,15 +154,15 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.paddingProperty, "0,0,0,0", Salida.textType);
       return runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.textProperty, "0", Salida.textType);
     case 51: 
-      runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
     case 52: 
-      runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.counterArrangement, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer16, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
     case 53: 
       runtime.setAndCoerceProperty$Ex(Salida.wifiLabel, Salida.fontSizeProperty, Salida.iconSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.wifiLabel, Salida.fontTypefaceProperty, "4", Salida.textType);
@@ -176,15 +176,15 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.wifiLabel, Salida.paddingProperty, "0,0,0,0", Salida.textType);
       return runtime.setAndCoerceProperty$Ex(Salida.wifiLabel, Salida.textProperty, "wifi", Salida.textType);
     case 55: 
-      runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
     case 56: 
-      runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.wifiArrangement, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer17, Salida.widthProperty, Salida.automaticSizeValue, Salida.numberType);
     case 57: 
       runtime.setAndCoerceProperty$Ex(Salida.reportArrangement, Salida.alignHorizontalProperty, Salida.alignHorizontalValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.reportArrangement, Salida.alignVerticalProperty, Salida.alignVerticalValue, Salida.numberType);
@@ -200,15 +200,15 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.reportArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
       return runtime.setAndCoerceProperty$Ex(Salida.reportArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 59: 
-      runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.heightProperty, Salida.iconSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.heightProperty, Salida.iconSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 60: 
-      runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.heightProperty, Salida.iconSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.spacerArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.heightProperty, Salida.iconSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer3, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 61: 
       runtime.setAndCoerceProperty$Ex(Salida.reportTitleLabel, Salida.fontSizeProperty, Salida.titleFontSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.reportTitleLabel, Salida.fontTypefaceProperty, "Roboto-Light.ttf", Salida.textType);
@@ -226,15 +226,15 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.reportTitleLabel, Salida.textAlignmentProperty, Salida.centerValue, Salida.numberType);
       return runtime.setAndCoerceProperty$Ex(Salida.reportTitleLabel, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 63: 
-      runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 64: 
-      runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer4, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 65: 
       runtime.setAndCoerceProperty$Ex(Salida.reportHeadingLabel, Salida.fontSizeProperty, Salida.headingFontSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.reportHeadingLabel, Salida.fontTypefaceProperty, "Roboto-Bold.ttf", Salida.textType);
@@ -254,23 +254,23 @@ public class Salida$frame extends ModuleBody
     case 67: 
       runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.marginProperty, "0,0,0,0", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.mapFlagProperty, Boolean.FALSE, Salida.booleanType);
+      return runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.visibleProperty, Boolean.FALSE, Salida.booleanType);
     case 68: 
       runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.marginProperty, "0,0,0,0", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.mapFlagProperty, Boolean.FALSE, Salida.booleanType);
+      return runtime.setAndCoerceProperty$Ex(Salida.mapView, Salida.visibleProperty, Boolean.FALSE, Salida.booleanType);
     case 69: 
       return form.Google_Maps1$MapIsReady();
     case 72: 
-      runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 73: 
-      runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.photoArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer5, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 74: 
       runtime.setAndCoerceProperty$Ex(Salida.photoImage, Salida.heightProperty, Salida.fillSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.photoImage, Salida.marginProperty, "0,0,0,0", Salida.textType);
@@ -284,15 +284,15 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.photoImage, Salida.pictureProperty, "silueta.png", Salida.textType);
       return runtime.setAndCoerceProperty$Ex(Salida.photoImage, Salida.widthProperty, Salida.photoWidthValue, Salida.numberType);
     case 76: 
-      runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 77: 
-      runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
-      runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.marginProperty, "0,0,0,0", Salida.textType);
-      runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
-      return runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.heightProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.marginProperty, "0,0,0,0", Salida.textType);
+      runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.paddingProperty, "0,0,0,0", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.spacer6, Salida.widthProperty, Salida.fillSizeValue, Salida.numberType);
     case 78: 
       runtime.setAndCoerceProperty$Ex(Salida.buttonRowArrangement, Salida.alignHorizontalProperty, Salida.alignHorizontalValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.buttonRowArrangement, Salida.alignVerticalProperty, Salida.alignVerticalValue, Salida.numberType);
@@ -328,15 +328,15 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.textColorProperty, Salida.buttonTextColorValue, Salida.numberType);
       return runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.widthProperty, Salida.buttonWidthValue, Salida.numberType);
     case 82: 
-      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.firstRequiredGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.textEmptyArgTypes, "is text empty?");
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.textEmptyArgTypes, "is text empty?");
     case 83: 
-      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.secondRequiredGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.textEmptyArgTypes2, "is text empty?");
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.latitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Salida.textEmptyArgTypes2, "is text empty?");
     case 84: 
       return form.BTN_REGISTRAR_INGRESO$Click();
     case 85: 
-      return runtime.setAndCoerceProperty$Ex(Salida.utilsExtension, Salida.operationModeProperty, "OPERATIVO", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.tinyDb, Salida.namespaceProperty, "OPERATIVO", Salida.textType);
     case 86: 
-      return runtime.setAndCoerceProperty$Ex(Salida.utilsExtension, Salida.operationModeProperty, "OPERATIVO", Salida.textType);
+      return runtime.setAndCoerceProperty$Ex(Salida.tinyDb, Salida.namespaceProperty, "OPERATIVO", Salida.textType);
     case 89: 
       runtime.setAndCoerceProperty$Ex(Salida.floatingButton, Salida.backgroundColorProperty, Salida.floatingButtonColorValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.floatingButton, Salida.marginProperty, "16,16,16,100", Salida.textType);
@@ -366,18 +366,18 @@ public class Salida$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Salida.locationSensor, Salida.distanceIntervalProperty, Salida.centerValue, Salida.numberType);
       return runtime.setAndCoerceProperty$Ex(Salida.locationSensor, Salida.timeIntervalProperty, Salida.recordIndex, Salida.numberType);
     case 105: 
-      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.compressionOptionProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.compressionQualityProperty, Salida.automaticSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.formatProperty, "WEBP", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkEnabledProperty, Boolean.TRUE, Salida.booleanType);
-      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.qualityProperty, Salida.qualityValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkOpacityProperty, Salida.watermarkOpacityValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkPositionProperty, "BOTTOM_CENTER", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkSizeProperty, Salida.watermarkSizeValue, Salida.numberType);
       return runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkTextProperty, "VIGIAPP", Salida.textType);
     case 106: 
-      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.compressionOptionProperty, Salida.automaticSizeValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.compressionQualityProperty, Salida.automaticSizeValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.formatProperty, "WEBP", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkEnabledProperty, Boolean.TRUE, Salida.booleanType);
-      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.qualityProperty, Salida.qualityValue, Salida.numberType);
+      runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkOpacityProperty, Salida.watermarkOpacityValue, Salida.numberType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkPositionProperty, "BOTTOM_CENTER", Salida.textType);
       runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkSizeProperty, Salida.watermarkSizeValue, Salida.numberType);
       return runtime.setAndCoerceProperty$Ex(Salida.imageCompressor, Salida.watermarkTextProperty, "VIGIAPP", Salida.textType);

@@ -58,7 +58,7 @@ public class Salida extends YailForm {
     static final ModuleMethod[] bodies = new ModuleMethod[109];
 
     /** The procedure objects the frame's thunks 30, 33 and 36 return: the empty decoration, the UPDATE, the SELECT. */
-    public static ModuleMethod reportExitProcedure, reportExitProcedure2, lastRecordProcedure;
+    public static ModuleMethod decoracionBody, reportarSalidaBody, consultarIngresoBody;
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Salida.yail";
 
@@ -69,33 +69,33 @@ public class Salida extends YailForm {
     public static final SimpleSymbol accentColorProperty = SimpleSymbol.valueOf("AccentColor"),
             actionBarProperty = SimpleSymbol.valueOf("ActionBar"), appNameProperty = SimpleSymbol.valueOf("AppName"),
             closeScreenAnimationProperty = SimpleSymbol.valueOf("CloseScreenAnimation"),
-            enabledFormOptionProperty = SimpleSymbol.valueOf("HighQualityImages"),
-            formColorProperty = SimpleSymbol.valueOf("NavigationBarColor"),
+            highQualityImagesProperty = SimpleSymbol.valueOf("HighQualityImages"),
+            navigationBarColorProperty = SimpleSymbol.valueOf("NavigationBarColor"),
             openScreenAnimationProperty = SimpleSymbol.valueOf("OpenScreenAnimation"),
             packageNameProperty = SimpleSymbol.valueOf("PackageName"), primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor"),
             primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColorDark"),
             screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation"),
-            scrollableProperty = SimpleSymbol.valueOf("ShowAboutInMenu"), showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson"),
-            showStatusBarProperty = SimpleSymbol.valueOf("ShowNavigationBar"),
-            disabledFormOptionProperty = SimpleSymbol.valueOf("ShowOptionsMenu"), sizingProperty = SimpleSymbol.valueOf("Sizing"),
-            themeColorProperty = SimpleSymbol.valueOf("StatusBarColor"), titleProperty = SimpleSymbol.valueOf("Title"),
+            showAboutInMenuProperty = SimpleSymbol.valueOf("ShowAboutInMenu"), showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson"),
+            showNavigationBarProperty = SimpleSymbol.valueOf("ShowNavigationBar"),
+            showOptionsMenuProperty = SimpleSymbol.valueOf("ShowOptionsMenu"), sizingProperty = SimpleSymbol.valueOf("Sizing"),
+            statusBarColorProperty = SimpleSymbol.valueOf("StatusBarColor"), titleProperty = SimpleSymbol.valueOf("Title"),
             titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible"), alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal"),
-            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"), layoutOptionProperty = SimpleSymbol.valueOf("Elevation"),
+            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"), elevationProperty = SimpleSymbol.valueOf("Elevation"),
             heightProperty = SimpleSymbol.valueOf("Height"), widthProperty = SimpleSymbol.valueOf("Width"),
             marginProperty = SimpleSymbol.valueOf("HeihMargin"), paddingProperty = SimpleSymbol.valueOf("HeihPadding"),
             fontSizeProperty = SimpleSymbol.valueOf("FontSize"), fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface"),
             textProperty = SimpleSymbol.valueOf("Text"), textColorProperty = SimpleSymbol.valueOf("TextColor"),
             textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment"),
             backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor"), shapeProperty = SimpleSymbol.valueOf("Shape"),
-            pictureProperty = SimpleSymbol.valueOf("Picture"), mapFlagProperty = SimpleSymbol.valueOf("Visible"),
+            pictureProperty = SimpleSymbol.valueOf("Picture"), visibleProperty = SimpleSymbol.valueOf("Visible"),
             iconProperty = SimpleSymbol.valueOf("Icon"), sizeProperty = SimpleSymbol.valueOf("Size"),
-            operationModeProperty = SimpleSymbol.valueOf("Namespace"), timerAlwaysFiresProperty = SimpleSymbol.valueOf("TimerAlwaysFires"),
+            namespaceProperty = SimpleSymbol.valueOf("Namespace"), timerAlwaysFiresProperty = SimpleSymbol.valueOf("TimerAlwaysFires"),
             timerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled"),
             distanceIntervalProperty = SimpleSymbol.valueOf("DistanceInterval"),
             timeIntervalProperty = SimpleSymbol.valueOf("TimeInterval"),
-            compressionOptionProperty = SimpleSymbol.valueOf("CalidadCompresion"), formatProperty = SimpleSymbol.valueOf("FormatoSalida"),
+            compressionQualityProperty = SimpleSymbol.valueOf("CalidadCompresion"), formatProperty = SimpleSymbol.valueOf("FormatoSalida"),
             watermarkEnabledProperty = SimpleSymbol.valueOf("MarcaAguaHabilitada"),
-            qualityProperty = SimpleSymbol.valueOf("OpacidadMarcaAgua"),
+            watermarkOpacityProperty = SimpleSymbol.valueOf("OpacidadMarcaAgua"),
             watermarkPositionProperty = SimpleSymbol.valueOf("PosicionMarcaAgua"),
             watermarkSizeProperty = SimpleSymbol.valueOf("TamanoTextoMarcaAgua"),
             watermarkTextProperty = SimpleSymbol.valueOf("TextoMarcaAgua"), connectionProperty = SimpleSymbol.valueOf("MySQL_URL"),
@@ -115,7 +115,7 @@ public class Salida extends YailForm {
     // Globals, procedures and parameters. The photo is the first thing the report needs, the latitude the second.
     public static final SimpleSymbol connectionGlobal = SimpleSymbol.valueOf("g$MYSQL_URL"), credentialGlobal = SimpleSymbol.valueOf("g$MYSQL_KEY"),
             uploadGlobal = SimpleSymbol.valueOf("g$URL_FOTOS"), userIdGlobal = SimpleSymbol.valueOf("g$ID_USUARIO"), photoPathGlobal = SimpleSymbol.valueOf("g$FOTO"),
-            firstRequiredGlobal = photoPathGlobal, secondRequiredGlobal = SimpleSymbol.valueOf("g$LATITUD"),
+            latitudeGlobal = SimpleSymbol.valueOf("g$LATITUD"),
             longitudeGlobal = SimpleSymbol.valueOf("g$LONGITUD"), recordGlobal = SimpleSymbol.valueOf("g$INGRESO"), decoracionProcedure = SimpleSymbol.valueOf("p$DECORACION"),
             reportarSalidaProcedure = SimpleSymbol.valueOf("p$REPORTAR_SALIDA"), consultarIngresoProcedure = SimpleSymbol.valueOf("p$CONSULTAR_INGRESO"),
             userIdParameter = SimpleSymbol.valueOf("$id_usuario"), valuesVariable = SimpleSymbol.valueOf("$values"), choiceVariable = SimpleSymbol.valueOf("$choice"),
@@ -125,17 +125,17 @@ public class Salida extends YailForm {
 
     // Components
     public static final SimpleSymbol formSymbol = SimpleSymbol.valueOf("Salida"), headerArrangement = SimpleSymbol.valueOf("HEADER"),
-            backArrangement = SimpleSymbol.valueOf("Spacer1"), backLabel = SimpleSymbol.valueOf("LBL_ATRAS"),
-            titleArrangement = SimpleSymbol.valueOf("Spacer2"), counterLabel = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
-            counterArrangement = SimpleSymbol.valueOf("Spacer16"), wifiLabel = SimpleSymbol.valueOf("LBL_WIFI"),
-            wifiArrangement = SimpleSymbol.valueOf("Spacer17"), reportArrangement = SimpleSymbol.valueOf("CONTENEDOR"),
-            spacerArrangement = SimpleSymbol.valueOf("Spacer3"), reportTitleLabel = SimpleSymbol.valueOf("Label1"),
-            mapArrangement = SimpleSymbol.valueOf("Spacer4"), reportHeadingLabel = SimpleSymbol.valueOf("Label2"),
-            mapView = SimpleSymbol.valueOf("Google_Maps1"), photoArrangement = SimpleSymbol.valueOf("Spacer5"),
-            photoImage = SimpleSymbol.valueOf("FOTO_SALIDA"), buttonArrangement = SimpleSymbol.valueOf("Spacer6"),
+            spacer1 = SimpleSymbol.valueOf("Spacer1"), backLabel = SimpleSymbol.valueOf("LBL_ATRAS"),
+            spacer2 = SimpleSymbol.valueOf("Spacer2"), counterLabel = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"),
+            spacer16 = SimpleSymbol.valueOf("Spacer16"), wifiLabel = SimpleSymbol.valueOf("LBL_WIFI"),
+            spacer17 = SimpleSymbol.valueOf("Spacer17"), reportArrangement = SimpleSymbol.valueOf("CONTENEDOR"),
+            spacer3 = SimpleSymbol.valueOf("Spacer3"), reportTitleLabel = SimpleSymbol.valueOf("Label1"),
+            spacer4 = SimpleSymbol.valueOf("Spacer4"), reportHeadingLabel = SimpleSymbol.valueOf("Label2"),
+            mapView = SimpleSymbol.valueOf("Google_Maps1"), spacer5 = SimpleSymbol.valueOf("Spacer5"),
+            photoImage = SimpleSymbol.valueOf("FOTO_SALIDA"), spacer6 = SimpleSymbol.valueOf("Spacer6"),
             buttonRowArrangement = SimpleSymbol.valueOf("Horizontal_Arrangement1"),
-            registerButton = SimpleSymbol.valueOf("BTN_REGISTRAR_INGRESO"), utilsExtension = SimpleSymbol.valueOf("OPERATIVO"),
-            dateTimeComponent = SimpleSymbol.valueOf("UtilsExtentions1"), floatingButton = SimpleSymbol.valueOf("FAB1"),
+            registerButton = SimpleSymbol.valueOf("BTN_REGISTRAR_INGRESO"), tinyDb = SimpleSymbol.valueOf("OPERATIVO"),
+            utilsExtentions = SimpleSymbol.valueOf("UtilsExtentions1"), floatingButton = SimpleSymbol.valueOf("FAB1"),
             queryDatabase = SimpleSymbol.valueOf("MySQL_INGRESO"), connectionNotifier = SimpleSymbol.valueOf("Notifier_CONEXION"),
             timerClock = SimpleSymbol.valueOf("Clock1"), uploader = SimpleSymbol.valueOf("FileUploader1"),
             locationSensor = SimpleSymbol.valueOf("Location_Sensor1"), updateDatabase = SimpleSymbol.valueOf("MySQL_REPORTE"),
@@ -178,10 +178,10 @@ public class Salida extends YailForm {
             iconSizeValue = IntNum.make(20), counterFontSizeValue = IntNum.make(18), headerHeightValue = IntNum.make(60),
             titleFontSizeValue = IntNum.make(16), headingFontSizeValue = IntNum.make(20), photoWidthValue = IntNum.make(-1090),
             buttonRowHeightValue = IntNum.make(80), buttonHeightValue = IntNum.make(50), buttonWidthValue = IntNum.make(-1090),
-            floatingButtonSizeValue = IntNum.make(24), qualityValue = IntNum.make(150), watermarkSizeValue = IntNum.make(32),
+            floatingButtonSizeValue = IntNum.make(24), watermarkOpacityValue = IntNum.make(150), watermarkSizeValue = IntNum.make(32),
             accentColorValue = IntNum.make(new int[] {-12881212, 0}),
-            formColorValue = IntNum.make(new int[] {-12881212, 0}), primaryColorValue = IntNum.make(new int[] {-12881212, 0}),
-            primaryColorDarkValue = IntNum.make(new int[] {-12881212, 0}), themeColorValue = IntNum.make(new int[] {-12881212, 0}),
+            navigationBarColorValue = IntNum.make(new int[] {-12881212, 0}), primaryColorValue = IntNum.make(new int[] {-12881212, 0}),
+            primaryColorDarkValue = IntNum.make(new int[] {-12881212, 0}), statusBarColorValue = IntNum.make(new int[] {-12881212, 0}),
             buttonColorValue = IntNum.make(new int[] {-12881212, 0}), buttonTextColorValue = IntNum.make(new int[] {-1, 0}),
             floatingButtonColorValue = IntNum.make(new int[] {-12881212, 0}),
             floatingButtonTextColorValue = IntNum.make(new int[] {-1, 0});
@@ -267,7 +267,7 @@ public class Salida extends YailForm {
         global($result, uploadGlobal, "", 22);
         global($result, userIdGlobal, "", 23);
         global($result, photoPathGlobal, "", 24);
-        global($result, secondRequiredGlobal, "", 25);
+        global($result, latitudeGlobal, "", 25);
         global($result, longitudeGlobal, "", 26);
         global($result, recordGlobal, "[]", 27);
         global($result, decoracionProcedure, bodies[28], 30);
@@ -282,33 +282,33 @@ public class Salida extends YailForm {
         event(formSymbol, backPressedEvent, 38);
         event(formSymbol, initializeEvent, 39);
         component($result, formSymbol, HORIZONTAL_ARRANGEMENT_CLASS, headerArrangement, 40);
-        component($result, headerArrangement, SPACER_CLASS, backArrangement, 42);
+        component($result, headerArrangement, SPACER_CLASS, spacer1, 42);
         component($result, headerArrangement, LABEL_CLASS, backLabel, 44);
         event(backLabel, clickEvent, 46);
-        component($result, headerArrangement, SPACER_CLASS, titleArrangement, 47);
+        component($result, headerArrangement, SPACER_CLASS, spacer2, 47);
         component($result, headerArrangement, LABEL_CLASS, counterLabel, 49);
-        component($result, headerArrangement, SPACER_CLASS, counterArrangement, 51);
+        component($result, headerArrangement, SPACER_CLASS, spacer16, 51);
         component($result, headerArrangement, LABEL_CLASS, wifiLabel, 53);
-        component($result, headerArrangement, SPACER_CLASS, wifiArrangement, 55);
+        component($result, headerArrangement, SPACER_CLASS, spacer17, 55);
         component($result, formSymbol, VERTICAL_ARRANGEMENT_CLASS, reportArrangement, 57);
-        component($result, reportArrangement, SPACER_CLASS, spacerArrangement, 59);
+        component($result, reportArrangement, SPACER_CLASS, spacer3, 59);
         component($result, reportArrangement, LABEL_CLASS, reportTitleLabel, 61);
-        component($result, reportArrangement, SPACER_CLASS, mapArrangement, 63);
+        component($result, reportArrangement, SPACER_CLASS, spacer4, 63);
         component($result, reportArrangement, LABEL_CLASS, reportHeadingLabel, 65);
         component($result, reportArrangement, GOOGLE_MAPS_CLASS, mapView, 67);
         event(mapView, mapIsReadyEvent, 69);
         event(mapView, cameraPositionChangedEvent, 70);
         event(mapView, onLocationChangedEvent, 71);
-        component($result, reportArrangement, SPACER_CLASS, photoArrangement, 72);
+        component($result, reportArrangement, SPACER_CLASS, spacer5, 72);
         component($result, reportArrangement, IMAGE_CLASS, photoImage, 74);
-        component($result, reportArrangement, SPACER_CLASS, buttonArrangement, 76);
+        component($result, reportArrangement, SPACER_CLASS, spacer6, 76);
         component($result, reportArrangement, HORIZONTAL_ARRANGEMENT_CLASS, buttonRowArrangement, 78);
         component($result, buttonRowArrangement, BUTTON_CLASS, registerButton, 80);
         event(registerButton, clickEvent, 84);
-        component($result, formSymbol, TINY_DB_CLASS, utilsExtension, 85);
-        component($result, formSymbol, UTILS_EXTENTIONS_CLASS, dateTimeComponent, 0);
-        event(dateTimeComponent, verificacionConexionCompletaEvent, 87);
-        event(dateTimeComponent, toqueDetectadoEvent, 88);
+        component($result, formSymbol, TINY_DB_CLASS, tinyDb, 85);
+        component($result, formSymbol, UTILS_EXTENTIONS_CLASS, utilsExtentions, 0);
+        event(utilsExtentions, verificacionConexionCompletaEvent, 87);
+        event(utilsExtentions, toqueDetectadoEvent, 88);
         component($result, formSymbol, FLOATING_ACTION_BUTTON_CLASS, floatingButton, 89);
         event(floatingButton, clickEvent, 91);
         component($result, formSymbol, MYSQL_DATABASE_CLASS, queryDatabase, 0);
@@ -376,7 +376,7 @@ public class Salida extends YailForm {
     }
 
     private static Object utils(SimpleSymbol method) throws Throwable {
-        return runtime.callComponentMethod(dateTimeComponent, method, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(utilsExtentions, method, LList.Empty, LList.Empty);
     }
 
     /** The timer stops, then Panel opens. */
@@ -388,7 +388,7 @@ public class Salida extends YailForm {
     /** With a connection, reads the guard's last entry; without one, Notifier_CONEXION offers to retry or leave. */
     private static Object consultarIngreso() throws Throwable {
         if (utils(hayConexionMethod) != Boolean.FALSE) {
-            runtime.callComponentMethod(dateTimeComponent, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
+            runtime.callComponentMethod(utilsExtentions, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
             return Scheme.applyToArgs.apply2(global(consultarIngresoProcedure), global(userIdGlobal));
         }
         Pair args = LList.list1("Para reportar tu salida requieres de una conexi\u00f3n estable a internet. Revisa tu conexi\u00f3n e int\u00e9ntalo nuevamente.");
@@ -406,9 +406,9 @@ public class Salida extends YailForm {
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
         runtime.addGlobalVarToCurrentFormEnvironment(uploadGlobal,
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextTypes, "deobfuscate text"));
-        Object usuario = runtime.callComponentMethod(utilsExtension, getValueMethod, LList.list2("USUARIO", "[]"), textAnyTypes);
+        Object usuario = runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("USUARIO", "[]"), textAnyTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(userIdGlobal,
-                runtime.callComponentMethod(dateTimeComponent, listValueMethod, LList.list3(usuario, recordIndex, "id_usuario"), fieldTypes));
+                runtime.callComponentMethod(utilsExtentions, listValueMethod, LList.list3(usuario, recordIndex, "id_usuario"), fieldTypes));
         runtime.setAndCoerceProperty$Ex(timerClock, timerEnabledProperty, Boolean.TRUE, booleanType);
         return consultarIngreso();
     }
@@ -428,7 +428,7 @@ public class Salida extends YailForm {
         Object values = bound(runtime.sanitizeComponentData($values), valuesVariable);
         runtime.setThisForm();
         utils(cerrarDialogoMethod);
-        Object count = runtime.callComponentMethod(dateTimeComponent, contarObjetosJsonMethod, LList.list1(values), textTypes);
+        Object count = runtime.callComponentMethod(utilsExtentions, contarObjetosJsonMethod, LList.list1(values), textTypes);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(count, recordIndex), anyAnyTypes, "not =") == Boolean.FALSE) {
             runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("No tienes un ingreso registrado para reportar tu salida"), textTypes);
             return panel();
@@ -453,7 +453,7 @@ public class Salida extends YailForm {
     public Object Camera1$AfterPicture(Object $image) throws Throwable {
         Object image = bound(runtime.sanitizeComponentData($image), imageVariable);
         runtime.setThisForm();
-        runtime.callComponentMethod(dateTimeComponent, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
+        runtime.callComponentMethod(utilsExtentions, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
         return runtime.callComponentMethod(imageCompressor, comprimirImagenMethod, LList.list1(image), textTypes);
     }
 
@@ -500,7 +500,7 @@ public class Salida extends YailForm {
         runtime.sanitizeComponentData($altitude);
         runtime.sanitizeComponentData($speed);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(secondRequiredGlobal, latitude);
+        runtime.addGlobalVarToCurrentFormEnvironment(latitudeGlobal, latitude);
         return runtime.addGlobalVarToCurrentFormEnvironment(longitudeGlobal, longitude);
     }
 
@@ -512,7 +512,7 @@ public class Salida extends YailForm {
                     "Datos incompletos");
         }
         if (utils(hayConexionMethod) != Boolean.FALSE) {
-            runtime.callComponentMethod(dateTimeComponent, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
+            runtime.callComponentMethod(utilsExtentions, mostrarDialogoMethod, LList.list1("Procesando..."), textTypes);
             return Scheme.applyToArgs.apply1(global(reportarSalidaProcedure));
         }
         return message("Para reportar tu salida requieres de una conexi\u00f3n estable a internet. Revisa tu conexi\u00f3n e int\u00e9ntalo nuevamente.",
@@ -606,9 +606,9 @@ public class Salida extends YailForm {
         }
         bodies[18].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
         this.$define = bodies[19];
-        reportExitProcedure = bodies[29];
-        reportExitProcedure2 = bodies[32];
-        lastRecordProcedure = bodies[35];
+        decoracionBody = bodies[29];
+        reportarSalidaBody = bodies[32];
+        consultarIngresoBody = bodies[35];
     }
 
     private static int arity(int selector) {
