@@ -64,12 +64,12 @@ public class Rondas$frame extends ModuleBody {
                     Rondas rondas = Rondas.instance;
                     return "[]";
                 }
-            // Selectors 29 and 30 first apply the style to styledArrangement and then set its four
+            // Selectors 29 and 30 first apply the style to mapContainer and then set its four
             // sides to scaleValue. The result of the second call is what the procedure returns.
             case 29:
                 {
                     // the argument lists are built in place by chaining onto their first pair
-                    SimpleSymbol arrangement = Rondas.styledArrangement;
+                    SimpleSymbol arrangement = Rondas.mapContainer;
                     Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
                     Boolean trueValue = Boolean.TRUE;
                     // chain4 appends four items to the end of styleArgs and returns the last pair.
@@ -93,7 +93,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 30:
                 {
-                    SimpleSymbol arrangement = Rondas.styledArrangement;
+                    SimpleSymbol arrangement = Rondas.mapContainer;
                     Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
                     Boolean trueValue = Boolean.TRUE;
                     Pair styleTail = LList.chain4(styleArgs, trueValue, trueValue, Rondas.alignValue, Rondas.styleSizeValue);
@@ -326,7 +326,7 @@ public class Rondas$frame extends ModuleBody {
                 return form.LBL_ATRAS$Click();
             case 47:
                 {
-                    SimpleSymbol component = Rondas.titleArrangement;
+                    SimpleSymbol component = Rondas.countsSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum commonSize = Rondas.commonSize;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -339,7 +339,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 48:
                 {
-                    SimpleSymbol component = Rondas.titleArrangement;
+                    SimpleSymbol component = Rondas.countsSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum commonSize = Rondas.commonSize;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -352,7 +352,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 49:
                 {
-                    SimpleSymbol component = Rondas.centeredArrangement;
+                    SimpleSymbol component = Rondas.countsArrangement;
                     SimpleSymbol alignHorizontal = Rondas.alignHorizontalProperty;
                     IntNum horizontalAlign = Rondas.horizontalAlignValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -365,7 +365,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 50:
                 {
-                    SimpleSymbol component = Rondas.centeredArrangement;
+                    SimpleSymbol component = Rondas.countsArrangement;
                     SimpleSymbol alignHorizontal = Rondas.alignHorizontalProperty;
                     IntNum horizontalAlign = Rondas.horizontalAlignValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -716,7 +716,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 77:
                 {
-                    SimpleSymbol component = Rondas.infoCard;
+                    SimpleSymbol component = Rondas.progressBar;
                     SimpleSymbol backgroundColor = Rondas.backgroundColorProperty;
                     IntNum cardColor = Rondas.cardColor;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -733,7 +733,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 78:
                 {
-                    SimpleSymbol component = Rondas.infoCard;
+                    SimpleSymbol component = Rondas.progressBar;
                     SimpleSymbol backgroundColor = Rondas.backgroundColorProperty;
                     IntNum cardColor = Rondas.cardColor;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -750,7 +750,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 79:
                 {
-                    SimpleSymbol spacer = Rondas.cardSpacer;
+                    SimpleSymbol spacer = Rondas.progressBarSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum mediumSize = Rondas.mediumSize;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -763,7 +763,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 80:
                 {
-                    SimpleSymbol spacer = Rondas.cardSpacer;
+                    SimpleSymbol spacer = Rondas.progressBarSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum mediumSize = Rondas.mediumSize;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -776,7 +776,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 81:
                 {
-                    SimpleSymbol arrangement = Rondas.styledArrangement;
+                    SimpleSymbol arrangement = Rondas.mapContainer;
                     SimpleSymbol alignHorizontal = Rondas.alignHorizontalProperty;
                     IntNum num = Rondas.horizontalAlignValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -792,7 +792,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 82:
                 {
-                    SimpleSymbol arrangement = Rondas.styledArrangement;
+                    SimpleSymbol arrangement = Rondas.mapContainer;
                     SimpleSymbol alignHorizontal = Rondas.alignHorizontalProperty;
                     IntNum num = Rondas.horizontalAlignValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -808,7 +808,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 83:
                 {
-                    SimpleSymbol component = Rondas.bottomSpacer;
+                    SimpleSymbol component = Rondas.mapTopSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum scale = Rondas.scaleValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -821,7 +821,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 84:
                 {
-                    SimpleSymbol component = Rondas.bottomSpacer;
+                    SimpleSymbol component = Rondas.mapTopSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum scale = Rondas.scaleValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -834,7 +834,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 85:
                 {
-                    SimpleSymbol component = Rondas.mapSpacer;
+                    SimpleSymbol component = Rondas.map;
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -845,7 +845,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 86:
                 {
-                    SimpleSymbol component = Rondas.mapSpacer;
+                    SimpleSymbol component = Rondas.map;
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -858,7 +858,7 @@ public class Rondas$frame extends ModuleBody {
                 return form.Google_Maps1$MapIsReady();
             case 89:
                 {
-                    SimpleSymbol component = Rondas.buttonTopSpacer;
+                    SimpleSymbol component = Rondas.mapBottomSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum scale = Rondas.scaleValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -871,7 +871,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 90:
                 {
-                    SimpleSymbol component = Rondas.buttonTopSpacer;
+                    SimpleSymbol component = Rondas.mapBottomSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum scale = Rondas.scaleValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -975,24 +975,24 @@ public class Rondas$frame extends ModuleBody {
             case 98:
                 {
                     SimpleSymbol textType = Rondas.textType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.modeComponent, Rondas.modeProperty, "OPERATIVO", textType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.storageComponent, Rondas.modeProperty, "OPERATIVO", textType);
                 }
             case 99:
                 {
                     SimpleSymbol textType = Rondas.textType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.modeComponent, Rondas.modeProperty, "OPERATIVO", textType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.storageComponent, Rondas.modeProperty, "OPERATIVO", textType);
                 }
             case 100:
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.optionsComponent, Rondas.activeProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.clockComponent, Rondas.activeProperty, falseValue, booleanType);
                 }
             case 101:
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.optionsComponent, Rondas.activeProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.clockComponent, Rondas.activeProperty, falseValue, booleanType);
                 }
             case 102:
                 {
@@ -1026,7 +1026,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 113:
                 {
-                    SimpleSymbol component = Rondas.mapUpdater;
+                    SimpleSymbol component = Rondas.pedometer;
                     SimpleSymbol updateMode = Rondas.updateModeProperty;
                     IntNum num = Rondas.updateModeValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -1035,7 +1035,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 114:
                 {
-                    SimpleSymbol component = Rondas.mapUpdater;
+                    SimpleSymbol component = Rondas.pedometer;
                     SimpleSymbol updateMode = Rondas.updateModeProperty;
                     IntNum num = Rondas.updateModeValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -1075,7 +1075,7 @@ public class Rondas$frame extends ModuleBody {
             case 119:
                 {
                     Boolean falseValue = Boolean.FALSE;
-                    SimpleSymbol component = Rondas.settingsComponent;
+                    SimpleSymbol component = Rondas.mapClockComponent;
                     SimpleSymbol active = Rondas.activeProperty;
                     SimpleSymbol booleanType = Rondas.booleanType;
                     runtime.setAndCoerceProperty$Ex(component, active, falseValue, booleanType);
@@ -1084,7 +1084,7 @@ public class Rondas$frame extends ModuleBody {
             case 120:
                 {
                     Boolean falseValue = Boolean.FALSE;
-                    SimpleSymbol component = Rondas.settingsComponent;
+                    SimpleSymbol component = Rondas.mapClockComponent;
                     SimpleSymbol active = Rondas.activeProperty;
                     SimpleSymbol booleanType = Rondas.booleanType;
                     runtime.setAndCoerceProperty$Ex(component, active, falseValue, booleanType);

@@ -71,24 +71,24 @@ public class Rondas extends YailForm {
     // Components; the frame's names first, each with the component's name
     static final SimpleSymbol screenName = SimpleSymbol.valueOf("Rondas"), headerArrangement = SimpleSymbol.valueOf("HEADER"),
             headerSpacer = SimpleSymbol.valueOf("Spacer1"), backIconLabel = SimpleSymbol.valueOf("LBL_ATRAS"),
-            titleArrangement = SimpleSymbol.valueOf("Spacer2"), centeredArrangement = SimpleSymbol.valueOf("Horizontal_Arrangement1"),
+            countsSpacer = SimpleSymbol.valueOf("Spacer2"), countsArrangement = SimpleSymbol.valueOf("Horizontal_Arrangement1"),
             progressCountLabel = SimpleSymbol.valueOf("LBL_CODIGOS_ESCANEADOS"), leftCountSpacer = SimpleSymbol.valueOf("Spacer3"),
             progressSeparatorLabel = SimpleSymbol.valueOf("Label1"), rightCountSpacer = SimpleSymbol.valueOf("Spacer4"),
             progressTotalLabel = SimpleSymbol.valueOf("LBL_TOTAL_CODIGOS"), countEndSpacer = SimpleSymbol.valueOf("Spacer16"),
             locationIconLabel = SimpleSymbol.valueOf("LBL_UBICACION"), locationSpacer = SimpleSymbol.valueOf("Spacer17"),
             pointArrangement = SimpleSymbol.valueOf("CONTENEDOR"), pointHeaderSpacer = SimpleSymbol.valueOf("Spacer5"),
             pointTitleLabel = SimpleSymbol.valueOf("LBL_TITULO"), pointNameLabel = SimpleSymbol.valueOf("LBL_PUNTO_CONTROL"),
-            pointNameSpacer = SimpleSymbol.valueOf("Spacer6"), infoCard = SimpleSymbol.valueOf("Linear_Progressbar1"),
-            cardSpacer = SimpleSymbol.valueOf("Spacer7"), styledArrangement = SimpleSymbol.valueOf("CONTENEDOR_MAPA"),
-            bottomSpacer = SimpleSymbol.valueOf("Spacer8"), mapSpacer = SimpleSymbol.valueOf("Google_Maps1"),
-            buttonTopSpacer = SimpleSymbol.valueOf("Spacer9"), buttonSpacer = SimpleSymbol.valueOf("Spacer10"),
+            pointNameSpacer = SimpleSymbol.valueOf("Spacer6"), progressBar = SimpleSymbol.valueOf("Linear_Progressbar1"),
+            progressBarSpacer = SimpleSymbol.valueOf("Spacer7"), mapContainer = SimpleSymbol.valueOf("CONTENEDOR_MAPA"),
+            mapTopSpacer = SimpleSymbol.valueOf("Spacer8"), map = SimpleSymbol.valueOf("Google_Maps1"),
+            mapBottomSpacer = SimpleSymbol.valueOf("Spacer9"), buttonSpacer = SimpleSymbol.valueOf("Spacer10"),
             markingButton = SimpleSymbol.valueOf("BTN_MARCACION"), buttonBottomSpacer = SimpleSymbol.valueOf("Spacer11"),
-            modeComponent = SimpleSymbol.valueOf("OPERATIVO"), optionsComponent = SimpleSymbol.valueOf("Clock1"),
+            storageComponent = SimpleSymbol.valueOf("OPERATIVO"), clockComponent = SimpleSymbol.valueOf("Clock1"),
             sensorComponent = SimpleSymbol.valueOf("Location_Sensor1"), routeComponent = SimpleSymbol.valueOf("RandomPatrols1"),
             BARCODE_SCANNER1 = SimpleSymbol.valueOf("Barcode_Scanner1"),
             NOTIFIER_CONFIRMAR_MARCACION = SimpleSymbol.valueOf("Notifier_CONFIRMAR_MARCACION"),
-            mapUpdater = SimpleSymbol.valueOf("Pedometer1"), stopButton = SimpleSymbol.valueOf("DETENER_RONDA"),
-            NOTIFIER_DETENER_RONDA = SimpleSymbol.valueOf("Notifier_DETENER_RONDA"), settingsComponent = SimpleSymbol.valueOf("Clock_MAPA"),
+            pedometer = SimpleSymbol.valueOf("Pedometer1"), stopButton = SimpleSymbol.valueOf("DETENER_RONDA"),
+            NOTIFIER_DETENER_RONDA = SimpleSymbol.valueOf("Notifier_DETENER_RONDA"), mapClockComponent = SimpleSymbol.valueOf("Clock_MAPA"),
             styleHelper = SimpleSymbol.valueOf("Beautify1"), NOTIFIER1 = SimpleSymbol.valueOf("Notifier1"),
             UTILS_EXTENTIONS1 = SimpleSymbol.valueOf("UtilsExtentions1");
 
@@ -307,13 +307,13 @@ public class Rondas extends YailForm {
         component($result, headerArrangement, SPACER_CLASS, headerSpacer, 42);
         component($result, headerArrangement, LABEL_CLASS, backIconLabel, 44);
         event(backIconLabel, CLICK, LBL_ATRAS_CLICK_HANDLER, this.LBL_ATRAS$Click);
-        component($result, headerArrangement, SPACER_CLASS, titleArrangement, 47);
-        component($result, headerArrangement, HORIZONTAL_ARRANGEMENT_CLASS, centeredArrangement, 49);
-        component($result, centeredArrangement, LABEL_CLASS, progressCountLabel, 51);
-        component($result, centeredArrangement, SPACER_CLASS, leftCountSpacer, 53);
-        component($result, centeredArrangement, LABEL_CLASS, progressSeparatorLabel, 55);
-        component($result, centeredArrangement, SPACER_CLASS, rightCountSpacer, 57);
-        component($result, centeredArrangement, LABEL_CLASS, progressTotalLabel, 59);
+        component($result, headerArrangement, SPACER_CLASS, countsSpacer, 47);
+        component($result, headerArrangement, HORIZONTAL_ARRANGEMENT_CLASS, countsArrangement, 49);
+        component($result, countsArrangement, LABEL_CLASS, progressCountLabel, 51);
+        component($result, countsArrangement, SPACER_CLASS, leftCountSpacer, 53);
+        component($result, countsArrangement, LABEL_CLASS, progressSeparatorLabel, 55);
+        component($result, countsArrangement, SPACER_CLASS, rightCountSpacer, 57);
+        component($result, countsArrangement, LABEL_CLASS, progressTotalLabel, 59);
         component($result, headerArrangement, SPACER_CLASS, countEndSpacer, 61);
         component($result, headerArrangement, LABEL_CLASS, locationIconLabel, 63);
         component($result, headerArrangement, SPACER_CLASS, locationSpacer, 65);
@@ -322,20 +322,20 @@ public class Rondas extends YailForm {
         component($result, pointArrangement, LABEL_CLASS, pointTitleLabel, 71);
         component($result, pointArrangement, LABEL_CLASS, pointNameLabel, 73);
         component($result, pointArrangement, SPACER_CLASS, pointNameSpacer, 75);
-        component($result, pointArrangement, PROGRESS_BAR_CLASS, infoCard, 77);
-        component($result, pointArrangement, SPACER_CLASS, cardSpacer, 79);
-        component($result, pointArrangement, VERTICAL_ARRANGEMENT_CLASS, styledArrangement, 81);
-        component($result, styledArrangement, SPACER_CLASS, bottomSpacer, 83);
-        component($result, styledArrangement, GOOGLE_MAPS_CLASS, mapSpacer, 85);
-        event(mapSpacer, ON_LOCATION_CHANGED, ON_LOCATION_CHANGED_HANDLER, this.Google_Maps1$OnLocationChanged);
-        event(mapSpacer, MAP_IS_READY, MAP_IS_READY_HANDLER, this.Google_Maps1$MapIsReady);
-        component($result, styledArrangement, SPACER_CLASS, buttonTopSpacer, 89);
+        component($result, pointArrangement, PROGRESS_BAR_CLASS, progressBar, 77);
+        component($result, pointArrangement, SPACER_CLASS, progressBarSpacer, 79);
+        component($result, pointArrangement, VERTICAL_ARRANGEMENT_CLASS, mapContainer, 81);
+        component($result, mapContainer, SPACER_CLASS, mapTopSpacer, 83);
+        component($result, mapContainer, GOOGLE_MAPS_CLASS, map, 85);
+        event(map, ON_LOCATION_CHANGED, ON_LOCATION_CHANGED_HANDLER, this.Google_Maps1$OnLocationChanged);
+        event(map, MAP_IS_READY, MAP_IS_READY_HANDLER, this.Google_Maps1$MapIsReady);
+        component($result, mapContainer, SPACER_CLASS, mapBottomSpacer, 89);
         component($result, pointArrangement, SPACER_CLASS, buttonSpacer, 91);
         component($result, pointArrangement, BUTTON_CLASS, markingButton, 93);
         event(markingButton, CLICK, BTN_MARCACION_CLICK_HANDLER, this.BTN_MARCACION$Click);
         component($result, pointArrangement, SPACER_CLASS, buttonBottomSpacer, 96);
-        component($result, screenName, TINY_DB_CLASS, modeComponent, 98);
-        component($result, screenName, CLOCK_CLASS, optionsComponent, 100);
+        component($result, screenName, TINY_DB_CLASS, storageComponent, 98);
+        component($result, screenName, CLOCK_CLASS, clockComponent, 100);
         component($result, screenName, LOCATION_SENSOR_CLASS, sensorComponent, 102);
         event(sensorComponent, LOCATION_CHANGED, LOCATION_CHANGED_HANDLER, this.Location_Sensor1$LocationChanged);
         component($result, screenName, RANDOM_PATROLS_CLASS, routeComponent, 105);
@@ -347,13 +347,13 @@ public class Rondas extends YailForm {
         event(BARCODE_SCANNER1, AFTER_SCAN, AFTER_SCAN_HANDLER, this.Barcode_Scanner1$AfterScan);
         component($result, screenName, NOTIFIER_CLASS, NOTIFIER_CONFIRMAR_MARCACION, 0);
         event(NOTIFIER_CONFIRMAR_MARCACION, AFTER_CHOOSING, CONFIRMAR_AFTER_CHOOSING_HANDLER, this.Notifier_CONFIRMAR_MARCACION$AfterChoosing);
-        component($result, screenName, PEDOMETER_CLASS, mapUpdater, 113);
+        component($result, screenName, PEDOMETER_CLASS, pedometer, 113);
         component($result, screenName, FAB_CLASS, stopButton, 115);
         event(stopButton, CLICK, DETENER_RONDA_CLICK_HANDLER, this.DETENER_RONDA$Click);
         component($result, screenName, NOTIFIER_CLASS, NOTIFIER_DETENER_RONDA, 0);
         event(NOTIFIER_DETENER_RONDA, AFTER_CHOOSING, DETENER_AFTER_CHOOSING_HANDLER, this.Notifier_DETENER_RONDA$AfterChoosing);
-        component($result, screenName, CLOCK_CLASS, settingsComponent, 119);
-        event(settingsComponent, TIMER, CLOCK_MAPA_TIMER_HANDLER, this.Clock_MAPA$Timer);
+        component($result, screenName, CLOCK_CLASS, mapClockComponent, 119);
+        event(mapClockComponent, TIMER, CLOCK_MAPA_TIMER_HANDLER, this.Clock_MAPA$Timer);
         component($result, screenName, BEAUTIFY_CLASS, styleHelper, 0);
         component($result, screenName, NOTIFIER_CLASS, NOTIFIER1, 0);
         component($result, screenName, UTILS_EXTENTIONS_CLASS, UTILS_EXTENTIONS1, 0);
@@ -406,7 +406,7 @@ public class Rondas extends YailForm {
 
     /** A value kept in TinyDB OPERATIVO ("CODIGOS", "USUARIO" and "PUESTO" as Login keeps them), or "". */
     private static Object guardado(String tag) throws Throwable {
-        return runtime.callComponentMethod(modeComponent, GET_VALUE, LList.list2(tag, ""), TEXT_ANY_TYPES);
+        return runtime.callComponentMethod(storageComponent, GET_VALUE, LList.list2(tag, ""), TEXT_ANY_TYPES);
     }
 
     /** Whether a text is the one expected: "text=". */
@@ -415,7 +415,7 @@ public class Rondas extends YailForm {
     }
 
     private static Object abrirPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settingsComponent, persistentProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mapClockComponent, persistentProperty, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), TEXT_TYPES, "open another screen");
     }
 
@@ -429,9 +429,9 @@ public class Rondas extends YailForm {
         runtime.setAndCoerceProperty$Ex(pointNameLabel, textProperty, global(GLOBAL_PUNTO_CONTROL), textType);
         runtime.setAndCoerceProperty$Ex(progressCountLabel, textProperty, escaneados, textType);
         runtime.setAndCoerceProperty$Ex(progressTotalLabel, textProperty, total, textType);
-        runtime.setAndCoerceProperty$Ex(infoCard, cardFillProperty, total, numberType);
-        runtime.setAndCoerceProperty$Ex(infoCard, PROGRESS, escaneados, numberType);
-        return runtime.setAndCoerceProperty$Ex(settingsComponent, persistentProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(progressBar, cardFillProperty, total, numberType);
+        runtime.setAndCoerceProperty$Ex(progressBar, PROGRESS, escaneados, numberType);
+        return runtime.setAndCoerceProperty$Ex(mapClockComponent, persistentProperty, Boolean.TRUE, booleanType);
     }
 
     // Procedure p$DECORACION (bodies 29 and 30) is in the frame: the map's container gets its border and rounded corners.
@@ -443,7 +443,7 @@ public class Rondas extends YailForm {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(global(DECORACION));
         runtime.addGlobalVarToCurrentFormEnvironment(routeDataVar, utils(OBTENER_LISTA_DE_VALORES, guardado("CODIGOS"), "codigo_qr"));
-        runtime.callComponentMethod(mapUpdater, START, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(pedometer, START, LList.Empty, LList.Empty);
         Scheme.applyToArgs.apply1(global(CARGAR_RONDA));
         return mostrarPunto(ronda(readValueMethod), ronda(progressMethod), ronda(OBTENER_CONTEO_TOTAL));
     }
@@ -482,7 +482,7 @@ public class Rondas extends YailForm {
                     "make a dictionary");
         }
         Object lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(marcadores, 0), LList.Empty, "make a list");
-        return runtime.callComponentMethod(mapSpacer, ADD_MARKERS_FROM_JSON, LList.list1(lista), TEXT_TYPES);
+        return runtime.callComponentMethod(map, ADD_MARKERS_FROM_JSON, LList.list1(lista), TEXT_TYPES);
     }
 
     public Object BTN_MARCACION$Click() throws Throwable {
@@ -541,13 +541,13 @@ public class Rondas extends YailForm {
                 runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("USUARIO"), styleOffsetValue, "id_usuario"), FIELD_TYPES),
                 runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("PUESTO"), styleOffsetValue, "id_puesto"), FIELD_TYPES),
                 bound(codigo, CODIGO_PARAM), global(GLOBAL_LATITUD), global(GLOBAL_LONGITUD),
-                runtime.callComponentMethod(mapUpdater, WALK_STEPS, LList.Empty, LList.Empty),
+                runtime.callComponentMethod(pedometer, WALK_STEPS, LList.Empty, LList.Empty),
                 runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_HORA_ACTUAL, LList.Empty, LList.Empty),
                 runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_FECHA_ACTUAL, LList.Empty, LList.Empty)};
         Object marcacion = runtime.callComponentMethod(UTILS_EXTENTIONS1, CREAR_OBJETO_JSON, LList.list2(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(MARCACION_CAMPOS, 0), LList.Empty, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(valores, 0), LList.Empty, "make a list")), LIST_LIST_TYPES);
-        runtime.callComponentMethod(modeComponent, STORE_VALUE, LList.list2("MARCACIONES_PENDIENTES",
+        runtime.callComponentMethod(storageComponent, STORE_VALUE, LList.list2("MARCACIONES_PENDIENTES",
                 utils(INSERTAR_OBJETO_JSON, guardado("MARCACIONES_PENDIENTES"), marcacion)), TEXT_ANY_TYPES);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(bound(restantes, RESTANTES_PARAM), styleOffsetValue),
                 ANY_ANY_TYPES, "not =") == Boolean.FALSE) {
@@ -601,7 +601,7 @@ public class Rondas extends YailForm {
     /** Once after each change, the progress is spoken while at most 6 codes are marked or more than 10 (bodies 121 and 122). */
     public Object Clock_MAPA$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(settingsComponent, persistentProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mapClockComponent, persistentProperty, Boolean.FALSE, booleanType);
         if (bodies[121].apply0() != Boolean.FALSE || bodies[122].apply0() != Boolean.FALSE) {
             return ronda(ANUNCIAR_PROGRESO);
         }
