@@ -209,18 +209,18 @@ public class Rondas$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(screen, appName, "RONDERO_OPERATIVO", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.iconProperty, "logo.png", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.minSdkProperty, "24", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, Rondas.barColorProperty, Rondas.barColorValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(screen, Rondas.navigationBarColorProperty, Rondas.barColorValue, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.primaryColorProperty, Rondas.primaryColorValue, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.primaryColorDarkProperty, Rondas.primaryColorDarkValue, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.screenOrientationProperty, "portrait", textType);
                     Boolean falseValue = Boolean.FALSE;
-                    runtime.setAndCoerceProperty$Ex(screen, Rondas.scrollableProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, Rondas.showAboutInMenuProperty, falseValue, booleanType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.showListsAsJsonProperty, trueValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, Rondas.showStatusBarProperty, falseValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, Rondas.splashEnabledProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, Rondas.showNavigationBarProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, Rondas.showOptionsMenuProperty, falseValue, booleanType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.sizingProperty, "Responsive", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.splashIconProperty, "logo.png", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, Rondas.splashColorProperty, Rondas.splashColorValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(screen, Rondas.statusBarColorProperty, Rondas.splashColorValue, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.targetSdkProperty, "29", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.titleProperty, "Rondas", textType);
                     // The last setter's result becomes the procedure's result, and this is the
@@ -239,7 +239,7 @@ public class Rondas$frame extends ModuleBody {
                     SimpleSymbol alignVertical = Rondas.alignVerticalProperty;
                     IntNum alignValue = Rondas.alignValue;
                     runtime.setAndCoerceProperty$Ex(component, alignVertical, alignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.arrangementOptionProperty, alignValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.elevationProperty, alignValue, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.heightProperty, Rondas.lowerLimitValue, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
@@ -259,7 +259,7 @@ public class Rondas$frame extends ModuleBody {
                     SimpleSymbol alignVertical = Rondas.alignVerticalProperty;
                     IntNum alignValue = Rondas.alignValue;
                     runtime.setAndCoerceProperty$Ex(component, alignVertical, alignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.arrangementOptionProperty, alignValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.elevationProperty, alignValue, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.heightProperty, Rondas.lowerLimitValue, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
@@ -725,10 +725,10 @@ public class Rondas$frame extends ModuleBody {
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardFillProperty, Rondas.cardFillValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardStrokeProperty, Rondas.cardStrokeValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardStrokeWidthProperty, Rondas.mediumSize, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardRadiusProperty, Rondas.scaleValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.maxProperty, Rondas.cardFillValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.progressColorProperty, Rondas.cardStrokeValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.trackCornerRadiusProperty, Rondas.mediumSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.trackThicknessProperty, Rondas.scaleValue, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.cardWidth, numberType);
                 }
             case 78:
@@ -742,10 +742,10 @@ public class Rondas$frame extends ModuleBody {
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardFillProperty, Rondas.cardFillValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardStrokeProperty, Rondas.cardStrokeValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardStrokeWidthProperty, Rondas.mediumSize, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardRadiusProperty, Rondas.scaleValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.maxProperty, Rondas.cardFillValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.progressColorProperty, Rondas.cardStrokeValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.trackCornerRadiusProperty, Rondas.mediumSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.trackThicknessProperty, Rondas.scaleValue, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.cardWidth, numberType);
                 }
             case 79:
@@ -975,72 +975,72 @@ public class Rondas$frame extends ModuleBody {
             case 98:
                 {
                     SimpleSymbol textType = Rondas.textType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.storageComponent, Rondas.modeProperty, "OPERATIVO", textType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.storageComponent, Rondas.namespaceProperty, "OPERATIVO", textType);
                 }
             case 99:
                 {
                     SimpleSymbol textType = Rondas.textType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.storageComponent, Rondas.modeProperty, "OPERATIVO", textType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.storageComponent, Rondas.namespaceProperty, "OPERATIVO", textType);
                 }
             case 100:
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.clockComponent, Rondas.activeProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.clockComponent, Rondas.timerAlwaysFiresProperty, falseValue, booleanType);
                 }
             case 101:
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.clockComponent, Rondas.activeProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.clockComponent, Rondas.timerAlwaysFiresProperty, falseValue, booleanType);
                 }
             case 102:
                 {
                     SimpleSymbol component = Rondas.sensorComponent;
-                    SimpleSymbol sensorMode = Rondas.sensorModeProperty;
+                    SimpleSymbol sensorMode = Rondas.distanceIntervalProperty;
                     IntNum num = Rondas.optionValue;
                     SimpleSymbol numberType = Rondas.numberType;
                     runtime.setAndCoerceProperty$Ex(component, sensorMode, num, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.sensorIntervalProperty, Rondas.styleOffsetValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.timeIntervalProperty, Rondas.styleOffsetValue, numberType);
                 }
             case 103:
                 {
                     SimpleSymbol component = Rondas.sensorComponent;
-                    SimpleSymbol sensorMode = Rondas.sensorModeProperty;
+                    SimpleSymbol sensorMode = Rondas.distanceIntervalProperty;
                     IntNum num = Rondas.optionValue;
                     SimpleSymbol numberType = Rondas.numberType;
                     runtime.setAndCoerceProperty$Ex(component, sensorMode, num, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.sensorIntervalProperty, Rondas.styleOffsetValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.timeIntervalProperty, Rondas.styleOffsetValue, numberType);
                 }
             case 105:
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.routeComponent, Rondas.busyIndicatorProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.routeComponent, Rondas.anunciosAutomaticosProperty, falseValue, booleanType);
                 }
             case 106:
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.routeComponent, Rondas.busyIndicatorProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.routeComponent, Rondas.anunciosAutomaticosProperty, falseValue, booleanType);
                 }
             case 113:
                 {
                     SimpleSymbol component = Rondas.pedometer;
-                    SimpleSymbol updateMode = Rondas.updateModeProperty;
+                    SimpleSymbol updateMode = Rondas.stopDetectionTimeoutProperty;
                     IntNum num = Rondas.updateModeValue;
                     SimpleSymbol numberType = Rondas.numberType;
                     runtime.setAndCoerceProperty$Ex(component, updateMode, num, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.updateIntervalProperty, Rondas.updateIntervalValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.strideLengthProperty, Rondas.updateIntervalValue, numberType);
                 }
             case 114:
                 {
                     SimpleSymbol component = Rondas.pedometer;
-                    SimpleSymbol updateMode = Rondas.updateModeProperty;
+                    SimpleSymbol updateMode = Rondas.stopDetectionTimeoutProperty;
                     IntNum num = Rondas.updateModeValue;
                     SimpleSymbol numberType = Rondas.numberType;
                     runtime.setAndCoerceProperty$Ex(component, updateMode, num, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.updateIntervalProperty, Rondas.updateIntervalValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.strideLengthProperty, Rondas.updateIntervalValue, numberType);
                 }
             case 115:
                 {
@@ -1076,19 +1076,19 @@ public class Rondas$frame extends ModuleBody {
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol component = Rondas.mapClockComponent;
-                    SimpleSymbol active = Rondas.activeProperty;
+                    SimpleSymbol active = Rondas.timerAlwaysFiresProperty;
                     SimpleSymbol booleanType = Rondas.booleanType;
                     runtime.setAndCoerceProperty$Ex(component, active, falseValue, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.persistentProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.timerEnabledProperty, falseValue, booleanType);
                 }
             case 120:
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol component = Rondas.mapClockComponent;
-                    SimpleSymbol active = Rondas.activeProperty;
+                    SimpleSymbol active = Rondas.timerAlwaysFiresProperty;
                     SimpleSymbol booleanType = Rondas.booleanType;
                     runtime.setAndCoerceProperty$Ex(component, active, falseValue, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.persistentProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.timerEnabledProperty, falseValue, booleanType);
                 }
             // The result is true only when progress multiplied by scaleValue is strictly greater
             // than upperLimitValue. For example, a progress of 1.0 and a scale of 100 give 100, so

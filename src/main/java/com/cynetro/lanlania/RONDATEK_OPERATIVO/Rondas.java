@@ -96,31 +96,31 @@ public class Rondas extends YailForm {
     static final SimpleSymbol accentColorProperty = SimpleSymbol.valueOf("AccentColor"),
             actionBarProperty = SimpleSymbol.valueOf("ActionBar"), appNameProperty = SimpleSymbol.valueOf("AppName"),
             iconProperty = SimpleSymbol.valueOf("Icon"), minSdkProperty = SimpleSymbol.valueOf("MinSdkVersion"),
-            barColorProperty = SimpleSymbol.valueOf("NavigationBarColor"), primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor"),
+            navigationBarColorProperty = SimpleSymbol.valueOf("NavigationBarColor"), primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor"),
             primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColorDark"),
             screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation"),
-            scrollableProperty = SimpleSymbol.valueOf("ShowAboutInMenu"), showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson"),
-            showStatusBarProperty = SimpleSymbol.valueOf("ShowNavigationBar"),
-            splashEnabledProperty = SimpleSymbol.valueOf("ShowOptionsMenu"), sizingProperty = SimpleSymbol.valueOf("Sizing"),
-            splashIconProperty = SimpleSymbol.valueOf("SplashImage"), splashColorProperty = SimpleSymbol.valueOf("StatusBarColor"),
+            showAboutInMenuProperty = SimpleSymbol.valueOf("ShowAboutInMenu"), showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson"),
+            showNavigationBarProperty = SimpleSymbol.valueOf("ShowNavigationBar"),
+            showOptionsMenuProperty = SimpleSymbol.valueOf("ShowOptionsMenu"), sizingProperty = SimpleSymbol.valueOf("Sizing"),
+            splashIconProperty = SimpleSymbol.valueOf("SplashImage"), statusBarColorProperty = SimpleSymbol.valueOf("StatusBarColor"),
             targetSdkProperty = SimpleSymbol.valueOf("TargetSdkVersion"), titleProperty = SimpleSymbol.valueOf("Title"),
             titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible"), alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal"),
-            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"), arrangementOptionProperty = SimpleSymbol.valueOf("Elevation"),
+            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"), elevationProperty = SimpleSymbol.valueOf("Elevation"),
             heightProperty = SimpleSymbol.valueOf("Height"), widthProperty = SimpleSymbol.valueOf("Width"),
             marginsProperty = SimpleSymbol.valueOf("HeihMargin"), paddingProperty = SimpleSymbol.valueOf("HeihPadding"),
             fontSizeProperty = SimpleSymbol.valueOf("FontSize"), fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface"),
             textProperty = SimpleSymbol.valueOf("Text"), textColorProperty = SimpleSymbol.valueOf("TextColor"),
             textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment"),
             backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor"), shapeProperty = SimpleSymbol.valueOf("Shape"),
-            cardFillProperty = SimpleSymbol.valueOf("Max"), cardStrokeProperty = SimpleSymbol.valueOf("ProgressColor"),
-            cardStrokeWidthProperty = SimpleSymbol.valueOf("TrackCornerRadius"),
-            cardRadiusProperty = SimpleSymbol.valueOf("TrackThickness"), PROGRESS = SimpleSymbol.valueOf("Progress"),
-            modeProperty = SimpleSymbol.valueOf("Namespace"), activeProperty = SimpleSymbol.valueOf("TimerAlwaysFires"),
-            persistentProperty = SimpleSymbol.valueOf("TimerEnabled"), sensorModeProperty = SimpleSymbol.valueOf("DistanceInterval"),
-            sensorIntervalProperty = SimpleSymbol.valueOf("TimeInterval"),
-            busyIndicatorProperty = SimpleSymbol.valueOf("AnunciosAutomaticos"),
-            updateModeProperty = SimpleSymbol.valueOf("StopDetectionTimeout"),
-            updateIntervalProperty = SimpleSymbol.valueOf("StrideLength"), buttonSizeProperty = SimpleSymbol.valueOf("Size");
+            maxProperty = SimpleSymbol.valueOf("Max"), progressColorProperty = SimpleSymbol.valueOf("ProgressColor"),
+            trackCornerRadiusProperty = SimpleSymbol.valueOf("TrackCornerRadius"),
+            trackThicknessProperty = SimpleSymbol.valueOf("TrackThickness"), PROGRESS = SimpleSymbol.valueOf("Progress"),
+            namespaceProperty = SimpleSymbol.valueOf("Namespace"), timerAlwaysFiresProperty = SimpleSymbol.valueOf("TimerAlwaysFires"),
+            timerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled"), distanceIntervalProperty = SimpleSymbol.valueOf("DistanceInterval"),
+            timeIntervalProperty = SimpleSymbol.valueOf("TimeInterval"),
+            anunciosAutomaticosProperty = SimpleSymbol.valueOf("AnunciosAutomaticos"),
+            stopDetectionTimeoutProperty = SimpleSymbol.valueOf("StopDetectionTimeout"),
+            strideLengthProperty = SimpleSymbol.valueOf("StrideLength"), buttonSizeProperty = SimpleSymbol.valueOf("Size");
 
     // Methods of the components
     static final SimpleSymbol applyStyleMethod = SimpleSymbol.valueOf("Border"), setSidesMethod = SimpleSymbol.valueOf("Radius"),
@@ -415,7 +415,7 @@ public class Rondas extends YailForm {
     }
 
     private static Object abrirPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mapClockComponent, persistentProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mapClockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), TEXT_TYPES, "open another screen");
     }
 
@@ -429,9 +429,9 @@ public class Rondas extends YailForm {
         runtime.setAndCoerceProperty$Ex(pointNameLabel, textProperty, global(GLOBAL_PUNTO_CONTROL), textType);
         runtime.setAndCoerceProperty$Ex(progressCountLabel, textProperty, escaneados, textType);
         runtime.setAndCoerceProperty$Ex(progressTotalLabel, textProperty, total, textType);
-        runtime.setAndCoerceProperty$Ex(progressBar, cardFillProperty, total, numberType);
+        runtime.setAndCoerceProperty$Ex(progressBar, maxProperty, total, numberType);
         runtime.setAndCoerceProperty$Ex(progressBar, PROGRESS, escaneados, numberType);
-        return runtime.setAndCoerceProperty$Ex(mapClockComponent, persistentProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(mapClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
 
     // Procedure p$DECORACION (bodies 29 and 30) is in the frame: the map's container gets its border and rounded corners.
@@ -601,7 +601,7 @@ public class Rondas extends YailForm {
     /** Once after each change, the progress is spoken while at most 6 codes are marked or more than 10 (bodies 121 and 122). */
     public Object Clock_MAPA$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(mapClockComponent, persistentProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mapClockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
         if (bodies[121].apply0() != Boolean.FALSE || bodies[122].apply0() != Boolean.FALSE) {
             return ronda(ANUNCIAR_PROGRESO);
         }
