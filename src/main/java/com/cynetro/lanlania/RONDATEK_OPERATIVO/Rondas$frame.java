@@ -73,11 +73,11 @@ public class Rondas$frame extends ModuleBody {
                     Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
                     Boolean trueValue = Boolean.TRUE;
                     // chain4 appends four items to the end of styleArgs and returns the last pair.
-                    // The two chain1 calls then add styleOffsetValue twice. The finished list is
-                    // the arrangement followed by true, true, alignValue, styleSizeValue and the
+                    // The two chain1 calls then add zeroValue twice. The finished list is
+                    // the arrangement followed by true, true, alignValue, borderColor and the
                     // offset twice, which is seven arguments and must match applyStyleTypes.
-                    Pair styleTail = LList.chain4(styleArgs, trueValue, trueValue, Rondas.alignValue, Rondas.styleSizeValue);
-                    IntNum offset = Rondas.styleOffsetValue;
+                    Pair styleTail = LList.chain4(styleArgs, trueValue, trueValue, Rondas.alignValue, Rondas.borderColor);
+                    IntNum offset = Rondas.zeroValue;
                     LList.chain1(LList.chain1(styleTail, offset), offset);
                     PairWithPosition styleTypes = Rondas.applyStyleTypes;
                     SimpleSymbol helper = Rondas.styleHelper;
@@ -96,8 +96,8 @@ public class Rondas$frame extends ModuleBody {
                     SimpleSymbol arrangement = Rondas.mapContainer;
                     Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
                     Boolean trueValue = Boolean.TRUE;
-                    Pair styleTail = LList.chain4(styleArgs, trueValue, trueValue, Rondas.alignValue, Rondas.styleSizeValue);
-                    IntNum offset = Rondas.styleOffsetValue;
+                    Pair styleTail = LList.chain4(styleArgs, trueValue, trueValue, Rondas.alignValue, Rondas.borderColor);
+                    IntNum offset = Rondas.zeroValue;
                     LList.chain1(LList.chain1(styleTail, offset), offset);
                     PairWithPosition position = Rondas.applyStyleTypesCopy;
                     SimpleSymbol helper = Rondas.styleHelper;
@@ -126,20 +126,20 @@ public class Rondas$frame extends ModuleBody {
                             LList.list2(runtime.callComponentMethod(route, codeMethod, list, list), ""), Rondas.emptyCheckTypes,
                             "text=");
                     Boolean falseValue = Boolean.FALSE;
-                    IntNum option = Rondas.optionValue;
+                    IntNum roundId = Rondas.oneValue;
                     // The test is by identity against Boolean.FALSE. Any other result, including a
                     // coercion error value, takes the branch that loads with routeDataVar.
                     if (isEmpty != falseValue) {
                         // If routeDataVar is unbound, the lookup gives the null value sentinel
                         // rather than throwing, and that sentinel is passed on to loadWithData.
                         Pair pair = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Rondas.routeDataVar,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), option);
+                                runtime.$Stthe$Mnnull$Mnvalue$St), roundId);
                         PairWithPosition position = Rondas.loadWithDataTypes;
                         return runtime.callComponentMethod(route, Rondas.loadWithDataMethod, pair, position);
                     }
-                    // When a current code exists, only optionValue is passed and the stored route
+                    // When a current code exists, only the round id is passed and the stored route
                     // data is not used.
-                    Pair pair = LList.list1(option);
+                    Pair pair = LList.list1(roundId);
                     PairWithPosition position = Rondas.loadTypes;
                     return runtime.callComponentMethod(route, Rondas.loadMethod, pair, position);
                 }
@@ -154,14 +154,14 @@ public class Rondas$frame extends ModuleBody {
                             LList.list2(runtime.callComponentMethod(route, codeMethod, list, list), ""), Rondas.emptyCheckTypesCopy,
                             "text=");
                     Boolean falseValue = Boolean.FALSE;
-                    IntNum option = Rondas.optionValue;
+                    IntNum roundId = Rondas.oneValue;
                     if (isEmpty != falseValue) {
                         Pair pair = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Rondas.routeDataVar,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), option);
+                                runtime.$Stthe$Mnnull$Mnvalue$St), roundId);
                         PairWithPosition position = Rondas.loadWithDataTypesCopy;
                         return runtime.callComponentMethod(route, Rondas.loadWithDataMethod, pair, position);
                     }
-                    Pair pair = LList.list1(option);
+                    Pair pair = LList.list1(roundId);
                     PairWithPosition position = Rondas.loadTypesCopy;
                     return runtime.callComponentMethod(route, Rondas.loadMethod, pair, position);
                 }
@@ -209,7 +209,7 @@ public class Rondas$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(screen, appName, "RONDERO_OPERATIVO", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.iconProperty, "logo.png", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.minSdkProperty, "24", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, Rondas.navigationBarColorProperty, Rondas.barColorValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(screen, Rondas.navigationBarColorProperty, Rondas.navigationBarColorValue, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.primaryColorProperty, Rondas.primaryColorValue, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.primaryColorDarkProperty, Rondas.primaryColorDarkValue, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.screenOrientationProperty, "portrait", textType);
@@ -220,7 +220,7 @@ public class Rondas$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.showOptionsMenuProperty, falseValue, booleanType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.sizingProperty, "Responsive", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.splashIconProperty, "logo.png", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, Rondas.statusBarColorProperty, Rondas.splashColorValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(screen, Rondas.statusBarColorProperty, Rondas.statusBarColorValue, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.targetSdkProperty, "29", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.titleProperty, "Rondas", textType);
                     // The last setter's result becomes the procedure's result, and this is the
@@ -670,7 +670,7 @@ public class Rondas$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.textProperty, "Puerta principal", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.textAlignmentProperty, Rondas.optionValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.textAlignmentProperty, Rondas.oneValue, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.pointNameWidth, numberType);
                 }
             case 74:
@@ -685,7 +685,7 @@ public class Rondas$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.textProperty, "Puerta principal", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.textAlignmentProperty, Rondas.optionValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.textAlignmentProperty, Rondas.oneValue, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.pointNameWidth, numberType);
                 }
             case 75:
@@ -718,35 +718,35 @@ public class Rondas$frame extends ModuleBody {
                 {
                     SimpleSymbol component = Rondas.progressBar;
                     SimpleSymbol backgroundColor = Rondas.backgroundColorProperty;
-                    IntNum cardColor = Rondas.cardColor;
+                    IntNum progressBarColor = Rondas.progressBarColor;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, backgroundColor, cardColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, backgroundColor, progressBarColor, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.maxProperty, Rondas.cardFillValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.progressColorProperty, Rondas.cardStrokeValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.maxProperty, Rondas.progressMaxValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.progressColorProperty, Rondas.progressColorValue, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.trackCornerRadiusProperty, Rondas.mediumSize, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.trackThicknessProperty, Rondas.scaleValue, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.cardWidth, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.progressBarWidth, numberType);
                 }
             case 78:
                 {
                     SimpleSymbol component = Rondas.progressBar;
                     SimpleSymbol backgroundColor = Rondas.backgroundColorProperty;
-                    IntNum cardColor = Rondas.cardColor;
+                    IntNum progressBarColor = Rondas.progressBarColor;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, backgroundColor, cardColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, backgroundColor, progressBarColor, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.maxProperty, Rondas.cardFillValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.progressColorProperty, Rondas.cardStrokeValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.maxProperty, Rondas.progressMaxValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.progressColorProperty, Rondas.progressColorValue, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.trackCornerRadiusProperty, Rondas.mediumSize, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.trackThicknessProperty, Rondas.scaleValue, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.cardWidth, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.progressBarWidth, numberType);
                 }
             case 79:
                 {
@@ -782,13 +782,13 @@ public class Rondas$frame extends ModuleBody {
                     SimpleSymbol numberType = Rondas.numberType;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, num, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.alignVerticalProperty, Rondas.alignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(arrangement, Rondas.backgroundColorProperty, Rondas.arrangementColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, Rondas.backgroundColorProperty, Rondas.mapContainerColor, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.heightProperty, Rondas.commonSize, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(arrangement, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(arrangement, Rondas.widthProperty, Rondas.arrangementWidth, numberType);
+                    return runtime.setAndCoerceProperty$Ex(arrangement, Rondas.widthProperty, Rondas.mapContainerWidth, numberType);
                 }
             case 82:
                 {
@@ -798,13 +798,13 @@ public class Rondas$frame extends ModuleBody {
                     SimpleSymbol numberType = Rondas.numberType;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, num, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.alignVerticalProperty, Rondas.alignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(arrangement, Rondas.backgroundColorProperty, Rondas.arrangementColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, Rondas.backgroundColorProperty, Rondas.mapContainerColor, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.heightProperty, Rondas.commonSize, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(arrangement, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(arrangement, Rondas.widthProperty, Rondas.arrangementWidth, numberType);
+                    return runtime.setAndCoerceProperty$Ex(arrangement, Rondas.widthProperty, Rondas.mapContainerWidth, numberType);
                 }
             case 83:
                 {
@@ -839,7 +839,7 @@ public class Rondas$frame extends ModuleBody {
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
-                    IntNum num = Rondas.mapSpacerWidth;
+                    IntNum num = Rondas.mapWidth;
                     SimpleSymbol numberType = Rondas.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, num, numberType);
                 }
@@ -850,7 +850,7 @@ public class Rondas$frame extends ModuleBody {
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
-                    IntNum num = Rondas.mapSpacerWidth;
+                    IntNum num = Rondas.mapWidth;
                     SimpleSymbol numberType = Rondas.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, num, numberType);
                 }
@@ -921,7 +921,7 @@ public class Rondas$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(button, fontTypeface, "Roboto-Light.ttf", textType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.heightProperty, Rondas.buttonHeight, numberType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(button, Rondas.shapeProperty, Rondas.optionValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(button, Rondas.shapeProperty, Rondas.oneValue, numberType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.textProperty, "Realizar Marcaci\u00f3n", textType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.textColorProperty, Rondas.buttonTextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(button, Rondas.widthProperty, Rondas.buttonWidth, numberType);
@@ -939,7 +939,7 @@ public class Rondas$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(button, fontTypeface, "Roboto-Light.ttf", textType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.heightProperty, Rondas.buttonHeight, numberType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(button, Rondas.shapeProperty, Rondas.optionValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(button, Rondas.shapeProperty, Rondas.oneValue, numberType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.textProperty, "Realizar Marcaci\u00f3n", textType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.textColorProperty, Rondas.buttonTextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(button, Rondas.widthProperty, Rondas.buttonWidth, numberType);
@@ -998,19 +998,19 @@ public class Rondas$frame extends ModuleBody {
                 {
                     SimpleSymbol component = Rondas.sensorComponent;
                     SimpleSymbol sensorMode = Rondas.distanceIntervalProperty;
-                    IntNum num = Rondas.optionValue;
+                    IntNum num = Rondas.oneValue;
                     SimpleSymbol numberType = Rondas.numberType;
                     runtime.setAndCoerceProperty$Ex(component, sensorMode, num, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.timeIntervalProperty, Rondas.styleOffsetValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.timeIntervalProperty, Rondas.zeroValue, numberType);
                 }
             case 103:
                 {
                     SimpleSymbol component = Rondas.sensorComponent;
                     SimpleSymbol sensorMode = Rondas.distanceIntervalProperty;
-                    IntNum num = Rondas.optionValue;
+                    IntNum num = Rondas.oneValue;
                     SimpleSymbol numberType = Rondas.numberType;
                     runtime.setAndCoerceProperty$Ex(component, sensorMode, num, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.timeIntervalProperty, Rondas.styleOffsetValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.timeIntervalProperty, Rondas.zeroValue, numberType);
                 }
             case 105:
                 {
@@ -1028,19 +1028,19 @@ public class Rondas$frame extends ModuleBody {
                 {
                     SimpleSymbol component = Rondas.pedometer;
                     SimpleSymbol updateMode = Rondas.stopDetectionTimeoutProperty;
-                    IntNum num = Rondas.updateModeValue;
+                    IntNum num = Rondas.stopDetectionTimeoutValue;
                     SimpleSymbol numberType = Rondas.numberType;
                     runtime.setAndCoerceProperty$Ex(component, updateMode, num, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.strideLengthProperty, Rondas.updateIntervalValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.strideLengthProperty, Rondas.strideLengthValue, numberType);
                 }
             case 114:
                 {
                     SimpleSymbol component = Rondas.pedometer;
                     SimpleSymbol updateMode = Rondas.stopDetectionTimeoutProperty;
-                    IntNum num = Rondas.updateModeValue;
+                    IntNum num = Rondas.stopDetectionTimeoutValue;
                     SimpleSymbol numberType = Rondas.numberType;
                     runtime.setAndCoerceProperty$Ex(component, updateMode, num, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.strideLengthProperty, Rondas.updateIntervalValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.strideLengthProperty, Rondas.strideLengthValue, numberType);
                 }
             case 115:
                 {

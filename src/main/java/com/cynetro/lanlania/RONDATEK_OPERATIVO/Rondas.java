@@ -192,19 +192,19 @@ public class Rondas extends YailForm {
             LOOKUP_HANDLER_SYMBOL = SimpleSymbol.valueOf("lookup-handler");
 
     // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive.
-    static final IntNum styleOffsetValue = IntNum.make(0), optionValue = IntNum.make(1), alignValue = IntNum.make(2),
+    static final IntNum zeroValue = IntNum.make(0), oneValue = IntNum.make(1), alignValue = IntNum.make(2),
             horizontalAlignValue = IntNum.make(3), commonSize = IntNum.make(-2), scaleValue = IntNum.make(10),
             mediumSize = IntNum.make(20), narrowWidth = IntNum.make(5), largeFontSize = IntNum.make(18),
             lowerLimitValue = IntNum.make(60), upperLimitValue = IntNum.make(100), buttonHeight = IntNum.make(50),
-            pointNameWidth = IntNum.make(-1090), cardWidth = IntNum.make(-1090), arrangementWidth = IntNum.make(-1090),
-            mapSpacerWidth = IntNum.make(-1085), buttonWidth = IntNum.make(-1090), cardFillValue = IntNum.make(100),
-            stopButtonSize = IntNum.make(30), updateModeValue = IntNum.make(5000), updateIntervalValue = IntNum.make(1),
-            accentColorValue = IntNum.make(new int[] {-12881212, 0}), barColorValue = IntNum.make(new int[] {-12881212, 0}),
+            pointNameWidth = IntNum.make(-1090), progressBarWidth = IntNum.make(-1090), mapContainerWidth = IntNum.make(-1090),
+            mapWidth = IntNum.make(-1085), buttonWidth = IntNum.make(-1090), progressMaxValue = IntNum.make(100),
+            stopButtonSize = IntNum.make(30), stopDetectionTimeoutValue = IntNum.make(5000), strideLengthValue = IntNum.make(1),
+            accentColorValue = IntNum.make(new int[] {-12881212, 0}), navigationBarColorValue = IntNum.make(new int[] {-12881212, 0}),
             primaryColorValue = IntNum.make(new int[] {-12881212, 0}), primaryColorDarkValue = IntNum.make(new int[] {-12881212, 0}),
-            splashColorValue = IntNum.make(new int[] {-12881212, 0}), buttonColor = IntNum.make(new int[] {-12881212, 0}),
-            cardStrokeValue = IntNum.make(new int[] {-12881212, 0}), buttonTextColor = IntNum.make(new int[] {-1, 0}),
-            arrangementColor = IntNum.make(new int[] {-1, 0}), cardColor = IntNum.make(new int[] {-1510913, 0}),
-            stopButtonColor = IntNum.make(new int[] {-769226, 0}), styleSizeValue = IntNum.make(new int[] {-15979961, 0});
+            statusBarColorValue = IntNum.make(new int[] {-12881212, 0}), buttonColor = IntNum.make(new int[] {-12881212, 0}),
+            progressColorValue = IntNum.make(new int[] {-12881212, 0}), buttonTextColor = IntNum.make(new int[] {-1, 0}),
+            mapContainerColor = IntNum.make(new int[] {-1, 0}), progressBarColor = IntNum.make(new int[] {-1510913, 0}),
+            stopButtonColor = IntNum.make(new int[] {-769226, 0}), borderColor = IntNum.make(new int[] {-15979961, 0});
 
     // Argument types of the runtime calls; the frame's pairs ending in Copy are the non-REPL bodies' own lists
     static final PairWithPosition applyStyleTypes = types(6001, componentType, booleanType, booleanType, numberType, numberType,
@@ -538,8 +538,8 @@ public class Rondas extends YailForm {
         runtime.sanitizeComponentData($codigosEscaneados);
         runtime.setThisForm();
         Object[] valores = {"NULL", ronda(currentCodeMethod),
-                runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("USUARIO"), styleOffsetValue, "id_usuario"), FIELD_TYPES),
-                runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("PUESTO"), styleOffsetValue, "id_puesto"), FIELD_TYPES),
+                runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("USUARIO"), zeroValue, "id_usuario"), FIELD_TYPES),
+                runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("PUESTO"), zeroValue, "id_puesto"), FIELD_TYPES),
                 bound(codigo, CODIGO_PARAM), global(GLOBAL_LATITUD), global(GLOBAL_LONGITUD),
                 runtime.callComponentMethod(pedometer, WALK_STEPS, LList.Empty, LList.Empty),
                 runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_HORA_ACTUAL, LList.Empty, LList.Empty),
@@ -549,7 +549,7 @@ public class Rondas extends YailForm {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(valores, 0), LList.Empty, "make a list")), LIST_LIST_TYPES);
         runtime.callComponentMethod(storageComponent, STORE_VALUE, LList.list2("MARCACIONES_PENDIENTES",
                 utils(INSERTAR_OBJETO_JSON, guardado("MARCACIONES_PENDIENTES"), marcacion)), TEXT_ANY_TYPES);
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(bound(restantes, RESTANTES_PARAM), styleOffsetValue),
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(bound(restantes, RESTANTES_PARAM), zeroValue),
                 ANY_ANY_TYPES, "not =") == Boolean.FALSE) {
             return ronda(FINALIZAR_RONDA);
         }
