@@ -75,21 +75,21 @@ public class Rondas$frame extends ModuleBody {
                     // chain4 appends four items to the end of styleArgs and returns the last pair.
                     // The two chain1 calls then add zeroValue twice. The finished list is
                     // the arrangement followed by true, true, alignValue, borderColor and the
-                    // offset twice, which is seven arguments and must match applyStyleTypes.
+                    // offset twice, which is seven arguments and must match borderTypes.
                     Pair styleTail = LList.chain4(styleArgs, trueValue, trueValue, Rondas.alignValue, Rondas.borderColor);
                     IntNum offset = Rondas.zeroValue;
                     LList.chain1(LList.chain1(styleTail, offset), offset);
-                    PairWithPosition styleTypes = Rondas.applyStyleTypes;
+                    PairWithPosition styleTypes = Rondas.borderTypes;
                     SimpleSymbol helper = Rondas.styleHelper;
-                    runtime.callComponentMethod(helper, Rondas.applyStyleMethod, styleArgs, styleTypes);
-                    Pair sidesArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
+                    runtime.callComponentMethod(helper, Rondas.borderMethod, styleArgs, styleTypes);
+                    Pair radiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
                     IntNum scale = Rondas.scaleValue;
-                    // The return value is ignored on purpose. sidesArgs already holds the
-                    // arrangement followed by scaleValue four times, so setSides gets five
+                    // The return value is ignored on purpose. radiusArgs already holds the
+                    // arrangement followed by scaleValue four times, so Radius gets five
                     // arguments.
-                    LList.chain4(sidesArgs, scale, scale, scale, scale);
-                    PairWithPosition sidesTypes = Rondas.setSidesTypes;
-                    return runtime.callComponentMethod(helper, Rondas.setSidesMethod, sidesArgs, sidesTypes);
+                    LList.chain4(radiusArgs, scale, scale, scale, scale);
+                    PairWithPosition radiusTypes = Rondas.radiusTypes;
+                    return runtime.callComponentMethod(helper, Rondas.radiusMethod, radiusArgs, radiusTypes);
                 }
             case 30:
                 {
@@ -99,14 +99,14 @@ public class Rondas$frame extends ModuleBody {
                     Pair styleTail = LList.chain4(styleArgs, trueValue, trueValue, Rondas.alignValue, Rondas.borderColor);
                     IntNum offset = Rondas.zeroValue;
                     LList.chain1(LList.chain1(styleTail, offset), offset);
-                    PairWithPosition position = Rondas.applyStyleTypesCopy;
+                    PairWithPosition position = Rondas.borderTypesCopy;
                     SimpleSymbol helper = Rondas.styleHelper;
-                    runtime.callComponentMethod(helper, Rondas.applyStyleMethod, styleArgs, position);
-                    Pair sidesArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
+                    runtime.callComponentMethod(helper, Rondas.borderMethod, styleArgs, position);
+                    Pair radiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
                     IntNum scale = Rondas.scaleValue;
-                    LList.chain4(sidesArgs, scale, scale, scale, scale);
-                    PairWithPosition sidesPosition = Rondas.setSidesTypesCopy;
-                    return runtime.callComponentMethod(helper, Rondas.setSidesMethod, sidesArgs, sidesPosition);
+                    LList.chain4(radiusArgs, scale, scale, scale, scale);
+                    PairWithPosition radiusPosition = Rondas.radiusTypesCopy;
+                    return runtime.callComponentMethod(helper, Rondas.radiusMethod, radiusArgs, radiusPosition);
                 }
             // Selectors 31, 34 and 37 return the stored source form of the matching procedure and
             // do not run it.
@@ -116,14 +116,14 @@ public class Rondas$frame extends ModuleBody {
                 {
                     Rondas rondas = Rondas.instance;
                     ModuleMethod stringEquals = strings.string$Eq$Qu;
-                    SimpleSymbol codeMethod = Rondas.currentCodeMethod;
+                    SimpleSymbol roundIdMethod = Rondas.currentRoundIdMethod;
                     LList list = LList.Empty;
                     SimpleSymbol route = Rondas.routeComponent;
-                    // The check compares the text from currentCodeMethod with "" using string=?. A
+                    // The check compares the text from currentRoundIdMethod with "" using string=?. A
                     // non-text result is coerced to text by callYailPrimitive as described in
                     // emptyCheckTypes.
                     Object isEmpty = runtime.callYailPrimitive(stringEquals,
-                            LList.list2(runtime.callComponentMethod(route, codeMethod, list, list), ""), Rondas.emptyCheckTypes,
+                            LList.list2(runtime.callComponentMethod(route, roundIdMethod, list, list), ""), Rondas.emptyCheckTypes,
                             "text=");
                     Boolean falseValue = Boolean.FALSE;
                     IntNum roundId = Rondas.oneValue;
@@ -137,7 +137,7 @@ public class Rondas$frame extends ModuleBody {
                         PairWithPosition position = Rondas.loadWithDataTypes;
                         return runtime.callComponentMethod(route, Rondas.loadWithDataMethod, pair, position);
                     }
-                    // When a current code exists, only the round id is passed and the stored route
+                    // When a current round id exists, only the round id is passed and the stored route
                     // data is not used.
                     Pair pair = LList.list1(roundId);
                     PairWithPosition position = Rondas.loadTypes;
@@ -147,11 +147,11 @@ public class Rondas$frame extends ModuleBody {
                 {
                     Rondas rondas = Rondas.instance;
                     ModuleMethod stringEquals = strings.string$Eq$Qu;
-                    SimpleSymbol codeMethod = Rondas.currentCodeMethod;
+                    SimpleSymbol roundIdMethod = Rondas.currentRoundIdMethod;
                     LList list = LList.Empty;
                     SimpleSymbol route = Rondas.routeComponent;
                     Object isEmpty = runtime.callYailPrimitive(stringEquals,
-                            LList.list2(runtime.callComponentMethod(route, codeMethod, list, list), ""), Rondas.emptyCheckTypesCopy,
+                            LList.list2(runtime.callComponentMethod(route, roundIdMethod, list, list), ""), Rondas.emptyCheckTypesCopy,
                             "text=");
                     Boolean falseValue = Boolean.FALSE;
                     IntNum roundId = Rondas.oneValue;
@@ -169,28 +169,28 @@ public class Rondas$frame extends ModuleBody {
                 return Rondas.loadProcedureForm;
             case 35:
                 {
-                    SimpleSymbol readMethod = Rondas.readValueMethod;
+                    SimpleSymbol nextCodeMethod = Rondas.nextCodeMethod;
                     LList list = LList.Empty;
                     SimpleSymbol route = Rondas.routeComponent;
-                    // The value is read first and then given to convertValueMethod. Its result is
-                    // stored as the global convertedValueVar and is replaced every time this runs.
-                    Pair pair = LList.list1(runtime.callComponentMethod(route, readMethod, list, list));
-                    PairWithPosition position = Rondas.convertValueTypes;
-                    Object converted = runtime.callComponentMethod(route, Rondas.convertValueMethod, pair, position);
-                    return runtime.addGlobalVarToCurrentFormEnvironment(Rondas.convertedValueVar, converted);
+                    // The value is read first and then given to markCodeMethod. Its result is
+                    // stored as the global validMarkVar and is replaced every time this runs.
+                    Pair pair = LList.list1(runtime.callComponentMethod(route, nextCodeMethod, list, list));
+                    PairWithPosition position = Rondas.markCodeTypes;
+                    Object marked = runtime.callComponentMethod(route, Rondas.markCodeMethod, pair, position);
+                    return runtime.addGlobalVarToCurrentFormEnvironment(Rondas.validMarkVar, marked);
                 }
             case 36:
                 {
-                    SimpleSymbol readMethod = Rondas.readValueMethod;
+                    SimpleSymbol nextCodeMethod = Rondas.nextCodeMethod;
                     LList list = LList.Empty;
                     SimpleSymbol route = Rondas.routeComponent;
-                    Pair pair = LList.list1(runtime.callComponentMethod(route, readMethod, list, list));
-                    PairWithPosition position = Rondas.convertValueTypesCopy;
-                    Object converted = runtime.callComponentMethod(route, Rondas.convertValueMethod, pair, position);
-                    return runtime.addGlobalVarToCurrentFormEnvironment(Rondas.convertedValueVar, converted);
+                    Pair pair = LList.list1(runtime.callComponentMethod(route, nextCodeMethod, list, list));
+                    PairWithPosition position = Rondas.markCodeTypesCopy;
+                    Object marked = runtime.callComponentMethod(route, Rondas.markCodeMethod, pair, position);
+                    return runtime.addGlobalVarToCurrentFormEnvironment(Rondas.validMarkVar, marked);
                 }
             case 37:
-                return Rondas.convertedValueForm;
+                return Rondas.markProcedureForm;
             // Sets the properties of the screen. Numeric colours are coerced as numbers, and the
             // SDK levels "24" and "29" are passed as text, as the text type symbol requires.
             case 38:

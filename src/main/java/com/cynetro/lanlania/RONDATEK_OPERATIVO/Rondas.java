@@ -60,7 +60,7 @@ public class Rondas extends YailForm {
     static final ModuleMethod[] bodies = new ModuleMethod[124];
 
     /** The procedures p$DECORACION, p$CARGAR_RONDA and p$MARCAR_CODIGO, returned by their thunks 31, 34 and 37. */
-    public static ModuleMethod styleProcedureForm, loadProcedureForm, convertedValueForm;
+    public static ModuleMethod styleProcedureForm, loadProcedureForm, markProcedureForm;
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Rondas.yail";
 
@@ -123,10 +123,10 @@ public class Rondas extends YailForm {
             strideLengthProperty = SimpleSymbol.valueOf("StrideLength"), buttonSizeProperty = SimpleSymbol.valueOf("Size");
 
     // Methods of the components
-    static final SimpleSymbol applyStyleMethod = SimpleSymbol.valueOf("Border"), setSidesMethod = SimpleSymbol.valueOf("Radius"),
-            currentCodeMethod = SimpleSymbol.valueOf("ObtenerIdRondaActual"),
+    static final SimpleSymbol borderMethod = SimpleSymbol.valueOf("Border"), radiusMethod = SimpleSymbol.valueOf("Radius"),
+            currentRoundIdMethod = SimpleSymbol.valueOf("ObtenerIdRondaActual"),
             loadWithDataMethod = SimpleSymbol.valueOf("InicializarRondaConId"), loadMethod = SimpleSymbol.valueOf("CargarRondaPorId"),
-            readValueMethod = SimpleSymbol.valueOf("SiguienteCodigo"), convertValueMethod = SimpleSymbol.valueOf("MarcarCodigo"),
+            nextCodeMethod = SimpleSymbol.valueOf("SiguienteCodigo"), markCodeMethod = SimpleSymbol.valueOf("MarcarCodigo"),
             progressMethod = SimpleSymbol.valueOf("ObtenerConteoEscaneado"), FINALIZAR_RONDA = SimpleSymbol.valueOf("FinalizarRonda"),
             LIMPIAR_TODOS_DATOS = SimpleSymbol.valueOf("LimpiarTodosDatos"), ANUNCIAR_PROGRESO = SimpleSymbol.valueOf("AnunciarProgreso"),
             OBTENER_CONTEO_TOTAL = SimpleSymbol.valueOf("ObtenerConteoTotal"), GET_VALUE = SimpleSymbol.valueOf("GetValue"),
@@ -145,7 +145,7 @@ public class Rondas extends YailForm {
     // Globals, procedures and parameters
     static final SimpleSymbol GLOBAL_LATITUD = SimpleSymbol.valueOf("g$LATITUD"), GLOBAL_LONGITUD = SimpleSymbol.valueOf("g$LONGITUD"),
             GLOBAL_PUNTO_CONTROL = SimpleSymbol.valueOf("g$PUNTO_CONTROL"), routeDataVar = SimpleSymbol.valueOf("g$CODIGOS_RONDA"),
-            convertedValueVar = SimpleSymbol.valueOf("g$MARCACION_VALIDA"), DECORACION = SimpleSymbol.valueOf("p$DECORACION"),
+            validMarkVar = SimpleSymbol.valueOf("g$MARCACION_VALIDA"), DECORACION = SimpleSymbol.valueOf("p$DECORACION"),
             CARGAR_RONDA = SimpleSymbol.valueOf("p$CARGAR_RONDA"), MARCAR_CODIGO = SimpleSymbol.valueOf("p$MARCAR_CODIGO"),
             LATITUDE_PARAM = SimpleSymbol.valueOf("$latitude"), LONGITUDE_PARAM = SimpleSymbol.valueOf("$longitude"),
             RESULT_PARAM = SimpleSymbol.valueOf("$result"), CHOICE_PARAM = SimpleSymbol.valueOf("$choice"),
@@ -207,14 +207,14 @@ public class Rondas extends YailForm {
             stopButtonColor = IntNum.make(new int[] {-769226, 0}), borderColor = IntNum.make(new int[] {-15979961, 0});
 
     // Argument types of the runtime calls; the frame's pairs ending in Copy are the non-REPL bodies' own lists
-    static final PairWithPosition applyStyleTypes = types(6001, componentType, booleanType, booleanType, numberType, numberType,
-            numberType, numberType), applyStyleTypesCopy = types(6101, componentType, booleanType, booleanType, numberType,
-            numberType, numberType, numberType), setSidesTypes = types(6201, componentType, numberType, numberType, numberType,
-            numberType), setSidesTypesCopy = types(6301, componentType, numberType, numberType, numberType, numberType),
+    static final PairWithPosition borderTypes = types(6001, componentType, booleanType, booleanType, numberType, numberType,
+            numberType, numberType), borderTypesCopy = types(6101, componentType, booleanType, booleanType, numberType,
+            numberType, numberType, numberType), radiusTypes = types(6201, componentType, numberType, numberType, numberType,
+            numberType), radiusTypesCopy = types(6301, componentType, numberType, numberType, numberType, numberType),
             emptyCheckTypes = types(6401, textType, textType), emptyCheckTypesCopy = types(6501, textType, textType),
             loadWithDataTypes = types(6601, textType, textType), loadWithDataTypesCopy = types(6701, textType, textType),
-            loadTypes = types(6801, textType), loadTypesCopy = types(6901, textType), convertValueTypes = types(7001, textType),
-            convertValueTypesCopy = types(7101, textType), scaleTypes = types(7201, numberType, numberType),
+            loadTypes = types(6801, textType), loadTypesCopy = types(6901, textType), markCodeTypes = types(7001, textType),
+            markCodeTypesCopy = types(7101, textType), scaleTypes = types(7201, numberType, numberType),
             scaleTypesCopy = types(7301, numberType, numberType), aboveLimitTypes = types(7401, numberType, numberType),
             belowLimitTypes = types(7501, numberType, numberType), TEXT_TYPES = types(8001, textType),
             TEXT_TEXT_TYPES = types(8101, textType, textType), TEXT_ANY_TYPES = types(8201, textType, anyType),
@@ -292,7 +292,7 @@ public class Rondas extends YailForm {
         global($result, GLOBAL_LONGITUD, "", 25);
         global($result, GLOBAL_PUNTO_CONTROL, "", 26);
         global($result, routeDataVar, "[]", 27);
-        global($result, convertedValueVar, "", 28);
+        global($result, validMarkVar, "", 28);
         global($result, DECORACION, bodies[29], 31);
         global($result, CARGAR_RONDA, bodies[32], 34);
         global($result, MARCAR_CODIGO, bodies[35], 37);
@@ -445,7 +445,7 @@ public class Rondas extends YailForm {
         runtime.addGlobalVarToCurrentFormEnvironment(routeDataVar, utils(OBTENER_LISTA_DE_VALORES, guardado("CODIGOS"), "codigo_qr"));
         runtime.callComponentMethod(pedometer, START, LList.Empty, LList.Empty);
         Scheme.applyToArgs.apply1(global(CARGAR_RONDA));
-        return mostrarPunto(ronda(readValueMethod), ronda(progressMethod), ronda(OBTENER_CONTEO_TOTAL));
+        return mostrarPunto(ronda(nextCodeMethod), ronda(progressMethod), ronda(OBTENER_CONTEO_TOTAL));
     }
 
     /** The round is kept by RandomPatrols1, so it goes on when Rondas opens again. */
@@ -506,7 +506,7 @@ public class Rondas extends YailForm {
         Object total = runtime.sanitizeComponentData($totalCodigos);
         Object escaneados = runtime.sanitizeComponentData($codigosEscaneados);
         runtime.setThisForm();
-        return mostrarPunto(ronda(readValueMethod), bound(escaneados, ESCANEADOS_PARAM), bound(total, TOTAL_PARAM));
+        return mostrarPunto(ronda(nextCodeMethod), bound(escaneados, ESCANEADOS_PARAM), bound(total, TOTAL_PARAM));
     }
 
     public Object RandomPatrols1$SiguienteCodigoQRGenerado(Object $siguienteCodigo, Object $codigosRestantes, Object $codigosEscaneados) throws Throwable {
@@ -537,7 +537,7 @@ public class Rondas extends YailForm {
         Object restantes = runtime.sanitizeComponentData($codigosRestantes);
         runtime.sanitizeComponentData($codigosEscaneados);
         runtime.setThisForm();
-        Object[] valores = {"NULL", ronda(currentCodeMethod),
+        Object[] valores = {"NULL", ronda(currentRoundIdMethod),
                 runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("USUARIO"), zeroValue, "id_usuario"), FIELD_TYPES),
                 runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("PUESTO"), zeroValue, "id_puesto"), FIELD_TYPES),
                 bound(codigo, CODIGO_PARAM), global(GLOBAL_LATITUD), global(GLOBAL_LONGITUD),
@@ -560,14 +560,14 @@ public class Rondas extends YailForm {
     public Object Barcode_Scanner1$AfterScan(Object $result) throws Throwable {
         Object result = bound(runtime.sanitizeComponentData($result), RESULT_PARAM);
         runtime.setThisForm();
-        if (igual(result, ronda(readValueMethod))) {
+        if (igual(result, ronda(nextCodeMethod))) {
             Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
                     "\u00bfDeseas registrar la marcaci\u00f3n del punto <strong>", global(GLOBAL_PUNTO_CONTROL), "</strong>?"), TEXT3_TYPES, "join"));
             LList.chain4(args, "Confirmar Marcaci\u00f3n", "S\u00ed, marcar", "Cancelar", Boolean.FALSE);
             return runtime.callComponentMethod(NOTIFIER_CONFIRMAR_MARCACION, SHOW_CHOOSE_DIALOG, args, CHOOSE_DIALOG_TYPES);
         }
         Object mensaje = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("C\u00f3digo incorrecto. Se esperaba: ",
-                ronda(readValueMethod), ", se recibi\u00f3: ", result), TEXT4_TYPES, "join");
+                ronda(nextCodeMethod), ", se recibi\u00f3: ", result), TEXT4_TYPES, "join");
         return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3(mensaje, "C\u00f3digo incorrecto", "Aceptar"), MESSAGE_TYPES);
     }
 
@@ -657,7 +657,7 @@ public class Rondas extends YailForm {
         bodies[22].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
         styleProcedureForm = bodies[30];
         loadProcedureForm = bodies[33];
-        convertedValueForm = bodies[36];
+        markProcedureForm = bodies[36];
     }
 
     /** A ModuleMethod with a name ($define, a handler), also kept in bodies so the constructor's loop skips its selector. */
