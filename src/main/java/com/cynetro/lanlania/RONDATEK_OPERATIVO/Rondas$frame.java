@@ -38,14 +38,10 @@ public class Rondas$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            // Selectors 22, 24 to 28 and 27 only read the form instance and return a constant
-            // default. 22 returns null, 27 returns the text "[]", and the others return an empty
-            // string.
+            // Selectors 22 and 24 to 28 return a constant default. 22 returns null, 27 returns the
+            // text "[]", and the others return an empty string.
             case 22:
-                {
-                    Rondas rondas = Rondas.instance;
-                    return null;
-                }
+                return null;
             case 23:
                 // $define is expected to run once, when the screen is built. Running it again
                 // would redefine the form's procedures and components.
@@ -55,15 +51,9 @@ public class Rondas$frame extends ModuleBody {
             case 25:
             case 26:
             case 28:
-                {
-                    Rondas rondas = Rondas.instance;
-                    return "";
-                }
+                return "";
             case 27:
-                {
-                    Rondas rondas = Rondas.instance;
-                    return "[]";
-                }
+                return "[]";
             // Selectors 29 and 30 first apply the style to mapContainer and then set its four
             // sides to scaleValue. The result of the second call is what the procedure returns.
             case 29:
@@ -114,7 +104,6 @@ public class Rondas$frame extends ModuleBody {
                 return Rondas.styleProcedureForm;
             case 32:
                 {
-                    Rondas rondas = Rondas.instance;
                     ModuleMethod stringEquals = strings.string$Eq$Qu;
                     SimpleSymbol roundIdMethod = Rondas.currentRoundIdMethod;
                     LList list = LList.Empty;
@@ -145,7 +134,6 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 33:
                 {
-                    Rondas rondas = Rondas.instance;
                     ModuleMethod stringEquals = strings.string$Eq$Qu;
                     SimpleSymbol roundIdMethod = Rondas.currentRoundIdMethod;
                     LList list = LList.Empty;
@@ -662,9 +650,8 @@ public class Rondas$frame extends ModuleBody {
                 {
                     SimpleSymbol component = Rondas.pointNameLabel;
                     SimpleSymbol fontSize = Rondas.fontSizeProperty;
-                    IntNum num = Rondas.largeFontSize;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, fontSize, num, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, fontSize, Rondas.largeFontSize, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -677,9 +664,8 @@ public class Rondas$frame extends ModuleBody {
                 {
                     SimpleSymbol component = Rondas.pointNameLabel;
                     SimpleSymbol fontSize = Rondas.fontSizeProperty;
-                    IntNum num = Rondas.largeFontSize;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, fontSize, num, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, fontSize, Rondas.largeFontSize, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -778,9 +764,8 @@ public class Rondas$frame extends ModuleBody {
                 {
                     SimpleSymbol arrangement = Rondas.mapContainer;
                     SimpleSymbol alignHorizontal = Rondas.alignHorizontalProperty;
-                    IntNum num = Rondas.horizontalAlignValue;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, num, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, Rondas.horizontalAlignValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.alignVerticalProperty, Rondas.alignValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.backgroundColorProperty, Rondas.mapContainerColor, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.heightProperty, Rondas.commonSize, numberType);
@@ -794,9 +779,8 @@ public class Rondas$frame extends ModuleBody {
                 {
                     SimpleSymbol arrangement = Rondas.mapContainer;
                     SimpleSymbol alignHorizontal = Rondas.alignHorizontalProperty;
-                    IntNum num = Rondas.horizontalAlignValue;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, num, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, Rondas.horizontalAlignValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.alignVerticalProperty, Rondas.alignValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.backgroundColorProperty, Rondas.mapContainerColor, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.heightProperty, Rondas.commonSize, numberType);
@@ -839,9 +823,8 @@ public class Rondas$frame extends ModuleBody {
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
-                    IntNum num = Rondas.mapWidth;
                     SimpleSymbol numberType = Rondas.numberType;
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, num, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.mapWidth, numberType);
                 }
             case 86:
                 {
@@ -850,9 +833,8 @@ public class Rondas$frame extends ModuleBody {
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
-                    IntNum num = Rondas.mapWidth;
                     SimpleSymbol numberType = Rondas.numberType;
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, num, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.mapWidth, numberType);
                 }
             case 88:
                 return form.Google_Maps1$MapIsReady();
@@ -997,19 +979,15 @@ public class Rondas$frame extends ModuleBody {
             case 102:
                 {
                     SimpleSymbol component = Rondas.sensorComponent;
-                    SimpleSymbol sensorMode = Rondas.distanceIntervalProperty;
-                    IntNum num = Rondas.oneValue;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, sensorMode, num, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.distanceIntervalProperty, Rondas.oneValue, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.timeIntervalProperty, Rondas.zeroValue, numberType);
                 }
             case 103:
                 {
                     SimpleSymbol component = Rondas.sensorComponent;
-                    SimpleSymbol sensorMode = Rondas.distanceIntervalProperty;
-                    IntNum num = Rondas.oneValue;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, sensorMode, num, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.distanceIntervalProperty, Rondas.oneValue, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.timeIntervalProperty, Rondas.zeroValue, numberType);
                 }
             case 105:
@@ -1027,19 +1005,15 @@ public class Rondas$frame extends ModuleBody {
             case 113:
                 {
                     SimpleSymbol component = Rondas.pedometer;
-                    SimpleSymbol updateMode = Rondas.stopDetectionTimeoutProperty;
-                    IntNum num = Rondas.stopDetectionTimeoutValue;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, updateMode, num, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.stopDetectionTimeoutProperty, Rondas.stopDetectionTimeoutValue, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.strideLengthProperty, Rondas.strideLengthValue, numberType);
                 }
             case 114:
                 {
                     SimpleSymbol component = Rondas.pedometer;
-                    SimpleSymbol updateMode = Rondas.stopDetectionTimeoutProperty;
-                    IntNum num = Rondas.stopDetectionTimeoutValue;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, updateMode, num, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.stopDetectionTimeoutProperty, Rondas.stopDetectionTimeoutValue, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.strideLengthProperty, Rondas.strideLengthValue, numberType);
                 }
             case 115:
@@ -1076,18 +1050,16 @@ public class Rondas$frame extends ModuleBody {
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol component = Rondas.mapClockComponent;
-                    SimpleSymbol active = Rondas.timerAlwaysFiresProperty;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, active, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.timerAlwaysFiresProperty, falseValue, booleanType);
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.timerEnabledProperty, falseValue, booleanType);
                 }
             case 120:
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol component = Rondas.mapClockComponent;
-                    SimpleSymbol active = Rondas.timerAlwaysFiresProperty;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, active, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.timerAlwaysFiresProperty, falseValue, booleanType);
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.timerEnabledProperty, falseValue, booleanType);
                 }
             // The result is true only when progress multiplied by scaleValue is strictly greater
@@ -1096,7 +1068,6 @@ public class Rondas$frame extends ModuleBody {
             case 121:
                 {
                     // (progress * scale) > upper limit
-                    Rondas rondas = Rondas.instance;
                     NumberCompare numGrt = Scheme.numGrt;
                     MultiplyOp op = MultiplyOp.$St;
                     SimpleSymbol progressMethod = Rondas.progressMethod;
@@ -1111,7 +1082,6 @@ public class Rondas$frame extends ModuleBody {
             case 122:
                 {
                     // (progress * scale) <= lower limit
-                    Rondas rondas = Rondas.instance;
                     NumberCompare numLEq = Scheme.numLEq;
                     MultiplyOp op = MultiplyOp.$St;
                     SimpleSymbol progressMethod = Rondas.progressMethod;
