@@ -54,8 +54,8 @@ public class Rondas$frame extends ModuleBody {
                 return "";
             case 27:
                 return "[]";
-            // Selectors 29 and 30 first apply the style to mapContainer and then set its four
-            // sides to scaleValue. The result of the second call is what the procedure returns.
+            // Selectors 29 and 30 first give mapContainer its border and then set its four corner
+            // radii to scaleValue. The result of the second call is what the procedure returns.
             case 29:
                 {
                     // the argument lists are built in place by chaining onto their first pair
