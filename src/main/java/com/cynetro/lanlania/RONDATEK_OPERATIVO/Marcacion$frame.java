@@ -75,21 +75,21 @@ public class Marcacion$frame extends ModuleBody {
          // Minimum and target SDK are passed as text ("24", "29"), not as numbers, so they keep
          // textType.
          runtime.setAndCoerceProperty$Ex(component, Marcacion.minSdkProperty, "24", textType);
+         runtime.setAndCoerceProperty$Ex(component, Marcacion.navigationBarColorProperty, Marcacion.navigationBarColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.primaryColorProperty, Marcacion.primaryColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.primaryColorDarkProperty, Marcacion.primaryColorDarkValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Marcacion.backgroundColorProperty, Marcacion.backgroundColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.screenOrientationProperty, "portrait", textType);
          Boolean disabled = Boolean.FALSE;
-         runtime.setAndCoerceProperty$Ex(component, Marcacion.scrollableProperty, disabled, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Marcacion.showAboutInMenuProperty, disabled, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.showListsAsJsonProperty, enabled, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Marcacion.showStatusBarProperty, disabled, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.showNavigationBarProperty, disabled, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Marcacion.showOptionsMenuProperty, disabled, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.sizingProperty, "Responsive", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.splashIconProperty, "logo.png", textType);
-         runtime.setAndCoerceProperty$Ex(component, Marcacion.splashColorProperty, Marcacion.splashColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Marcacion.statusBarColorProperty, Marcacion.statusBarColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.targetSdkProperty, "29", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.titleProperty, "Marcacion", textType);
-         // The title bar and the status and navigation bars are all hidden, while the action bar
+         // The title, the navigation bar and the options menu are all hidden, while the action bar
          // is turned on above.
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.titleVisibleProperty, disabled, booleanType);
       }
@@ -490,7 +490,7 @@ public class Marcacion$frame extends ModuleBody {
          SimpleSymbol textType = Marcacion.textType;
          // The FAB's icon and text are set as text; its colours are numeric.
          runtime.setAndCoerceProperty$Ex(component, property, "escaneo-qr.png", textType);
-         runtime.setAndCoerceProperty$Ex(component, Marcacion.iconColorProperty, Marcacion.iconColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Marcacion.sizeProperty, Marcacion.fabSizeValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.textProperty, "Marcación", textType);
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.textColorProperty, Marcacion.textColorValue, numberType);
       }
@@ -506,7 +506,7 @@ public class Marcacion$frame extends ModuleBody {
          property = Marcacion.iconProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "escaneo-qr.png", textType);
-         runtime.setAndCoerceProperty$Ex(component, Marcacion.iconColorProperty, Marcacion.iconColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Marcacion.sizeProperty, Marcacion.fabSizeValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.textProperty, "Marcación", textType);
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.textColorProperty, Marcacion.textColorValue, numberType);
       }
