@@ -116,7 +116,7 @@ public class Marcacion$frame extends ModuleBody {
          // to zero.
          runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.automaticSizeValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
       }
       case 26: {
          SimpleSymbol component = Marcacion.headerArrangement;
@@ -133,31 +133,31 @@ public class Marcacion$frame extends ModuleBody {
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.automaticSizeValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
       }
       case 27: {
          SimpleSymbol component = Marcacion.backArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 28: {
          SimpleSymbol component = Marcacion.backArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 29: {
          IntNum value = Marcacion.compactSizeValue;
@@ -193,20 +193,20 @@ public class Marcacion$frame extends ModuleBody {
       case 32: {
          SimpleSymbol component = Marcacion.counterArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         // value still holds automaticSizeValue, so the width is automatic like the height.
+         // value still holds fillParentValue, so the width fills the parent like the height.
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, value, numberType);
       }
       case 33: {
          SimpleSymbol component = Marcacion.counterArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
@@ -244,26 +244,26 @@ public class Marcacion$frame extends ModuleBody {
       case 36: {
          SimpleSymbol component = Marcacion.markerIconArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 37: {
          SimpleSymbol component = Marcacion.markerIconArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 38: {
          IntNum value = Marcacion.compactSizeValue;
@@ -292,7 +292,7 @@ public class Marcacion$frame extends ModuleBody {
       case 40: {
          SimpleSymbol component = Marcacion.secondCounterArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
@@ -306,7 +306,7 @@ public class Marcacion$frame extends ModuleBody {
       case 41: {
          SimpleSymbol component = Marcacion.secondCounterArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
@@ -342,26 +342,26 @@ public class Marcacion$frame extends ModuleBody {
       case 44: {
          SimpleSymbol component = Marcacion.wifiArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 45: {
          SimpleSymbol component = Marcacion.wifiArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 46: {
          IntNum value = Marcacion.compactSizeValue;
@@ -390,29 +390,29 @@ public class Marcacion$frame extends ModuleBody {
       case 48: {
          SimpleSymbol component = Marcacion.separatorArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 49: {
          SimpleSymbol component = Marcacion.separatorArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       // Both the alignment and the size values are reassigned in sequence. The final width call
-      // reuses automaticSizeValue from the height step.
+      // reuses fillParentValue from the height step.
       case 50: {
          SimpleSymbol component = Marcacion.centerArrangement;
          SimpleSymbol property = Marcacion.alignHorizontalProperty;
@@ -423,7 +423,7 @@ public class Marcacion$frame extends ModuleBody {
          value = Marcacion.alignVerticalValue;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.heightProperty;
-         value = Marcacion.automaticSizeValue;
+         value = Marcacion.fillParentValue;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
@@ -441,7 +441,7 @@ public class Marcacion$frame extends ModuleBody {
          value = Marcacion.alignVerticalValue;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.heightProperty;
-         value = Marcacion.automaticSizeValue;
+         value = Marcacion.fillParentValue;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
@@ -452,7 +452,7 @@ public class Marcacion$frame extends ModuleBody {
       case 52: {
          SimpleSymbol component = Marcacion.mapArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
@@ -464,7 +464,7 @@ public class Marcacion$frame extends ModuleBody {
       case 53: {
          SimpleSymbol component = Marcacion.mapArrangement;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;

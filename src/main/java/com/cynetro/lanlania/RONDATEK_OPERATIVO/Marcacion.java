@@ -145,10 +145,9 @@ public class Marcacion extends YailForm {
             dispatchGenericEventSymbol = SimpleSymbol.valueOf("dispatchGenericEvent"),
             lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
 
-    // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive. The frame's
-    // automaticSizeValue is the fill-parent size and its fillParentValue the spacers' width.
+    // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive.
     public static final IntNum recordIndex = IntNum.make(0), markerColor = IntNum.make(1), alignVerticalValue = IntNum.make(2),
-            alignHorizontalValue = IntNum.make(3), automaticSizeValue = IntNum.make(-2), fillParentValue = IntNum.make(10),
+            alignHorizontalValue = IntNum.make(3), fillParentValue = IntNum.make(-2), spacerWidthValue = IntNum.make(10),
             compactSizeValue = IntNum.make(20), headerHeightValue = IntNum.make(60), mapZoom = IntNum.make(16),
             fabSizeValue = IntNum.make(24), distanceIntervalValue = IntNum.make(1), timeIntervalValue = IntNum.make(0),
             timerIntervalValue = IntNum.make(3000), accentColorValue = IntNum.make(new int[] {-12881212, 0}),
