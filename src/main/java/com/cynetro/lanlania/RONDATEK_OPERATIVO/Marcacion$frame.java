@@ -136,7 +136,7 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
       }
       case 27: {
-         SimpleSymbol component = Marcacion.backArrangement;
+         SimpleSymbol component = Marcacion.backSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
@@ -148,7 +148,7 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 28: {
-         SimpleSymbol component = Marcacion.backArrangement;
+         SimpleSymbol component = Marcacion.backSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
@@ -191,7 +191,7 @@ public class Marcacion$frame extends ModuleBody {
          // accepts with no arguments.
          return this.form.LBL_ATRAS$Click();
       case 32: {
-         SimpleSymbol component = Marcacion.counterArrangement;
+         SimpleSymbol component = Marcacion.counterSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
@@ -204,7 +204,7 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, value, numberType);
       }
       case 33: {
-         SimpleSymbol component = Marcacion.counterArrangement;
+         SimpleSymbol component = Marcacion.counterSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
@@ -242,7 +242,7 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.textProperty, "0", textType);
       }
       case 36: {
-         SimpleSymbol component = Marcacion.markerIconArrangement;
+         SimpleSymbol component = Marcacion.markerIconSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
@@ -254,7 +254,7 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 37: {
-         SimpleSymbol component = Marcacion.markerIconArrangement;
+         SimpleSymbol component = Marcacion.markerIconSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
@@ -290,7 +290,7 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.textProperty, "radio_button_checked", textType);
       }
       case 40: {
-         SimpleSymbol component = Marcacion.secondCounterArrangement;
+         SimpleSymbol component = Marcacion.connectionSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
@@ -299,12 +299,12 @@ public class Marcacion$frame extends ModuleBody {
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         // The second counter's width uses compactSizeValue, the same constant used as the labels'
+         // This spacer's width uses compactSizeValue, the same constant used as the labels'
          // font size. Changing that constant resizes both.
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.compactSizeValue, numberType);
       }
       case 41: {
-         SimpleSymbol component = Marcacion.secondCounterArrangement;
+         SimpleSymbol component = Marcacion.connectionSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
@@ -318,7 +318,7 @@ public class Marcacion$frame extends ModuleBody {
       case 42: {
          IntNum value = Marcacion.compactSizeValue;
          SimpleSymbol numberType = Marcacion.numberType;
-         SimpleSymbol component = Marcacion.secondCounterLabel;
+         SimpleSymbol component = Marcacion.connectionPercentLabel;
          runtime.setAndCoerceProperty$Ex(component, Marcacion.fontSizeProperty, value, numberType);
          SimpleSymbol property = Marcacion.fontTypefaceProperty;
          SimpleSymbol textType = Marcacion.textType;
@@ -330,7 +330,7 @@ public class Marcacion$frame extends ModuleBody {
       case 43: {
          IntNum value = Marcacion.compactSizeValue;
          SimpleSymbol numberType = Marcacion.numberType;
-         SimpleSymbol component = Marcacion.secondCounterLabel;
+         SimpleSymbol component = Marcacion.connectionPercentLabel;
          runtime.setAndCoerceProperty$Ex(component, Marcacion.fontSizeProperty, value, numberType);
          SimpleSymbol property = Marcacion.fontTypefaceProperty;
          SimpleSymbol textType = Marcacion.textType;
@@ -340,7 +340,7 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.textProperty, "0", textType);
       }
       case 44: {
-         SimpleSymbol component = Marcacion.wifiArrangement;
+         SimpleSymbol component = Marcacion.wifiSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
@@ -352,7 +352,7 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 45: {
-         SimpleSymbol component = Marcacion.wifiArrangement;
+         SimpleSymbol component = Marcacion.wifiSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
@@ -388,7 +388,7 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.textProperty, "wifi", textType);
       }
       case 48: {
-         SimpleSymbol component = Marcacion.separatorArrangement;
+         SimpleSymbol component = Marcacion.headerEndSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
@@ -400,7 +400,7 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 49: {
-         SimpleSymbol component = Marcacion.separatorArrangement;
+         SimpleSymbol component = Marcacion.headerEndSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
@@ -450,7 +450,7 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, value, numberType);
       }
       case 52: {
-         SimpleSymbol component = Marcacion.mapArrangement;
+         SimpleSymbol component = Marcacion.map;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
@@ -462,7 +462,7 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, value, numberType);
       }
       case 53: {
-         SimpleSymbol component = Marcacion.mapArrangement;
+         SimpleSymbol component = Marcacion.map;
          SimpleSymbol property = Marcacion.heightProperty;
          IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;

@@ -109,13 +109,13 @@ public class Marcacion extends YailForm {
 
     // Components
     public static final SimpleSymbol screenComponent = SimpleSymbol.valueOf("Marcacion"),
-            headerArrangement = SimpleSymbol.valueOf("HEADER"), backArrangement = SimpleSymbol.valueOf("Spacer1"),
-            backLabel = SimpleSymbol.valueOf("LBL_ATRAS"), counterArrangement = SimpleSymbol.valueOf("Spacer2"),
-            counterLabel = SimpleSymbol.valueOf("LBL_CANTIDAD_MARCACIONES"), markerIconArrangement = SimpleSymbol.valueOf("Spacer3"),
-            markerIconLabel = SimpleSymbol.valueOf("Label1"), secondCounterArrangement = SimpleSymbol.valueOf("Spacer4"),
-            secondCounterLabel = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"), wifiArrangement = SimpleSymbol.valueOf("Spacer16"),
-            wifiIconLabel = SimpleSymbol.valueOf("LBL_WIFI"), separatorArrangement = SimpleSymbol.valueOf("Spacer17"),
-            centerArrangement = SimpleSymbol.valueOf("CONTENEDOR"), mapArrangement = SimpleSymbol.valueOf("Google_Maps1"),
+            headerArrangement = SimpleSymbol.valueOf("HEADER"), backSpacer = SimpleSymbol.valueOf("Spacer1"),
+            backLabel = SimpleSymbol.valueOf("LBL_ATRAS"), counterSpacer = SimpleSymbol.valueOf("Spacer2"),
+            counterLabel = SimpleSymbol.valueOf("LBL_CANTIDAD_MARCACIONES"), markerIconSpacer = SimpleSymbol.valueOf("Spacer3"),
+            markerIconLabel = SimpleSymbol.valueOf("Label1"), connectionSpacer = SimpleSymbol.valueOf("Spacer4"),
+            connectionPercentLabel = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"), wifiSpacer = SimpleSymbol.valueOf("Spacer16"),
+            wifiIconLabel = SimpleSymbol.valueOf("LBL_WIFI"), headerEndSpacer = SimpleSymbol.valueOf("Spacer17"),
+            centerArrangement = SimpleSymbol.valueOf("CONTENEDOR"), map = SimpleSymbol.valueOf("Google_Maps1"),
             fabComponent = SimpleSymbol.valueOf("FAB1"), locationSensorComponent = SimpleSymbol.valueOf("Location_Sensor1"),
             utilsComponent = SimpleSymbol.valueOf("UtilsExtentions1"), clockComponent = SimpleSymbol.valueOf("Clock1"),
             scannerComponent = SimpleSymbol.valueOf("Barcode_Scanner1"), storageComponent = SimpleSymbol.valueOf("OPERATIVO"),
@@ -226,23 +226,23 @@ public class Marcacion extends YailForm {
         }
         event(screenComponent, backPressedEvent, 24);
         component($result, screenComponent, HORIZONTAL_ARRANGEMENT_CLASS, headerArrangement, 25);
-        component($result, headerArrangement, SPACER_CLASS, backArrangement, 27);
+        component($result, headerArrangement, SPACER_CLASS, backSpacer, 27);
         component($result, headerArrangement, LABEL_CLASS, backLabel, 29);
         event(backLabel, clickEvent, 31);
-        component($result, headerArrangement, SPACER_CLASS, counterArrangement, 32);
+        component($result, headerArrangement, SPACER_CLASS, counterSpacer, 32);
         component($result, headerArrangement, LABEL_CLASS, counterLabel, 34);
-        component($result, headerArrangement, SPACER_CLASS, markerIconArrangement, 36);
+        component($result, headerArrangement, SPACER_CLASS, markerIconSpacer, 36);
         component($result, headerArrangement, LABEL_CLASS, markerIconLabel, 38);
-        component($result, headerArrangement, SPACER_CLASS, secondCounterArrangement, 40);
-        component($result, headerArrangement, LABEL_CLASS, secondCounterLabel, 42);
-        component($result, headerArrangement, SPACER_CLASS, wifiArrangement, 44);
+        component($result, headerArrangement, SPACER_CLASS, connectionSpacer, 40);
+        component($result, headerArrangement, LABEL_CLASS, connectionPercentLabel, 42);
+        component($result, headerArrangement, SPACER_CLASS, wifiSpacer, 44);
         component($result, headerArrangement, LABEL_CLASS, wifiIconLabel, 46);
-        component($result, headerArrangement, SPACER_CLASS, separatorArrangement, 48);
+        component($result, headerArrangement, SPACER_CLASS, headerEndSpacer, 48);
         component($result, screenComponent, VERTICAL_ARRANGEMENT_CLASS, centerArrangement, 50);
-        component($result, centerArrangement, GOOGLE_MAPS_CLASS, mapArrangement, 52);
-        event(mapArrangement, onLocationChangedEvent, 54);
-        event(mapArrangement, cameraPositionChangedEvent, 55);
-        event(mapArrangement, mapIsReadyEvent, 56);
+        component($result, centerArrangement, GOOGLE_MAPS_CLASS, map, 52);
+        event(map, onLocationChangedEvent, 54);
+        event(map, cameraPositionChangedEvent, 55);
+        event(map, mapIsReadyEvent, 56);
         component($result, screenComponent, FLOATING_ACTION_BUTTON_CLASS, fabComponent, 57);
         event(fabComponent, clickEvent, 59);
         component($result, screenComponent, LOCATION_SENSOR_CLASS, locationSensorComponent, 60);
@@ -349,10 +349,10 @@ public class Marcacion extends YailForm {
                     pair("color", markerColor), pair("title", campo(codigos, index, "titulo_codigo")),
                     pair("snippet", join("C\u00f3digo: ", campo(codigos, index, "codigo_qr"))), pair("draggable", Boolean.TRUE)};
             Object marker = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(pairs, 0), LList.Empty, "make a dictionary");
-            runtime.callComponentMethod(mapArrangement, addMarkersFromJsonMethod, LList.list1(join("[", marker, "]")), textTypes);
+            runtime.callComponentMethod(map, addMarkersFromJsonMethod, LList.list1(join("[", marker, "]")), textTypes);
         }
         for (SimpleSymbol option : mapOptionMethods) {
-            runtime.callComponentMethod(mapArrangement, option, LList.list1(Boolean.TRUE), booleanTypes);
+            runtime.callComponentMethod(map, option, LList.list1(Boolean.TRUE), booleanTypes);
         }
         return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
@@ -362,7 +362,7 @@ public class Marcacion extends YailForm {
         Object latitude = bound(runtime.sanitizeComponentData($latitude), latitudeVariable);
         Object longitude = bound(runtime.sanitizeComponentData($longitude), longitudeVariable);
         runtime.setThisForm();
-        return runtime.callComponentMethod(mapArrangement, moveCameraMethod, LList.list3(latitude, longitude, mapZoom), cameraTypes);
+        return runtime.callComponentMethod(map, moveCameraMethod, LList.list3(latitude, longitude, mapZoom), cameraTypes);
     }
 
     public Object Google_Maps1$CameraPositionChanged(Object $latitude, Object $longitude, Object $zoom, Object $tilt, Object $bearing) throws Throwable {
@@ -435,7 +435,7 @@ public class Marcacion extends YailForm {
         Object calidad = runtime.sanitizeComponentData($calidad);
         runtime.sanitizeComponentData($resultado);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(secondCounterLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(connectionPercentLabel, textProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(bound(calidad, calidadVariable), "%"), textTextTypes, "join"), textType);
         Object color = runtime.callComponentMethod(colorUtilsComponent, hexToColorMethod,
                 LList.list1(utils(obtenerColorConexionMethod, LList.Empty)), textTypes);
