@@ -30,11 +30,8 @@ public class Marcacion$frame extends ModuleBody {
       // (25/26, 27/28 and so on) with the same body. Editing one of a pair without the other makes
       // the two runs of that component's setup differ.
       switch(method.selector) {
-      case 18: {
-         // static read of the form instance; the value itself is not used
-         Marcacion screen = Marcacion.Marcacion;
+      case 18:
          return null;
-      }
       // Runs the form's top-level definitions. Callers get Values.empty, so they should not expect
       // a result value.
       case 19:
@@ -42,18 +39,12 @@ public class Marcacion$frame extends ModuleBody {
          return Values.empty;
       // Selectors 20 to 22 yield an empty string, not null as selector 18 does. A caller that
       // tests the result for null will see these two groups differently.
-      case 20: {
-         Marcacion screen = Marcacion.Marcacion;
+      case 20:
          return "";
-      }
-      case 21: {
-         Marcacion screen = Marcacion.Marcacion;
+      case 21:
          return "";
-      }
-      case 22: {
-         Marcacion screen = Marcacion.Marcacion;
+      case 22:
          return "";
-      }
       // Screen-level properties. The last call's result is this procedure's result, so appending a
       // property after the return changes what callers get back.
       case 23: {
