@@ -30,11 +30,8 @@ public class Marcacion$frame extends ModuleBody {
       // (25/26, 27/28 and so on) with the same body. Editing one of a pair without the other makes
       // the two runs of that component's setup differ.
       switch(method.selector) {
-      case 18: {
-         // static read of the form instance; the value itself is not used
-         Marcacion screen = Marcacion.Marcacion;
+      case 18:
          return null;
-      }
       // Runs the form's top-level definitions. Callers get Values.empty, so they should not expect
       // a result value.
       case 19:
@@ -42,18 +39,12 @@ public class Marcacion$frame extends ModuleBody {
          return Values.empty;
       // Selectors 20 to 22 yield an empty string, not null as selector 18 does. A caller that
       // tests the result for null will see these two groups differently.
-      case 20: {
-         Marcacion screen = Marcacion.Marcacion;
+      case 20:
          return "";
-      }
-      case 21: {
-         Marcacion screen = Marcacion.Marcacion;
+      case 21:
          return "";
-      }
-      case 22: {
-         Marcacion screen = Marcacion.Marcacion;
+      case 22:
          return "";
-      }
       // Screen-level properties. The last call's result is this procedure's result, so appending a
       // property after the return changes what callers get back.
       case 23: {
@@ -75,21 +66,21 @@ public class Marcacion$frame extends ModuleBody {
          // Minimum and target SDK are passed as text ("24", "29"), not as numbers, so they keep
          // textType.
          runtime.setAndCoerceProperty$Ex(component, Marcacion.minSdkProperty, "24", textType);
+         runtime.setAndCoerceProperty$Ex(component, Marcacion.navigationBarColorProperty, Marcacion.navigationBarColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.primaryColorProperty, Marcacion.primaryColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.primaryColorDarkProperty, Marcacion.primaryColorDarkValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Marcacion.backgroundColorProperty, Marcacion.backgroundColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.screenOrientationProperty, "portrait", textType);
          Boolean disabled = Boolean.FALSE;
-         runtime.setAndCoerceProperty$Ex(component, Marcacion.scrollableProperty, disabled, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Marcacion.showAboutInMenuProperty, disabled, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.showListsAsJsonProperty, enabled, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Marcacion.showStatusBarProperty, disabled, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.showNavigationBarProperty, disabled, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Marcacion.showOptionsMenuProperty, disabled, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.sizingProperty, "Responsive", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.splashIconProperty, "logo.png", textType);
-         runtime.setAndCoerceProperty$Ex(component, Marcacion.splashColorProperty, Marcacion.splashColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Marcacion.statusBarColorProperty, Marcacion.statusBarColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.targetSdkProperty, "29", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.titleProperty, "Marcacion", textType);
-         // The title bar and the status and navigation bars are all hidden, while the action bar
+         // The title, the navigation bar and the options menu are all hidden, while the action bar
          // is turned on above.
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.titleVisibleProperty, disabled, booleanType);
       }
@@ -116,7 +107,7 @@ public class Marcacion$frame extends ModuleBody {
          // to zero.
          runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.automaticSizeValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
       }
       case 26: {
          SimpleSymbol component = Marcacion.headerArrangement;
@@ -133,31 +124,31 @@ public class Marcacion$frame extends ModuleBody {
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.automaticSizeValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
       }
       case 27: {
-         SimpleSymbol component = Marcacion.backArrangement;
+         SimpleSymbol component = Marcacion.backSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 28: {
-         SimpleSymbol component = Marcacion.backArrangement;
+         SimpleSymbol component = Marcacion.backSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 29: {
          IntNum value = Marcacion.compactSizeValue;
@@ -191,22 +182,22 @@ public class Marcacion$frame extends ModuleBody {
          // accepts with no arguments.
          return this.form.LBL_ATRAS$Click();
       case 32: {
-         SimpleSymbol component = Marcacion.counterArrangement;
+         SimpleSymbol component = Marcacion.counterSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         // value still holds automaticSizeValue, so the width is automatic like the height.
+         // value still holds fillParentValue, so the width fills the parent like the height.
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, value, numberType);
       }
       case 33: {
-         SimpleSymbol component = Marcacion.counterArrangement;
+         SimpleSymbol component = Marcacion.counterSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
@@ -242,28 +233,28 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.textProperty, "0", textType);
       }
       case 36: {
-         SimpleSymbol component = Marcacion.markerIconArrangement;
+         SimpleSymbol component = Marcacion.markerIconSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 37: {
-         SimpleSymbol component = Marcacion.markerIconArrangement;
+         SimpleSymbol component = Marcacion.markerIconSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 38: {
          IntNum value = Marcacion.compactSizeValue;
@@ -290,23 +281,23 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.textProperty, "radio_button_checked", textType);
       }
       case 40: {
-         SimpleSymbol component = Marcacion.secondCounterArrangement;
+         SimpleSymbol component = Marcacion.connectionSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         // The second counter's width uses compactSizeValue, the same constant used as the labels'
+         // This spacer's width uses compactSizeValue, the same constant used as the labels'
          // font size. Changing that constant resizes both.
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.compactSizeValue, numberType);
       }
       case 41: {
-         SimpleSymbol component = Marcacion.secondCounterArrangement;
+         SimpleSymbol component = Marcacion.connectionSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
@@ -318,7 +309,7 @@ public class Marcacion$frame extends ModuleBody {
       case 42: {
          IntNum value = Marcacion.compactSizeValue;
          SimpleSymbol numberType = Marcacion.numberType;
-         SimpleSymbol component = Marcacion.secondCounterLabel;
+         SimpleSymbol component = Marcacion.connectionPercentLabel;
          runtime.setAndCoerceProperty$Ex(component, Marcacion.fontSizeProperty, value, numberType);
          SimpleSymbol property = Marcacion.fontTypefaceProperty;
          SimpleSymbol textType = Marcacion.textType;
@@ -330,7 +321,7 @@ public class Marcacion$frame extends ModuleBody {
       case 43: {
          IntNum value = Marcacion.compactSizeValue;
          SimpleSymbol numberType = Marcacion.numberType;
-         SimpleSymbol component = Marcacion.secondCounterLabel;
+         SimpleSymbol component = Marcacion.connectionPercentLabel;
          runtime.setAndCoerceProperty$Ex(component, Marcacion.fontSizeProperty, value, numberType);
          SimpleSymbol property = Marcacion.fontTypefaceProperty;
          SimpleSymbol textType = Marcacion.textType;
@@ -340,28 +331,28 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.textProperty, "0", textType);
       }
       case 44: {
-         SimpleSymbol component = Marcacion.wifiArrangement;
+         SimpleSymbol component = Marcacion.wifiSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 45: {
-         SimpleSymbol component = Marcacion.wifiArrangement;
+         SimpleSymbol component = Marcacion.wifiSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 46: {
          IntNum value = Marcacion.compactSizeValue;
@@ -388,31 +379,31 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.textProperty, "wifi", textType);
       }
       case 48: {
-         SimpleSymbol component = Marcacion.separatorArrangement;
+         SimpleSymbol component = Marcacion.headerEndSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       case 49: {
-         SimpleSymbol component = Marcacion.separatorArrangement;
+         SimpleSymbol component = Marcacion.headerEndSpacer;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.fillParentValue, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, Marcacion.spacerWidthValue, numberType);
       }
       // Both the alignment and the size values are reassigned in sequence. The final width call
-      // reuses automaticSizeValue from the height step.
+      // reuses fillParentValue from the height step.
       case 50: {
          SimpleSymbol component = Marcacion.centerArrangement;
          SimpleSymbol property = Marcacion.alignHorizontalProperty;
@@ -423,7 +414,7 @@ public class Marcacion$frame extends ModuleBody {
          value = Marcacion.alignVerticalValue;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.heightProperty;
-         value = Marcacion.automaticSizeValue;
+         value = Marcacion.fillParentValue;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
@@ -441,7 +432,7 @@ public class Marcacion$frame extends ModuleBody {
          value = Marcacion.alignVerticalValue;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.heightProperty;
-         value = Marcacion.automaticSizeValue;
+         value = Marcacion.fillParentValue;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
          SimpleSymbol textType = Marcacion.textType;
@@ -450,9 +441,9 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, value, numberType);
       }
       case 52: {
-         SimpleSymbol component = Marcacion.mapArrangement;
+         SimpleSymbol component = Marcacion.map;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
@@ -462,9 +453,9 @@ public class Marcacion$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.widthProperty, value, numberType);
       }
       case 53: {
-         SimpleSymbol component = Marcacion.mapArrangement;
+         SimpleSymbol component = Marcacion.map;
          SimpleSymbol property = Marcacion.heightProperty;
-         IntNum value = Marcacion.automaticSizeValue;
+         IntNum value = Marcacion.fillParentValue;
          SimpleSymbol numberType = Marcacion.numberType;
          runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
          property = Marcacion.marginProperty;
@@ -490,7 +481,7 @@ public class Marcacion$frame extends ModuleBody {
          SimpleSymbol textType = Marcacion.textType;
          // The FAB's icon and text are set as text; its colours are numeric.
          runtime.setAndCoerceProperty$Ex(component, property, "escaneo-qr.png", textType);
-         runtime.setAndCoerceProperty$Ex(component, Marcacion.iconColorProperty, Marcacion.iconColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Marcacion.sizeProperty, Marcacion.fabSizeValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.textProperty, "Marcación", textType);
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.textColorProperty, Marcacion.textColorValue, numberType);
       }
@@ -506,7 +497,7 @@ public class Marcacion$frame extends ModuleBody {
          property = Marcacion.iconProperty;
          SimpleSymbol textType = Marcacion.textType;
          runtime.setAndCoerceProperty$Ex(component, property, "escaneo-qr.png", textType);
-         runtime.setAndCoerceProperty$Ex(component, Marcacion.iconColorProperty, Marcacion.iconColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Marcacion.sizeProperty, Marcacion.fabSizeValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Marcacion.textProperty, "Marcación", textType);
          return runtime.setAndCoerceProperty$Ex(component, Marcacion.textColorProperty, Marcacion.textColorValue, numberType);
       }

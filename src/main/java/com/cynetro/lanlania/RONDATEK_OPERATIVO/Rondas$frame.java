@@ -38,14 +38,10 @@ public class Rondas$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            // Selectors 22, 24 to 28 and 27 only read the form instance and return a constant
-            // default. 22 returns null, 27 returns the text "[]", and the others return an empty
-            // string.
+            // Selectors 22 and 24 to 28 return a constant default. 22 returns null, 27 returns the
+            // text "[]", and the others return an empty string.
             case 22:
-                {
-                    Rondas rondas = Rondas.instance;
-                    return null;
-                }
+                return null;
             case 23:
                 // $define is expected to run once, when the screen is built. Running it again
                 // would redefine the form's procedures and components.
@@ -55,58 +51,52 @@ public class Rondas$frame extends ModuleBody {
             case 25:
             case 26:
             case 28:
-                {
-                    Rondas rondas = Rondas.instance;
-                    return "";
-                }
+                return "";
             case 27:
-                {
-                    Rondas rondas = Rondas.instance;
-                    return "[]";
-                }
-            // Selectors 29 and 30 first apply the style to styledArrangement and then set its four
-            // sides to scaleValue. The result of the second call is what the procedure returns.
+                return "[]";
+            // Selectors 29 and 30 first give mapContainer its border and then set its four corner
+            // radii to scaleValue. The result of the second call is what the procedure returns.
             case 29:
                 {
                     // the argument lists are built in place by chaining onto their first pair
-                    SimpleSymbol arrangement = Rondas.styledArrangement;
+                    SimpleSymbol arrangement = Rondas.mapContainer;
                     Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
                     Boolean trueValue = Boolean.TRUE;
                     // chain4 appends four items to the end of styleArgs and returns the last pair.
-                    // The two chain1 calls then add styleOffsetValue twice. The finished list is
-                    // the arrangement followed by true, true, alignValue, styleSizeValue and the
-                    // offset twice, which is seven arguments and must match applyStyleTypes.
-                    Pair styleTail = LList.chain4(styleArgs, trueValue, trueValue, Rondas.alignValue, Rondas.styleSizeValue);
-                    IntNum offset = Rondas.styleOffsetValue;
+                    // The two chain1 calls then add zeroValue twice. The finished list is
+                    // the arrangement followed by true, true, alignValue, borderColor and the
+                    // offset twice, which is seven arguments and must match borderTypes.
+                    Pair styleTail = LList.chain4(styleArgs, trueValue, trueValue, Rondas.alignValue, Rondas.borderColor);
+                    IntNum offset = Rondas.zeroValue;
                     LList.chain1(LList.chain1(styleTail, offset), offset);
-                    PairWithPosition styleTypes = Rondas.applyStyleTypes;
+                    PairWithPosition styleTypes = Rondas.borderTypes;
                     SimpleSymbol helper = Rondas.styleHelper;
-                    runtime.callComponentMethod(helper, Rondas.applyStyleMethod, styleArgs, styleTypes);
-                    Pair sidesArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
+                    runtime.callComponentMethod(helper, Rondas.borderMethod, styleArgs, styleTypes);
+                    Pair radiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
                     IntNum scale = Rondas.scaleValue;
-                    // The return value is ignored on purpose. sidesArgs already holds the
-                    // arrangement followed by scaleValue four times, so setSides gets five
+                    // The return value is ignored on purpose. radiusArgs already holds the
+                    // arrangement followed by scaleValue four times, so Radius gets five
                     // arguments.
-                    LList.chain4(sidesArgs, scale, scale, scale, scale);
-                    PairWithPosition sidesTypes = Rondas.setSidesTypes;
-                    return runtime.callComponentMethod(helper, Rondas.setSidesMethod, sidesArgs, sidesTypes);
+                    LList.chain4(radiusArgs, scale, scale, scale, scale);
+                    PairWithPosition radiusTypes = Rondas.radiusTypes;
+                    return runtime.callComponentMethod(helper, Rondas.radiusMethod, radiusArgs, radiusTypes);
                 }
             case 30:
                 {
-                    SimpleSymbol arrangement = Rondas.styledArrangement;
+                    SimpleSymbol arrangement = Rondas.mapContainer;
                     Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
                     Boolean trueValue = Boolean.TRUE;
-                    Pair styleTail = LList.chain4(styleArgs, trueValue, trueValue, Rondas.alignValue, Rondas.styleSizeValue);
-                    IntNum offset = Rondas.styleOffsetValue;
+                    Pair styleTail = LList.chain4(styleArgs, trueValue, trueValue, Rondas.alignValue, Rondas.borderColor);
+                    IntNum offset = Rondas.zeroValue;
                     LList.chain1(LList.chain1(styleTail, offset), offset);
-                    PairWithPosition position = Rondas.applyStyleTypesCopy;
+                    PairWithPosition position = Rondas.borderTypesCopy;
                     SimpleSymbol helper = Rondas.styleHelper;
-                    runtime.callComponentMethod(helper, Rondas.applyStyleMethod, styleArgs, position);
-                    Pair sidesArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
+                    runtime.callComponentMethod(helper, Rondas.borderMethod, styleArgs, position);
+                    Pair radiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement));
                     IntNum scale = Rondas.scaleValue;
-                    LList.chain4(sidesArgs, scale, scale, scale, scale);
-                    PairWithPosition sidesPosition = Rondas.setSidesTypesCopy;
-                    return runtime.callComponentMethod(helper, Rondas.setSidesMethod, sidesArgs, sidesPosition);
+                    LList.chain4(radiusArgs, scale, scale, scale, scale);
+                    PairWithPosition radiusPosition = Rondas.radiusTypesCopy;
+                    return runtime.callComponentMethod(helper, Rondas.radiusMethod, radiusArgs, radiusPosition);
                 }
             // Selectors 31, 34 and 37 return the stored source form of the matching procedure and
             // do not run it.
@@ -114,54 +104,52 @@ public class Rondas$frame extends ModuleBody {
                 return Rondas.styleProcedureForm;
             case 32:
                 {
-                    Rondas rondas = Rondas.instance;
                     ModuleMethod stringEquals = strings.string$Eq$Qu;
-                    SimpleSymbol codeMethod = Rondas.currentCodeMethod;
+                    SimpleSymbol roundIdMethod = Rondas.currentRoundIdMethod;
                     LList list = LList.Empty;
                     SimpleSymbol route = Rondas.routeComponent;
-                    // The check compares the text from currentCodeMethod with "" using string=?. A
+                    // The check compares the text from currentRoundIdMethod with "" using string=?. A
                     // non-text result is coerced to text by callYailPrimitive as described in
                     // emptyCheckTypes.
                     Object isEmpty = runtime.callYailPrimitive(stringEquals,
-                            LList.list2(runtime.callComponentMethod(route, codeMethod, list, list), ""), Rondas.emptyCheckTypes,
+                            LList.list2(runtime.callComponentMethod(route, roundIdMethod, list, list), ""), Rondas.emptyCheckTypes,
                             "text=");
                     Boolean falseValue = Boolean.FALSE;
-                    IntNum option = Rondas.optionValue;
+                    IntNum roundId = Rondas.oneValue;
                     // The test is by identity against Boolean.FALSE. Any other result, including a
                     // coercion error value, takes the branch that loads with routeDataVar.
                     if (isEmpty != falseValue) {
                         // If routeDataVar is unbound, the lookup gives the null value sentinel
                         // rather than throwing, and that sentinel is passed on to loadWithData.
                         Pair pair = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Rondas.routeDataVar,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), option);
+                                runtime.$Stthe$Mnnull$Mnvalue$St), roundId);
                         PairWithPosition position = Rondas.loadWithDataTypes;
                         return runtime.callComponentMethod(route, Rondas.loadWithDataMethod, pair, position);
                     }
-                    // When a current code exists, only optionValue is passed and the stored route
+                    // When a current round id exists, only the round id is passed and the stored route
                     // data is not used.
-                    Pair pair = LList.list1(option);
+                    Pair pair = LList.list1(roundId);
                     PairWithPosition position = Rondas.loadTypes;
                     return runtime.callComponentMethod(route, Rondas.loadMethod, pair, position);
                 }
             case 33:
                 {
-                    Rondas rondas = Rondas.instance;
                     ModuleMethod stringEquals = strings.string$Eq$Qu;
-                    SimpleSymbol codeMethod = Rondas.currentCodeMethod;
+                    SimpleSymbol roundIdMethod = Rondas.currentRoundIdMethod;
                     LList list = LList.Empty;
                     SimpleSymbol route = Rondas.routeComponent;
                     Object isEmpty = runtime.callYailPrimitive(stringEquals,
-                            LList.list2(runtime.callComponentMethod(route, codeMethod, list, list), ""), Rondas.emptyCheckTypesCopy,
+                            LList.list2(runtime.callComponentMethod(route, roundIdMethod, list, list), ""), Rondas.emptyCheckTypesCopy,
                             "text=");
                     Boolean falseValue = Boolean.FALSE;
-                    IntNum option = Rondas.optionValue;
+                    IntNum roundId = Rondas.oneValue;
                     if (isEmpty != falseValue) {
                         Pair pair = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Rondas.routeDataVar,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), option);
+                                runtime.$Stthe$Mnnull$Mnvalue$St), roundId);
                         PairWithPosition position = Rondas.loadWithDataTypesCopy;
                         return runtime.callComponentMethod(route, Rondas.loadWithDataMethod, pair, position);
                     }
-                    Pair pair = LList.list1(option);
+                    Pair pair = LList.list1(roundId);
                     PairWithPosition position = Rondas.loadTypesCopy;
                     return runtime.callComponentMethod(route, Rondas.loadMethod, pair, position);
                 }
@@ -169,28 +157,28 @@ public class Rondas$frame extends ModuleBody {
                 return Rondas.loadProcedureForm;
             case 35:
                 {
-                    SimpleSymbol readMethod = Rondas.readValueMethod;
+                    SimpleSymbol nextCodeMethod = Rondas.nextCodeMethod;
                     LList list = LList.Empty;
                     SimpleSymbol route = Rondas.routeComponent;
-                    // The value is read first and then given to convertValueMethod. Its result is
-                    // stored as the global convertedValueVar and is replaced every time this runs.
-                    Pair pair = LList.list1(runtime.callComponentMethod(route, readMethod, list, list));
-                    PairWithPosition position = Rondas.convertValueTypes;
-                    Object converted = runtime.callComponentMethod(route, Rondas.convertValueMethod, pair, position);
-                    return runtime.addGlobalVarToCurrentFormEnvironment(Rondas.convertedValueVar, converted);
+                    // The value is read first and then given to markCodeMethod. Its result is
+                    // stored as the global validMarkVar and is replaced every time this runs.
+                    Pair pair = LList.list1(runtime.callComponentMethod(route, nextCodeMethod, list, list));
+                    PairWithPosition position = Rondas.markCodeTypes;
+                    Object marked = runtime.callComponentMethod(route, Rondas.markCodeMethod, pair, position);
+                    return runtime.addGlobalVarToCurrentFormEnvironment(Rondas.validMarkVar, marked);
                 }
             case 36:
                 {
-                    SimpleSymbol readMethod = Rondas.readValueMethod;
+                    SimpleSymbol nextCodeMethod = Rondas.nextCodeMethod;
                     LList list = LList.Empty;
                     SimpleSymbol route = Rondas.routeComponent;
-                    Pair pair = LList.list1(runtime.callComponentMethod(route, readMethod, list, list));
-                    PairWithPosition position = Rondas.convertValueTypesCopy;
-                    Object converted = runtime.callComponentMethod(route, Rondas.convertValueMethod, pair, position);
-                    return runtime.addGlobalVarToCurrentFormEnvironment(Rondas.convertedValueVar, converted);
+                    Pair pair = LList.list1(runtime.callComponentMethod(route, nextCodeMethod, list, list));
+                    PairWithPosition position = Rondas.markCodeTypesCopy;
+                    Object marked = runtime.callComponentMethod(route, Rondas.markCodeMethod, pair, position);
+                    return runtime.addGlobalVarToCurrentFormEnvironment(Rondas.validMarkVar, marked);
                 }
             case 37:
-                return Rondas.convertedValueForm;
+                return Rondas.markProcedureForm;
             // Sets the properties of the screen. Numeric colours are coerced as numbers, and the
             // SDK levels "24" and "29" are passed as text, as the text type symbol requires.
             case 38:
@@ -209,18 +197,18 @@ public class Rondas$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(screen, appName, "RONDERO_OPERATIVO", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.iconProperty, "logo.png", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.minSdkProperty, "24", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, Rondas.barColorProperty, Rondas.barColorValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(screen, Rondas.navigationBarColorProperty, Rondas.navigationBarColorValue, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.primaryColorProperty, Rondas.primaryColorValue, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.primaryColorDarkProperty, Rondas.primaryColorDarkValue, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.screenOrientationProperty, "portrait", textType);
                     Boolean falseValue = Boolean.FALSE;
-                    runtime.setAndCoerceProperty$Ex(screen, Rondas.scrollableProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, Rondas.showAboutInMenuProperty, falseValue, booleanType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.showListsAsJsonProperty, trueValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, Rondas.showStatusBarProperty, falseValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, Rondas.splashEnabledProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, Rondas.showNavigationBarProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, Rondas.showOptionsMenuProperty, falseValue, booleanType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.sizingProperty, "Responsive", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.splashIconProperty, "logo.png", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, Rondas.splashColorProperty, Rondas.splashColorValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(screen, Rondas.statusBarColorProperty, Rondas.statusBarColorValue, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.targetSdkProperty, "29", textType);
                     runtime.setAndCoerceProperty$Ex(screen, Rondas.titleProperty, "Rondas", textType);
                     // The last setter's result becomes the procedure's result, and this is the
@@ -239,7 +227,7 @@ public class Rondas$frame extends ModuleBody {
                     SimpleSymbol alignVertical = Rondas.alignVerticalProperty;
                     IntNum alignValue = Rondas.alignValue;
                     runtime.setAndCoerceProperty$Ex(component, alignVertical, alignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.arrangementOptionProperty, alignValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.elevationProperty, alignValue, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.heightProperty, Rondas.lowerLimitValue, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
@@ -259,7 +247,7 @@ public class Rondas$frame extends ModuleBody {
                     SimpleSymbol alignVertical = Rondas.alignVerticalProperty;
                     IntNum alignValue = Rondas.alignValue;
                     runtime.setAndCoerceProperty$Ex(component, alignVertical, alignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.arrangementOptionProperty, alignValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.elevationProperty, alignValue, numberType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.heightProperty, Rondas.lowerLimitValue, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
@@ -326,7 +314,7 @@ public class Rondas$frame extends ModuleBody {
                 return form.LBL_ATRAS$Click();
             case 47:
                 {
-                    SimpleSymbol component = Rondas.titleArrangement;
+                    SimpleSymbol component = Rondas.countsSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum commonSize = Rondas.commonSize;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -339,7 +327,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 48:
                 {
-                    SimpleSymbol component = Rondas.titleArrangement;
+                    SimpleSymbol component = Rondas.countsSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum commonSize = Rondas.commonSize;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -352,7 +340,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 49:
                 {
-                    SimpleSymbol component = Rondas.centeredArrangement;
+                    SimpleSymbol component = Rondas.countsArrangement;
                     SimpleSymbol alignHorizontal = Rondas.alignHorizontalProperty;
                     IntNum horizontalAlign = Rondas.horizontalAlignValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -365,7 +353,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 50:
                 {
-                    SimpleSymbol component = Rondas.centeredArrangement;
+                    SimpleSymbol component = Rondas.countsArrangement;
                     SimpleSymbol alignHorizontal = Rondas.alignHorizontalProperty;
                     IntNum horizontalAlign = Rondas.horizontalAlignValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -662,30 +650,28 @@ public class Rondas$frame extends ModuleBody {
                 {
                     SimpleSymbol component = Rondas.pointNameLabel;
                     SimpleSymbol fontSize = Rondas.fontSizeProperty;
-                    IntNum num = Rondas.largeFontSize;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, fontSize, num, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, fontSize, Rondas.largeFontSize, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.textProperty, "Puerta principal", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.textAlignmentProperty, Rondas.optionValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.textAlignmentProperty, Rondas.oneValue, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.pointNameWidth, numberType);
                 }
             case 74:
                 {
                     SimpleSymbol component = Rondas.pointNameLabel;
                     SimpleSymbol fontSize = Rondas.fontSizeProperty;
-                    IntNum num = Rondas.largeFontSize;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, fontSize, num, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, fontSize, Rondas.largeFontSize, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.textProperty, "Puerta principal", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.textAlignmentProperty, Rondas.optionValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.textAlignmentProperty, Rondas.oneValue, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.pointNameWidth, numberType);
                 }
             case 75:
@@ -716,41 +702,41 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 77:
                 {
-                    SimpleSymbol component = Rondas.infoCard;
+                    SimpleSymbol component = Rondas.progressBar;
                     SimpleSymbol backgroundColor = Rondas.backgroundColorProperty;
-                    IntNum cardColor = Rondas.cardColor;
+                    IntNum progressBarColor = Rondas.progressBarColor;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, backgroundColor, cardColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, backgroundColor, progressBarColor, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardFillProperty, Rondas.cardFillValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardStrokeProperty, Rondas.cardStrokeValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardStrokeWidthProperty, Rondas.mediumSize, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardRadiusProperty, Rondas.scaleValue, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.cardWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.maxProperty, Rondas.progressMaxValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.progressColorProperty, Rondas.progressColorValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.trackCornerRadiusProperty, Rondas.mediumSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.trackThicknessProperty, Rondas.scaleValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.progressBarWidth, numberType);
                 }
             case 78:
                 {
-                    SimpleSymbol component = Rondas.infoCard;
+                    SimpleSymbol component = Rondas.progressBar;
                     SimpleSymbol backgroundColor = Rondas.backgroundColorProperty;
-                    IntNum cardColor = Rondas.cardColor;
+                    IntNum progressBarColor = Rondas.progressBarColor;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, backgroundColor, cardColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, backgroundColor, progressBarColor, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardFillProperty, Rondas.cardFillValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardStrokeProperty, Rondas.cardStrokeValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardStrokeWidthProperty, Rondas.mediumSize, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Rondas.cardRadiusProperty, Rondas.scaleValue, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.cardWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.maxProperty, Rondas.progressMaxValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.progressColorProperty, Rondas.progressColorValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.trackCornerRadiusProperty, Rondas.mediumSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.trackThicknessProperty, Rondas.scaleValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.progressBarWidth, numberType);
                 }
             case 79:
                 {
-                    SimpleSymbol spacer = Rondas.cardSpacer;
+                    SimpleSymbol spacer = Rondas.progressBarSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum mediumSize = Rondas.mediumSize;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -763,7 +749,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 80:
                 {
-                    SimpleSymbol spacer = Rondas.cardSpacer;
+                    SimpleSymbol spacer = Rondas.progressBarSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum mediumSize = Rondas.mediumSize;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -776,39 +762,37 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 81:
                 {
-                    SimpleSymbol arrangement = Rondas.styledArrangement;
+                    SimpleSymbol arrangement = Rondas.mapContainer;
                     SimpleSymbol alignHorizontal = Rondas.alignHorizontalProperty;
-                    IntNum num = Rondas.horizontalAlignValue;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, num, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, Rondas.horizontalAlignValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.alignVerticalProperty, Rondas.alignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(arrangement, Rondas.backgroundColorProperty, Rondas.arrangementColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, Rondas.backgroundColorProperty, Rondas.mapContainerColor, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.heightProperty, Rondas.commonSize, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(arrangement, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(arrangement, Rondas.widthProperty, Rondas.arrangementWidth, numberType);
+                    return runtime.setAndCoerceProperty$Ex(arrangement, Rondas.widthProperty, Rondas.mapContainerWidth, numberType);
                 }
             case 82:
                 {
-                    SimpleSymbol arrangement = Rondas.styledArrangement;
+                    SimpleSymbol arrangement = Rondas.mapContainer;
                     SimpleSymbol alignHorizontal = Rondas.alignHorizontalProperty;
-                    IntNum num = Rondas.horizontalAlignValue;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, num, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, Rondas.horizontalAlignValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.alignVerticalProperty, Rondas.alignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(arrangement, Rondas.backgroundColorProperty, Rondas.arrangementColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, Rondas.backgroundColorProperty, Rondas.mapContainerColor, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.heightProperty, Rondas.commonSize, numberType);
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(arrangement, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(arrangement, Rondas.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(arrangement, Rondas.widthProperty, Rondas.arrangementWidth, numberType);
+                    return runtime.setAndCoerceProperty$Ex(arrangement, Rondas.widthProperty, Rondas.mapContainerWidth, numberType);
                 }
             case 83:
                 {
-                    SimpleSymbol component = Rondas.bottomSpacer;
+                    SimpleSymbol component = Rondas.mapTopSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum scale = Rondas.scaleValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -821,7 +805,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 84:
                 {
-                    SimpleSymbol component = Rondas.bottomSpacer;
+                    SimpleSymbol component = Rondas.mapTopSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum scale = Rondas.scaleValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -834,31 +818,29 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 85:
                 {
-                    SimpleSymbol component = Rondas.mapSpacer;
+                    SimpleSymbol component = Rondas.map;
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
-                    IntNum num = Rondas.mapSpacerWidth;
                     SimpleSymbol numberType = Rondas.numberType;
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, num, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.mapWidth, numberType);
                 }
             case 86:
                 {
-                    SimpleSymbol component = Rondas.mapSpacer;
+                    SimpleSymbol component = Rondas.map;
                     SimpleSymbol margins = Rondas.marginsProperty;
                     SimpleSymbol textType = Rondas.textType;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Rondas.paddingProperty, "0,0,0,0", textType);
-                    IntNum num = Rondas.mapSpacerWidth;
                     SimpleSymbol numberType = Rondas.numberType;
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, num, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.widthProperty, Rondas.mapWidth, numberType);
                 }
             case 88:
                 return form.Google_Maps1$MapIsReady();
             case 89:
                 {
-                    SimpleSymbol component = Rondas.buttonTopSpacer;
+                    SimpleSymbol component = Rondas.mapBottomSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum scale = Rondas.scaleValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -871,7 +853,7 @@ public class Rondas$frame extends ModuleBody {
                 }
             case 90:
                 {
-                    SimpleSymbol component = Rondas.buttonTopSpacer;
+                    SimpleSymbol component = Rondas.mapBottomSpacer;
                     SimpleSymbol height = Rondas.heightProperty;
                     IntNum scale = Rondas.scaleValue;
                     SimpleSymbol numberType = Rondas.numberType;
@@ -921,7 +903,7 @@ public class Rondas$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(button, fontTypeface, "Roboto-Light.ttf", textType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.heightProperty, Rondas.buttonHeight, numberType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(button, Rondas.shapeProperty, Rondas.optionValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(button, Rondas.shapeProperty, Rondas.oneValue, numberType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.textProperty, "Realizar Marcaci\u00f3n", textType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.textColorProperty, Rondas.buttonTextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(button, Rondas.widthProperty, Rondas.buttonWidth, numberType);
@@ -939,7 +921,7 @@ public class Rondas$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(button, fontTypeface, "Roboto-Light.ttf", textType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.heightProperty, Rondas.buttonHeight, numberType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(button, Rondas.shapeProperty, Rondas.optionValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(button, Rondas.shapeProperty, Rondas.oneValue, numberType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.textProperty, "Realizar Marcaci\u00f3n", textType);
                     runtime.setAndCoerceProperty$Ex(button, Rondas.textColorProperty, Rondas.buttonTextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(button, Rondas.widthProperty, Rondas.buttonWidth, numberType);
@@ -975,72 +957,64 @@ public class Rondas$frame extends ModuleBody {
             case 98:
                 {
                     SimpleSymbol textType = Rondas.textType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.modeComponent, Rondas.modeProperty, "OPERATIVO", textType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.storageComponent, Rondas.namespaceProperty, "OPERATIVO", textType);
                 }
             case 99:
                 {
                     SimpleSymbol textType = Rondas.textType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.modeComponent, Rondas.modeProperty, "OPERATIVO", textType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.storageComponent, Rondas.namespaceProperty, "OPERATIVO", textType);
                 }
             case 100:
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.optionsComponent, Rondas.activeProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.clockComponent, Rondas.timerAlwaysFiresProperty, falseValue, booleanType);
                 }
             case 101:
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.optionsComponent, Rondas.activeProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.clockComponent, Rondas.timerAlwaysFiresProperty, falseValue, booleanType);
                 }
             case 102:
                 {
                     SimpleSymbol component = Rondas.sensorComponent;
-                    SimpleSymbol sensorMode = Rondas.sensorModeProperty;
-                    IntNum num = Rondas.optionValue;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, sensorMode, num, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.sensorIntervalProperty, Rondas.styleOffsetValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.distanceIntervalProperty, Rondas.oneValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.timeIntervalProperty, Rondas.zeroValue, numberType);
                 }
             case 103:
                 {
                     SimpleSymbol component = Rondas.sensorComponent;
-                    SimpleSymbol sensorMode = Rondas.sensorModeProperty;
-                    IntNum num = Rondas.optionValue;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, sensorMode, num, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.sensorIntervalProperty, Rondas.styleOffsetValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.distanceIntervalProperty, Rondas.oneValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.timeIntervalProperty, Rondas.zeroValue, numberType);
                 }
             case 105:
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.routeComponent, Rondas.busyIndicatorProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.routeComponent, Rondas.anunciosAutomaticosProperty, falseValue, booleanType);
                 }
             case 106:
                 {
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Rondas.routeComponent, Rondas.busyIndicatorProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Rondas.routeComponent, Rondas.anunciosAutomaticosProperty, falseValue, booleanType);
                 }
             case 113:
                 {
-                    SimpleSymbol component = Rondas.mapUpdater;
-                    SimpleSymbol updateMode = Rondas.updateModeProperty;
-                    IntNum num = Rondas.updateModeValue;
+                    SimpleSymbol component = Rondas.pedometer;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, updateMode, num, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.updateIntervalProperty, Rondas.updateIntervalValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.stopDetectionTimeoutProperty, Rondas.stopDetectionTimeoutValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.strideLengthProperty, Rondas.strideLengthValue, numberType);
                 }
             case 114:
                 {
-                    SimpleSymbol component = Rondas.mapUpdater;
-                    SimpleSymbol updateMode = Rondas.updateModeProperty;
-                    IntNum num = Rondas.updateModeValue;
+                    SimpleSymbol component = Rondas.pedometer;
                     SimpleSymbol numberType = Rondas.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, updateMode, num, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.updateIntervalProperty, Rondas.updateIntervalValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.stopDetectionTimeoutProperty, Rondas.stopDetectionTimeoutValue, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.strideLengthProperty, Rondas.strideLengthValue, numberType);
                 }
             case 115:
                 {
@@ -1075,20 +1049,18 @@ public class Rondas$frame extends ModuleBody {
             case 119:
                 {
                     Boolean falseValue = Boolean.FALSE;
-                    SimpleSymbol component = Rondas.settingsComponent;
-                    SimpleSymbol active = Rondas.activeProperty;
+                    SimpleSymbol component = Rondas.mapClockComponent;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, active, falseValue, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.persistentProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.timerAlwaysFiresProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.timerEnabledProperty, falseValue, booleanType);
                 }
             case 120:
                 {
                     Boolean falseValue = Boolean.FALSE;
-                    SimpleSymbol component = Rondas.settingsComponent;
-                    SimpleSymbol active = Rondas.activeProperty;
+                    SimpleSymbol component = Rondas.mapClockComponent;
                     SimpleSymbol booleanType = Rondas.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, active, falseValue, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(component, Rondas.persistentProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Rondas.timerAlwaysFiresProperty, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(component, Rondas.timerEnabledProperty, falseValue, booleanType);
                 }
             // The result is true only when progress multiplied by scaleValue is strictly greater
             // than upperLimitValue. For example, a progress of 1.0 and a scale of 100 give 100, so
@@ -1096,7 +1068,6 @@ public class Rondas$frame extends ModuleBody {
             case 121:
                 {
                     // (progress * scale) > upper limit
-                    Rondas rondas = Rondas.instance;
                     NumberCompare numGrt = Scheme.numGrt;
                     MultiplyOp op = MultiplyOp.$St;
                     SimpleSymbol progressMethod = Rondas.progressMethod;
@@ -1111,7 +1082,6 @@ public class Rondas$frame extends ModuleBody {
             case 122:
                 {
                     // (progress * scale) <= lower limit
-                    Rondas rondas = Rondas.instance;
                     NumberCompare numLEq = Scheme.numLEq;
                     MultiplyOp op = MultiplyOp.$St;
                     SimpleSymbol progressMethod = Rondas.progressMethod;

@@ -60,7 +60,7 @@ public class Rondas extends YailForm {
     static final ModuleMethod[] bodies = new ModuleMethod[124];
 
     /** The procedures p$DECORACION, p$CARGAR_RONDA and p$MARCAR_CODIGO, returned by their thunks 31, 34 and 37. */
-    public static ModuleMethod styleProcedureForm, loadProcedureForm, convertedValueForm;
+    public static ModuleMethod styleProcedureForm, loadProcedureForm, markProcedureForm;
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Rondas.yail";
 
@@ -71,24 +71,24 @@ public class Rondas extends YailForm {
     // Components; the frame's names first, each with the component's name
     static final SimpleSymbol screenName = SimpleSymbol.valueOf("Rondas"), headerArrangement = SimpleSymbol.valueOf("HEADER"),
             headerSpacer = SimpleSymbol.valueOf("Spacer1"), backIconLabel = SimpleSymbol.valueOf("LBL_ATRAS"),
-            titleArrangement = SimpleSymbol.valueOf("Spacer2"), centeredArrangement = SimpleSymbol.valueOf("Horizontal_Arrangement1"),
+            countsSpacer = SimpleSymbol.valueOf("Spacer2"), countsArrangement = SimpleSymbol.valueOf("Horizontal_Arrangement1"),
             progressCountLabel = SimpleSymbol.valueOf("LBL_CODIGOS_ESCANEADOS"), leftCountSpacer = SimpleSymbol.valueOf("Spacer3"),
             progressSeparatorLabel = SimpleSymbol.valueOf("Label1"), rightCountSpacer = SimpleSymbol.valueOf("Spacer4"),
             progressTotalLabel = SimpleSymbol.valueOf("LBL_TOTAL_CODIGOS"), countEndSpacer = SimpleSymbol.valueOf("Spacer16"),
             locationIconLabel = SimpleSymbol.valueOf("LBL_UBICACION"), locationSpacer = SimpleSymbol.valueOf("Spacer17"),
             pointArrangement = SimpleSymbol.valueOf("CONTENEDOR"), pointHeaderSpacer = SimpleSymbol.valueOf("Spacer5"),
             pointTitleLabel = SimpleSymbol.valueOf("LBL_TITULO"), pointNameLabel = SimpleSymbol.valueOf("LBL_PUNTO_CONTROL"),
-            pointNameSpacer = SimpleSymbol.valueOf("Spacer6"), infoCard = SimpleSymbol.valueOf("Linear_Progressbar1"),
-            cardSpacer = SimpleSymbol.valueOf("Spacer7"), styledArrangement = SimpleSymbol.valueOf("CONTENEDOR_MAPA"),
-            bottomSpacer = SimpleSymbol.valueOf("Spacer8"), mapSpacer = SimpleSymbol.valueOf("Google_Maps1"),
-            buttonTopSpacer = SimpleSymbol.valueOf("Spacer9"), buttonSpacer = SimpleSymbol.valueOf("Spacer10"),
+            pointNameSpacer = SimpleSymbol.valueOf("Spacer6"), progressBar = SimpleSymbol.valueOf("Linear_Progressbar1"),
+            progressBarSpacer = SimpleSymbol.valueOf("Spacer7"), mapContainer = SimpleSymbol.valueOf("CONTENEDOR_MAPA"),
+            mapTopSpacer = SimpleSymbol.valueOf("Spacer8"), map = SimpleSymbol.valueOf("Google_Maps1"),
+            mapBottomSpacer = SimpleSymbol.valueOf("Spacer9"), buttonSpacer = SimpleSymbol.valueOf("Spacer10"),
             markingButton = SimpleSymbol.valueOf("BTN_MARCACION"), buttonBottomSpacer = SimpleSymbol.valueOf("Spacer11"),
-            modeComponent = SimpleSymbol.valueOf("OPERATIVO"), optionsComponent = SimpleSymbol.valueOf("Clock1"),
+            storageComponent = SimpleSymbol.valueOf("OPERATIVO"), clockComponent = SimpleSymbol.valueOf("Clock1"),
             sensorComponent = SimpleSymbol.valueOf("Location_Sensor1"), routeComponent = SimpleSymbol.valueOf("RandomPatrols1"),
             BARCODE_SCANNER1 = SimpleSymbol.valueOf("Barcode_Scanner1"),
             NOTIFIER_CONFIRMAR_MARCACION = SimpleSymbol.valueOf("Notifier_CONFIRMAR_MARCACION"),
-            mapUpdater = SimpleSymbol.valueOf("Pedometer1"), stopButton = SimpleSymbol.valueOf("DETENER_RONDA"),
-            NOTIFIER_DETENER_RONDA = SimpleSymbol.valueOf("Notifier_DETENER_RONDA"), settingsComponent = SimpleSymbol.valueOf("Clock_MAPA"),
+            pedometer = SimpleSymbol.valueOf("Pedometer1"), stopButton = SimpleSymbol.valueOf("DETENER_RONDA"),
+            NOTIFIER_DETENER_RONDA = SimpleSymbol.valueOf("Notifier_DETENER_RONDA"), mapClockComponent = SimpleSymbol.valueOf("Clock_MAPA"),
             styleHelper = SimpleSymbol.valueOf("Beautify1"), NOTIFIER1 = SimpleSymbol.valueOf("Notifier1"),
             UTILS_EXTENTIONS1 = SimpleSymbol.valueOf("UtilsExtentions1");
 
@@ -96,37 +96,37 @@ public class Rondas extends YailForm {
     static final SimpleSymbol accentColorProperty = SimpleSymbol.valueOf("AccentColor"),
             actionBarProperty = SimpleSymbol.valueOf("ActionBar"), appNameProperty = SimpleSymbol.valueOf("AppName"),
             iconProperty = SimpleSymbol.valueOf("Icon"), minSdkProperty = SimpleSymbol.valueOf("MinSdkVersion"),
-            barColorProperty = SimpleSymbol.valueOf("NavigationBarColor"), primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor"),
+            navigationBarColorProperty = SimpleSymbol.valueOf("NavigationBarColor"), primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor"),
             primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColorDark"),
             screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation"),
-            scrollableProperty = SimpleSymbol.valueOf("ShowAboutInMenu"), showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson"),
-            showStatusBarProperty = SimpleSymbol.valueOf("ShowNavigationBar"),
-            splashEnabledProperty = SimpleSymbol.valueOf("ShowOptionsMenu"), sizingProperty = SimpleSymbol.valueOf("Sizing"),
-            splashIconProperty = SimpleSymbol.valueOf("SplashImage"), splashColorProperty = SimpleSymbol.valueOf("StatusBarColor"),
+            showAboutInMenuProperty = SimpleSymbol.valueOf("ShowAboutInMenu"), showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson"),
+            showNavigationBarProperty = SimpleSymbol.valueOf("ShowNavigationBar"),
+            showOptionsMenuProperty = SimpleSymbol.valueOf("ShowOptionsMenu"), sizingProperty = SimpleSymbol.valueOf("Sizing"),
+            splashIconProperty = SimpleSymbol.valueOf("SplashImage"), statusBarColorProperty = SimpleSymbol.valueOf("StatusBarColor"),
             targetSdkProperty = SimpleSymbol.valueOf("TargetSdkVersion"), titleProperty = SimpleSymbol.valueOf("Title"),
             titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible"), alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal"),
-            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"), arrangementOptionProperty = SimpleSymbol.valueOf("Elevation"),
+            alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical"), elevationProperty = SimpleSymbol.valueOf("Elevation"),
             heightProperty = SimpleSymbol.valueOf("Height"), widthProperty = SimpleSymbol.valueOf("Width"),
             marginsProperty = SimpleSymbol.valueOf("HeihMargin"), paddingProperty = SimpleSymbol.valueOf("HeihPadding"),
             fontSizeProperty = SimpleSymbol.valueOf("FontSize"), fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface"),
             textProperty = SimpleSymbol.valueOf("Text"), textColorProperty = SimpleSymbol.valueOf("TextColor"),
             textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment"),
             backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor"), shapeProperty = SimpleSymbol.valueOf("Shape"),
-            cardFillProperty = SimpleSymbol.valueOf("Max"), cardStrokeProperty = SimpleSymbol.valueOf("ProgressColor"),
-            cardStrokeWidthProperty = SimpleSymbol.valueOf("TrackCornerRadius"),
-            cardRadiusProperty = SimpleSymbol.valueOf("TrackThickness"), PROGRESS = SimpleSymbol.valueOf("Progress"),
-            modeProperty = SimpleSymbol.valueOf("Namespace"), activeProperty = SimpleSymbol.valueOf("TimerAlwaysFires"),
-            persistentProperty = SimpleSymbol.valueOf("TimerEnabled"), sensorModeProperty = SimpleSymbol.valueOf("DistanceInterval"),
-            sensorIntervalProperty = SimpleSymbol.valueOf("TimeInterval"),
-            busyIndicatorProperty = SimpleSymbol.valueOf("AnunciosAutomaticos"),
-            updateModeProperty = SimpleSymbol.valueOf("StopDetectionTimeout"),
-            updateIntervalProperty = SimpleSymbol.valueOf("StrideLength"), buttonSizeProperty = SimpleSymbol.valueOf("Size");
+            maxProperty = SimpleSymbol.valueOf("Max"), progressColorProperty = SimpleSymbol.valueOf("ProgressColor"),
+            trackCornerRadiusProperty = SimpleSymbol.valueOf("TrackCornerRadius"),
+            trackThicknessProperty = SimpleSymbol.valueOf("TrackThickness"), PROGRESS = SimpleSymbol.valueOf("Progress"),
+            namespaceProperty = SimpleSymbol.valueOf("Namespace"), timerAlwaysFiresProperty = SimpleSymbol.valueOf("TimerAlwaysFires"),
+            timerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled"), distanceIntervalProperty = SimpleSymbol.valueOf("DistanceInterval"),
+            timeIntervalProperty = SimpleSymbol.valueOf("TimeInterval"),
+            anunciosAutomaticosProperty = SimpleSymbol.valueOf("AnunciosAutomaticos"),
+            stopDetectionTimeoutProperty = SimpleSymbol.valueOf("StopDetectionTimeout"),
+            strideLengthProperty = SimpleSymbol.valueOf("StrideLength"), buttonSizeProperty = SimpleSymbol.valueOf("Size");
 
     // Methods of the components
-    static final SimpleSymbol applyStyleMethod = SimpleSymbol.valueOf("Border"), setSidesMethod = SimpleSymbol.valueOf("Radius"),
-            currentCodeMethod = SimpleSymbol.valueOf("ObtenerIdRondaActual"),
+    static final SimpleSymbol borderMethod = SimpleSymbol.valueOf("Border"), radiusMethod = SimpleSymbol.valueOf("Radius"),
+            currentRoundIdMethod = SimpleSymbol.valueOf("ObtenerIdRondaActual"),
             loadWithDataMethod = SimpleSymbol.valueOf("InicializarRondaConId"), loadMethod = SimpleSymbol.valueOf("CargarRondaPorId"),
-            readValueMethod = SimpleSymbol.valueOf("SiguienteCodigo"), convertValueMethod = SimpleSymbol.valueOf("MarcarCodigo"),
+            nextCodeMethod = SimpleSymbol.valueOf("SiguienteCodigo"), markCodeMethod = SimpleSymbol.valueOf("MarcarCodigo"),
             progressMethod = SimpleSymbol.valueOf("ObtenerConteoEscaneado"), FINALIZAR_RONDA = SimpleSymbol.valueOf("FinalizarRonda"),
             LIMPIAR_TODOS_DATOS = SimpleSymbol.valueOf("LimpiarTodosDatos"), ANUNCIAR_PROGRESO = SimpleSymbol.valueOf("AnunciarProgreso"),
             OBTENER_CONTEO_TOTAL = SimpleSymbol.valueOf("ObtenerConteoTotal"), GET_VALUE = SimpleSymbol.valueOf("GetValue"),
@@ -145,7 +145,7 @@ public class Rondas extends YailForm {
     // Globals, procedures and parameters
     static final SimpleSymbol GLOBAL_LATITUD = SimpleSymbol.valueOf("g$LATITUD"), GLOBAL_LONGITUD = SimpleSymbol.valueOf("g$LONGITUD"),
             GLOBAL_PUNTO_CONTROL = SimpleSymbol.valueOf("g$PUNTO_CONTROL"), routeDataVar = SimpleSymbol.valueOf("g$CODIGOS_RONDA"),
-            convertedValueVar = SimpleSymbol.valueOf("g$MARCACION_VALIDA"), DECORACION = SimpleSymbol.valueOf("p$DECORACION"),
+            validMarkVar = SimpleSymbol.valueOf("g$MARCACION_VALIDA"), DECORACION = SimpleSymbol.valueOf("p$DECORACION"),
             CARGAR_RONDA = SimpleSymbol.valueOf("p$CARGAR_RONDA"), MARCAR_CODIGO = SimpleSymbol.valueOf("p$MARCAR_CODIGO"),
             LATITUDE_PARAM = SimpleSymbol.valueOf("$latitude"), LONGITUDE_PARAM = SimpleSymbol.valueOf("$longitude"),
             RESULT_PARAM = SimpleSymbol.valueOf("$result"), CHOICE_PARAM = SimpleSymbol.valueOf("$choice"),
@@ -192,29 +192,29 @@ public class Rondas extends YailForm {
             LOOKUP_HANDLER_SYMBOL = SimpleSymbol.valueOf("lookup-handler");
 
     // Numbers and colours. Two-word colours hold {low word, 0}, so they stay positive.
-    static final IntNum styleOffsetValue = IntNum.make(0), optionValue = IntNum.make(1), alignValue = IntNum.make(2),
+    static final IntNum zeroValue = IntNum.make(0), oneValue = IntNum.make(1), alignValue = IntNum.make(2),
             horizontalAlignValue = IntNum.make(3), commonSize = IntNum.make(-2), scaleValue = IntNum.make(10),
             mediumSize = IntNum.make(20), narrowWidth = IntNum.make(5), largeFontSize = IntNum.make(18),
             lowerLimitValue = IntNum.make(60), upperLimitValue = IntNum.make(100), buttonHeight = IntNum.make(50),
-            pointNameWidth = IntNum.make(-1090), cardWidth = IntNum.make(-1090), arrangementWidth = IntNum.make(-1090),
-            mapSpacerWidth = IntNum.make(-1085), buttonWidth = IntNum.make(-1090), cardFillValue = IntNum.make(100),
-            stopButtonSize = IntNum.make(30), updateModeValue = IntNum.make(5000), updateIntervalValue = IntNum.make(1),
-            accentColorValue = IntNum.make(new int[] {-12881212, 0}), barColorValue = IntNum.make(new int[] {-12881212, 0}),
+            pointNameWidth = IntNum.make(-1090), progressBarWidth = IntNum.make(-1090), mapContainerWidth = IntNum.make(-1090),
+            mapWidth = IntNum.make(-1085), buttonWidth = IntNum.make(-1090), progressMaxValue = IntNum.make(100),
+            stopButtonSize = IntNum.make(30), stopDetectionTimeoutValue = IntNum.make(5000), strideLengthValue = IntNum.make(1),
+            accentColorValue = IntNum.make(new int[] {-12881212, 0}), navigationBarColorValue = IntNum.make(new int[] {-12881212, 0}),
             primaryColorValue = IntNum.make(new int[] {-12881212, 0}), primaryColorDarkValue = IntNum.make(new int[] {-12881212, 0}),
-            splashColorValue = IntNum.make(new int[] {-12881212, 0}), buttonColor = IntNum.make(new int[] {-12881212, 0}),
-            cardStrokeValue = IntNum.make(new int[] {-12881212, 0}), buttonTextColor = IntNum.make(new int[] {-1, 0}),
-            arrangementColor = IntNum.make(new int[] {-1, 0}), cardColor = IntNum.make(new int[] {-1510913, 0}),
-            stopButtonColor = IntNum.make(new int[] {-769226, 0}), styleSizeValue = IntNum.make(new int[] {-15979961, 0});
+            statusBarColorValue = IntNum.make(new int[] {-12881212, 0}), buttonColor = IntNum.make(new int[] {-12881212, 0}),
+            progressColorValue = IntNum.make(new int[] {-12881212, 0}), buttonTextColor = IntNum.make(new int[] {-1, 0}),
+            mapContainerColor = IntNum.make(new int[] {-1, 0}), progressBarColor = IntNum.make(new int[] {-1510913, 0}),
+            stopButtonColor = IntNum.make(new int[] {-769226, 0}), borderColor = IntNum.make(new int[] {-15979961, 0});
 
     // Argument types of the runtime calls; the frame's pairs ending in Copy are the non-REPL bodies' own lists
-    static final PairWithPosition applyStyleTypes = types(6001, componentType, booleanType, booleanType, numberType, numberType,
-            numberType, numberType), applyStyleTypesCopy = types(6101, componentType, booleanType, booleanType, numberType,
-            numberType, numberType, numberType), setSidesTypes = types(6201, componentType, numberType, numberType, numberType,
-            numberType), setSidesTypesCopy = types(6301, componentType, numberType, numberType, numberType, numberType),
+    static final PairWithPosition borderTypes = types(6001, componentType, booleanType, booleanType, numberType, numberType,
+            numberType, numberType), borderTypesCopy = types(6101, componentType, booleanType, booleanType, numberType,
+            numberType, numberType, numberType), radiusTypes = types(6201, componentType, numberType, numberType, numberType,
+            numberType), radiusTypesCopy = types(6301, componentType, numberType, numberType, numberType, numberType),
             emptyCheckTypes = types(6401, textType, textType), emptyCheckTypesCopy = types(6501, textType, textType),
             loadWithDataTypes = types(6601, textType, textType), loadWithDataTypesCopy = types(6701, textType, textType),
-            loadTypes = types(6801, textType), loadTypesCopy = types(6901, textType), convertValueTypes = types(7001, textType),
-            convertValueTypesCopy = types(7101, textType), scaleTypes = types(7201, numberType, numberType),
+            loadTypes = types(6801, textType), loadTypesCopy = types(6901, textType), markCodeTypes = types(7001, textType),
+            markCodeTypesCopy = types(7101, textType), scaleTypes = types(7201, numberType, numberType),
             scaleTypesCopy = types(7301, numberType, numberType), aboveLimitTypes = types(7401, numberType, numberType),
             belowLimitTypes = types(7501, numberType, numberType), TEXT_TYPES = types(8001, textType),
             TEXT_TEXT_TYPES = types(8101, textType, textType), TEXT_ANY_TYPES = types(8201, textType, anyType),
@@ -292,7 +292,7 @@ public class Rondas extends YailForm {
         global($result, GLOBAL_LONGITUD, "", 25);
         global($result, GLOBAL_PUNTO_CONTROL, "", 26);
         global($result, routeDataVar, "[]", 27);
-        global($result, convertedValueVar, "", 28);
+        global($result, validMarkVar, "", 28);
         global($result, DECORACION, bodies[29], 31);
         global($result, CARGAR_RONDA, bodies[32], 34);
         global($result, MARCAR_CODIGO, bodies[35], 37);
@@ -307,13 +307,13 @@ public class Rondas extends YailForm {
         component($result, headerArrangement, SPACER_CLASS, headerSpacer, 42);
         component($result, headerArrangement, LABEL_CLASS, backIconLabel, 44);
         event(backIconLabel, CLICK, LBL_ATRAS_CLICK_HANDLER, this.LBL_ATRAS$Click);
-        component($result, headerArrangement, SPACER_CLASS, titleArrangement, 47);
-        component($result, headerArrangement, HORIZONTAL_ARRANGEMENT_CLASS, centeredArrangement, 49);
-        component($result, centeredArrangement, LABEL_CLASS, progressCountLabel, 51);
-        component($result, centeredArrangement, SPACER_CLASS, leftCountSpacer, 53);
-        component($result, centeredArrangement, LABEL_CLASS, progressSeparatorLabel, 55);
-        component($result, centeredArrangement, SPACER_CLASS, rightCountSpacer, 57);
-        component($result, centeredArrangement, LABEL_CLASS, progressTotalLabel, 59);
+        component($result, headerArrangement, SPACER_CLASS, countsSpacer, 47);
+        component($result, headerArrangement, HORIZONTAL_ARRANGEMENT_CLASS, countsArrangement, 49);
+        component($result, countsArrangement, LABEL_CLASS, progressCountLabel, 51);
+        component($result, countsArrangement, SPACER_CLASS, leftCountSpacer, 53);
+        component($result, countsArrangement, LABEL_CLASS, progressSeparatorLabel, 55);
+        component($result, countsArrangement, SPACER_CLASS, rightCountSpacer, 57);
+        component($result, countsArrangement, LABEL_CLASS, progressTotalLabel, 59);
         component($result, headerArrangement, SPACER_CLASS, countEndSpacer, 61);
         component($result, headerArrangement, LABEL_CLASS, locationIconLabel, 63);
         component($result, headerArrangement, SPACER_CLASS, locationSpacer, 65);
@@ -322,20 +322,20 @@ public class Rondas extends YailForm {
         component($result, pointArrangement, LABEL_CLASS, pointTitleLabel, 71);
         component($result, pointArrangement, LABEL_CLASS, pointNameLabel, 73);
         component($result, pointArrangement, SPACER_CLASS, pointNameSpacer, 75);
-        component($result, pointArrangement, PROGRESS_BAR_CLASS, infoCard, 77);
-        component($result, pointArrangement, SPACER_CLASS, cardSpacer, 79);
-        component($result, pointArrangement, VERTICAL_ARRANGEMENT_CLASS, styledArrangement, 81);
-        component($result, styledArrangement, SPACER_CLASS, bottomSpacer, 83);
-        component($result, styledArrangement, GOOGLE_MAPS_CLASS, mapSpacer, 85);
-        event(mapSpacer, ON_LOCATION_CHANGED, ON_LOCATION_CHANGED_HANDLER, this.Google_Maps1$OnLocationChanged);
-        event(mapSpacer, MAP_IS_READY, MAP_IS_READY_HANDLER, this.Google_Maps1$MapIsReady);
-        component($result, styledArrangement, SPACER_CLASS, buttonTopSpacer, 89);
+        component($result, pointArrangement, PROGRESS_BAR_CLASS, progressBar, 77);
+        component($result, pointArrangement, SPACER_CLASS, progressBarSpacer, 79);
+        component($result, pointArrangement, VERTICAL_ARRANGEMENT_CLASS, mapContainer, 81);
+        component($result, mapContainer, SPACER_CLASS, mapTopSpacer, 83);
+        component($result, mapContainer, GOOGLE_MAPS_CLASS, map, 85);
+        event(map, ON_LOCATION_CHANGED, ON_LOCATION_CHANGED_HANDLER, this.Google_Maps1$OnLocationChanged);
+        event(map, MAP_IS_READY, MAP_IS_READY_HANDLER, this.Google_Maps1$MapIsReady);
+        component($result, mapContainer, SPACER_CLASS, mapBottomSpacer, 89);
         component($result, pointArrangement, SPACER_CLASS, buttonSpacer, 91);
         component($result, pointArrangement, BUTTON_CLASS, markingButton, 93);
         event(markingButton, CLICK, BTN_MARCACION_CLICK_HANDLER, this.BTN_MARCACION$Click);
         component($result, pointArrangement, SPACER_CLASS, buttonBottomSpacer, 96);
-        component($result, screenName, TINY_DB_CLASS, modeComponent, 98);
-        component($result, screenName, CLOCK_CLASS, optionsComponent, 100);
+        component($result, screenName, TINY_DB_CLASS, storageComponent, 98);
+        component($result, screenName, CLOCK_CLASS, clockComponent, 100);
         component($result, screenName, LOCATION_SENSOR_CLASS, sensorComponent, 102);
         event(sensorComponent, LOCATION_CHANGED, LOCATION_CHANGED_HANDLER, this.Location_Sensor1$LocationChanged);
         component($result, screenName, RANDOM_PATROLS_CLASS, routeComponent, 105);
@@ -347,13 +347,13 @@ public class Rondas extends YailForm {
         event(BARCODE_SCANNER1, AFTER_SCAN, AFTER_SCAN_HANDLER, this.Barcode_Scanner1$AfterScan);
         component($result, screenName, NOTIFIER_CLASS, NOTIFIER_CONFIRMAR_MARCACION, 0);
         event(NOTIFIER_CONFIRMAR_MARCACION, AFTER_CHOOSING, CONFIRMAR_AFTER_CHOOSING_HANDLER, this.Notifier_CONFIRMAR_MARCACION$AfterChoosing);
-        component($result, screenName, PEDOMETER_CLASS, mapUpdater, 113);
+        component($result, screenName, PEDOMETER_CLASS, pedometer, 113);
         component($result, screenName, FAB_CLASS, stopButton, 115);
         event(stopButton, CLICK, DETENER_RONDA_CLICK_HANDLER, this.DETENER_RONDA$Click);
         component($result, screenName, NOTIFIER_CLASS, NOTIFIER_DETENER_RONDA, 0);
         event(NOTIFIER_DETENER_RONDA, AFTER_CHOOSING, DETENER_AFTER_CHOOSING_HANDLER, this.Notifier_DETENER_RONDA$AfterChoosing);
-        component($result, screenName, CLOCK_CLASS, settingsComponent, 119);
-        event(settingsComponent, TIMER, CLOCK_MAPA_TIMER_HANDLER, this.Clock_MAPA$Timer);
+        component($result, screenName, CLOCK_CLASS, mapClockComponent, 119);
+        event(mapClockComponent, TIMER, CLOCK_MAPA_TIMER_HANDLER, this.Clock_MAPA$Timer);
         component($result, screenName, BEAUTIFY_CLASS, styleHelper, 0);
         component($result, screenName, NOTIFIER_CLASS, NOTIFIER1, 0);
         component($result, screenName, UTILS_EXTENTIONS_CLASS, UTILS_EXTENTIONS1, 0);
@@ -406,7 +406,7 @@ public class Rondas extends YailForm {
 
     /** A value kept in TinyDB OPERATIVO ("CODIGOS", "USUARIO" and "PUESTO" as Login keeps them), or "". */
     private static Object guardado(String tag) throws Throwable {
-        return runtime.callComponentMethod(modeComponent, GET_VALUE, LList.list2(tag, ""), TEXT_ANY_TYPES);
+        return runtime.callComponentMethod(storageComponent, GET_VALUE, LList.list2(tag, ""), TEXT_ANY_TYPES);
     }
 
     /** Whether a text is the one expected: "text=". */
@@ -415,7 +415,7 @@ public class Rondas extends YailForm {
     }
 
     private static Object abrirPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settingsComponent, persistentProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mapClockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), TEXT_TYPES, "open another screen");
     }
 
@@ -429,9 +429,9 @@ public class Rondas extends YailForm {
         runtime.setAndCoerceProperty$Ex(pointNameLabel, textProperty, global(GLOBAL_PUNTO_CONTROL), textType);
         runtime.setAndCoerceProperty$Ex(progressCountLabel, textProperty, escaneados, textType);
         runtime.setAndCoerceProperty$Ex(progressTotalLabel, textProperty, total, textType);
-        runtime.setAndCoerceProperty$Ex(infoCard, cardFillProperty, total, numberType);
-        runtime.setAndCoerceProperty$Ex(infoCard, PROGRESS, escaneados, numberType);
-        return runtime.setAndCoerceProperty$Ex(settingsComponent, persistentProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(progressBar, maxProperty, total, numberType);
+        runtime.setAndCoerceProperty$Ex(progressBar, PROGRESS, escaneados, numberType);
+        return runtime.setAndCoerceProperty$Ex(mapClockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
 
     // Procedure p$DECORACION (bodies 29 and 30) is in the frame: the map's container gets its border and rounded corners.
@@ -443,9 +443,9 @@ public class Rondas extends YailForm {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(global(DECORACION));
         runtime.addGlobalVarToCurrentFormEnvironment(routeDataVar, utils(OBTENER_LISTA_DE_VALORES, guardado("CODIGOS"), "codigo_qr"));
-        runtime.callComponentMethod(mapUpdater, START, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(pedometer, START, LList.Empty, LList.Empty);
         Scheme.applyToArgs.apply1(global(CARGAR_RONDA));
-        return mostrarPunto(ronda(readValueMethod), ronda(progressMethod), ronda(OBTENER_CONTEO_TOTAL));
+        return mostrarPunto(ronda(nextCodeMethod), ronda(progressMethod), ronda(OBTENER_CONTEO_TOTAL));
     }
 
     /** The round is kept by RandomPatrols1, so it goes on when Rondas opens again. */
@@ -482,7 +482,7 @@ public class Rondas extends YailForm {
                     "make a dictionary");
         }
         Object lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(marcadores, 0), LList.Empty, "make a list");
-        return runtime.callComponentMethod(mapSpacer, ADD_MARKERS_FROM_JSON, LList.list1(lista), TEXT_TYPES);
+        return runtime.callComponentMethod(map, ADD_MARKERS_FROM_JSON, LList.list1(lista), TEXT_TYPES);
     }
 
     public Object BTN_MARCACION$Click() throws Throwable {
@@ -506,7 +506,7 @@ public class Rondas extends YailForm {
         Object total = runtime.sanitizeComponentData($totalCodigos);
         Object escaneados = runtime.sanitizeComponentData($codigosEscaneados);
         runtime.setThisForm();
-        return mostrarPunto(ronda(readValueMethod), bound(escaneados, ESCANEADOS_PARAM), bound(total, TOTAL_PARAM));
+        return mostrarPunto(ronda(nextCodeMethod), bound(escaneados, ESCANEADOS_PARAM), bound(total, TOTAL_PARAM));
     }
 
     public Object RandomPatrols1$SiguienteCodigoQRGenerado(Object $siguienteCodigo, Object $codigosRestantes, Object $codigosEscaneados) throws Throwable {
@@ -537,19 +537,19 @@ public class Rondas extends YailForm {
         Object restantes = runtime.sanitizeComponentData($codigosRestantes);
         runtime.sanitizeComponentData($codigosEscaneados);
         runtime.setThisForm();
-        Object[] valores = {"NULL", ronda(currentCodeMethod),
-                runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("USUARIO"), styleOffsetValue, "id_usuario"), FIELD_TYPES),
-                runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("PUESTO"), styleOffsetValue, "id_puesto"), FIELD_TYPES),
+        Object[] valores = {"NULL", ronda(currentRoundIdMethod),
+                runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("USUARIO"), zeroValue, "id_usuario"), FIELD_TYPES),
+                runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_VALOR_OBJETO_EN_ARRAY, LList.list3(guardado("PUESTO"), zeroValue, "id_puesto"), FIELD_TYPES),
                 bound(codigo, CODIGO_PARAM), global(GLOBAL_LATITUD), global(GLOBAL_LONGITUD),
-                runtime.callComponentMethod(mapUpdater, WALK_STEPS, LList.Empty, LList.Empty),
+                runtime.callComponentMethod(pedometer, WALK_STEPS, LList.Empty, LList.Empty),
                 runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_HORA_ACTUAL, LList.Empty, LList.Empty),
                 runtime.callComponentMethod(UTILS_EXTENTIONS1, OBTENER_FECHA_ACTUAL, LList.Empty, LList.Empty)};
         Object marcacion = runtime.callComponentMethod(UTILS_EXTENTIONS1, CREAR_OBJETO_JSON, LList.list2(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(MARCACION_CAMPOS, 0), LList.Empty, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(valores, 0), LList.Empty, "make a list")), LIST_LIST_TYPES);
-        runtime.callComponentMethod(modeComponent, STORE_VALUE, LList.list2("MARCACIONES_PENDIENTES",
+        runtime.callComponentMethod(storageComponent, STORE_VALUE, LList.list2("MARCACIONES_PENDIENTES",
                 utils(INSERTAR_OBJETO_JSON, guardado("MARCACIONES_PENDIENTES"), marcacion)), TEXT_ANY_TYPES);
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(bound(restantes, RESTANTES_PARAM), styleOffsetValue),
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(bound(restantes, RESTANTES_PARAM), zeroValue),
                 ANY_ANY_TYPES, "not =") == Boolean.FALSE) {
             return ronda(FINALIZAR_RONDA);
         }
@@ -560,14 +560,14 @@ public class Rondas extends YailForm {
     public Object Barcode_Scanner1$AfterScan(Object $result) throws Throwable {
         Object result = bound(runtime.sanitizeComponentData($result), RESULT_PARAM);
         runtime.setThisForm();
-        if (igual(result, ronda(readValueMethod))) {
+        if (igual(result, ronda(nextCodeMethod))) {
             Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
                     "\u00bfDeseas registrar la marcaci\u00f3n del punto <strong>", global(GLOBAL_PUNTO_CONTROL), "</strong>?"), TEXT3_TYPES, "join"));
             LList.chain4(args, "Confirmar Marcaci\u00f3n", "S\u00ed, marcar", "Cancelar", Boolean.FALSE);
             return runtime.callComponentMethod(NOTIFIER_CONFIRMAR_MARCACION, SHOW_CHOOSE_DIALOG, args, CHOOSE_DIALOG_TYPES);
         }
         Object mensaje = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("C\u00f3digo incorrecto. Se esperaba: ",
-                ronda(readValueMethod), ", se recibi\u00f3: ", result), TEXT4_TYPES, "join");
+                ronda(nextCodeMethod), ", se recibi\u00f3: ", result), TEXT4_TYPES, "join");
         return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3(mensaje, "C\u00f3digo incorrecto", "Aceptar"), MESSAGE_TYPES);
     }
 
@@ -601,7 +601,7 @@ public class Rondas extends YailForm {
     /** Once after each change, the progress is spoken while at most 6 codes are marked or more than 10 (bodies 121 and 122). */
     public Object Clock_MAPA$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(settingsComponent, persistentProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mapClockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
         if (bodies[121].apply0() != Boolean.FALSE || bodies[122].apply0() != Boolean.FALSE) {
             return ronda(ANUNCIAR_PROGRESO);
         }
@@ -657,7 +657,7 @@ public class Rondas extends YailForm {
         bodies[22].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
         styleProcedureForm = bodies[30];
         loadProcedureForm = bodies[33];
-        convertedValueForm = bodies[36];
+        markProcedureForm = bodies[36];
     }
 
     /** A ModuleMethod with a name ($define, a handler), also kept in bodies so the constructor's loop skips its selector. */
