@@ -173,7 +173,7 @@ public class Navegacion extends Form implements Runnable {
     public static final SimpleSymbol SYM_SPACER17;
     public static final FString SPACER_17_TYPE;
     public static final FString LABEL_WIFI_TYPE_FALLBACK;
-    public static final SimpleSymbol SYM_EMPTY_LBL_WIFI;
+    public static final SimpleSymbol SYM_LBL_WIFI;
     public static final FString LABEL_WIFI_TYPE;
     public static final FString SPACER_16_TYPE_FALLBACK;
     public static final SimpleSymbol SYM_SPACER16;
@@ -487,7 +487,7 @@ public class Navegacion extends Form implements Runnable {
         SYM_SPACER17 = SimpleSymbol.valueOf("Spacer17");
         SPACER_17_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         LABEL_WIFI_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
-        SYM_EMPTY_LBL_WIFI = SimpleSymbol.valueOf("LBL_WIFI");
+        SYM_LBL_WIFI = SimpleSymbol.valueOf("LBL_WIFI");
         LABEL_WIFI_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         SPACER_16_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Spacer");
         SYM_SPACER16 = SimpleSymbol.valueOf("Spacer16");
@@ -912,7 +912,7 @@ public class Navegacion extends Form implements Runnable {
     public static final SimpleSymbol centerArrangement = SYM_SPACER2;
     public static final SimpleSymbol valueLabel = SYM_LBL_PORCENTAJE_CONEXION;
     public static final SimpleSymbol wifiArrangement = SYM_SPACER16;
-    public static final SimpleSymbol wifiLabel = SYM_EMPTY_LBL_WIFI;
+    public static final SimpleSymbol wifiLabel = SYM_LBL_WIFI;
     public static final SimpleSymbol rightArrangement = SYM_SPACER17;
     public static final SimpleSymbol contentArrangement = SYM_CONTENEDOR;
     public static final SimpleSymbol clock = SYM_CLOCK1;
@@ -1166,9 +1166,9 @@ public class Navegacion extends Form implements Runnable {
         }
         this.LBL_WIFI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HEADER, LABEL_WIFI_TYPE, SYM_EMPTY_LBL_WIFI, lblWifiReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HEADER, LABEL_WIFI_TYPE, SYM_LBL_WIFI, lblWifiReplInit), $result);
         } else {
-            addToComponents(SYM_HEADER, LABEL_WIFI_TYPE_FALLBACK, SYM_EMPTY_LBL_WIFI, lblWifiInit);
+            addToComponents(SYM_HEADER, LABEL_WIFI_TYPE_FALLBACK, SYM_LBL_WIFI, lblWifiInit);
         }
         this.Spacer17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1318,7 +1318,7 @@ public class Navegacion extends Form implements Runnable {
         LList empty = LList.Empty;
         Pair colorArgs = LList.list1(runtime.callComponentMethod(SYM_UTILS_EXTENTIONS1, SYM_OBTENER_COLOR_CONEXION, empty, empty));
         Object r4 = runtime.callComponentMethod(SYM_COLOR_UTILS1, SYM_HEX_TO_COLOR, colorArgs, HEX_TO_COLOR_ARG_TYPES);
-        return runtime.setAndCoerceProperty$Ex(SYM_EMPTY_LBL_WIFI, SYM_TEXT_COLOR, r4, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LBL_WIFI, SYM_TEXT_COLOR, r4, SYM_NUMBER);
     }
 
     public Object UtilsExtentions1$ToqueDetectado(Object x, Object y) throws Throwable {
