@@ -630,23 +630,23 @@ public class Navegacion$frame extends ModuleBody
       return this.owner.Clock1$Timer();
     case 66: 
     {
-      // Bodies 66 and 67 are identical. They write stepValue to the first extension property and
-      // startValue to the second, both coerced as numbers.
-      SimpleSymbol extension = Navegacion.extensionComponent;
-      SimpleSymbol firstProperty = Navegacion.firstExtensionProperty;
+      // Bodies 66 and 67 are identical. They write stepValue to the location sensor's
+      // DistanceInterval and startValue to its TimeInterval, both coerced as numbers.
+      SimpleSymbol sensor = Navegacion.locationSensor;
+      SimpleSymbol distanceIntervalProperty = Navegacion.distanceIntervalProperty;
       IntNum step = Navegacion.stepValue;
       SimpleSymbol numberType = Navegacion.numberType;
-      runtime.setAndCoerceProperty$Ex(extension, firstProperty, step, numberType);
-      return runtime.setAndCoerceProperty$Ex(extension, Navegacion.secondExtensionProperty, Navegacion.startValue, numberType);
+      runtime.setAndCoerceProperty$Ex(sensor, distanceIntervalProperty, step, numberType);
+      return runtime.setAndCoerceProperty$Ex(sensor, Navegacion.timeIntervalProperty, Navegacion.startValue, numberType);
     }
     case 67: 
     {
-      SimpleSymbol extension = Navegacion.extensionComponent;
-      SimpleSymbol firstProperty = Navegacion.firstExtensionProperty;
+      SimpleSymbol sensor = Navegacion.locationSensor;
+      SimpleSymbol distanceIntervalProperty = Navegacion.distanceIntervalProperty;
       IntNum step = Navegacion.stepValue;
       SimpleSymbol numberType = Navegacion.numberType;
-      runtime.setAndCoerceProperty$Ex(extension, firstProperty, step, numberType);
-      return runtime.setAndCoerceProperty$Ex(extension, Navegacion.secondExtensionProperty, Navegacion.startValue, numberType);
+      runtime.setAndCoerceProperty$Ex(sensor, distanceIntervalProperty, step, numberType);
+      return runtime.setAndCoerceProperty$Ex(sensor, Navegacion.timeIntervalProperty, Navegacion.startValue, numberType);
     }
     default: 
       // Unknown selectors go to ModuleBody, which reports that the procedure cannot be applied.

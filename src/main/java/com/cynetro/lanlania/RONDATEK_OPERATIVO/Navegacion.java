@@ -916,7 +916,7 @@ public class Navegacion extends Form implements Runnable {
     public static final SimpleSymbol rightArrangement = SYM_SPACER17;
     public static final SimpleSymbol contentArrangement = SYM_CONTENEDOR;
     public static final SimpleSymbol clock = SYM_CLOCK1;
-    public static final SimpleSymbol extensionComponent = SYM_LOCATION_SENSOR1;
+    public static final SimpleSymbol locationSensor = SYM_LOCATION_SENSOR1;
     public static final SimpleSymbol alignHorizontalProperty = SYM_ALIGN_HORIZONTAL;
     public static final IntNum alignHorizontalValue = INT_3;
     public static final SimpleSymbol alignVerticalProperty = SYM_ALIGN_VERTICAL;
@@ -936,8 +936,8 @@ public class Navegacion extends Form implements Runnable {
     public static final SimpleSymbol textProperty = SYM_TEXT_PROPERTY;
     public static final SimpleSymbol namespaceProperty = SYM_NAMESPACE;
     public static final SimpleSymbol timerEnabledProperty = SYM_TIMER_ENABLED;
-    public static final SimpleSymbol firstExtensionProperty = SYM_DISTANCE_INTERVAL;
-    public static final SimpleSymbol secondExtensionProperty = SYM_TIME_INTERVAL;
+    public static final SimpleSymbol distanceIntervalProperty = SYM_DISTANCE_INTERVAL;
+    public static final SimpleSymbol timeIntervalProperty = SYM_TIME_INTERVAL;
 
     public Navegacion() {
         ModuleInfo.register(this);
