@@ -303,7 +303,7 @@ public class Navegacion$frame extends ModuleBody
     {
       // Bodies 38 and 39 are identical property blocks for the top arrangement, and keep them in
       // sync. The vertical-align value is applied twice: once to the alignVertical property and
-      // once to arrangementOptionProperty.
+      // once to elevationProperty.
       SimpleSymbol arrangement = Navegacion.topArrangement;
       SimpleSymbol alignHorizontalProperty = Navegacion.alignHorizontalProperty;
       IntNum alignHorizontal = Navegacion.alignHorizontalValue;
@@ -313,7 +313,7 @@ public class Navegacion$frame extends ModuleBody
       IntNum alignVertical = Navegacion.alignVerticalValue;
       runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVertical, numberType);
       // This reuses alignVertical on purpose because both properties receive the same static.
-      runtime.setAndCoerceProperty$Ex(arrangement, Navegacion.arrangementOptionProperty, alignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(arrangement, Navegacion.elevationProperty, alignVertical, numberType);
       runtime.setAndCoerceProperty$Ex(arrangement, Navegacion.heightProperty, Navegacion.headerHeight, numberType);
       SimpleSymbol marginProperty = Navegacion.marginProperty;
       SimpleSymbol textType = Navegacion.textType;
@@ -332,7 +332,7 @@ public class Navegacion$frame extends ModuleBody
       SimpleSymbol alignVerticalProperty = Navegacion.alignVerticalProperty;
       IntNum alignVertical = Navegacion.alignVerticalValue;
       runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVertical, numberType);
-      runtime.setAndCoerceProperty$Ex(arrangement, Navegacion.arrangementOptionProperty, alignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(arrangement, Navegacion.elevationProperty, alignVertical, numberType);
       runtime.setAndCoerceProperty$Ex(arrangement, Navegacion.heightProperty, Navegacion.headerHeight, numberType);
       SimpleSymbol marginProperty = Navegacion.marginProperty;
       SimpleSymbol textType = Navegacion.textType;

@@ -921,7 +921,7 @@ public class Navegacion extends Form implements Runnable {
     public static final IntNum alignHorizontalValue = INT_3;
     public static final SimpleSymbol alignVerticalProperty = SYM_ALIGN_VERTICAL;
     public static final IntNum alignVerticalValue = INT_2;
-    public static final SimpleSymbol arrangementOptionProperty = SYM_ELEVATION;
+    public static final SimpleSymbol elevationProperty = SYM_ELEVATION;
     public static final SimpleSymbol heightProperty = SYM_HEIGHT;
     public static final IntNum headerHeight = INT_60;
     public static final SimpleSymbol marginProperty = SYM_HEIH_MARGIN;
