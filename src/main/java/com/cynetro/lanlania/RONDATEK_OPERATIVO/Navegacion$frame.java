@@ -86,7 +86,7 @@ public class Navegacion$frame extends ModuleBody
     }
     case 26: 
       // Starting value taken from a shared static, so each call returns the same object.
-      return Navegacion.firstGlobalDefault;
+      return Navegacion.decoracionLambda;
     case 27: 
     {
       Navegacion navegacion = Navegacion.Navegacion;
@@ -98,7 +98,7 @@ public class Navegacion$frame extends ModuleBody
       return Boolean.FALSE;
     }
     case 29: 
-      return Navegacion.secondGlobalDefault;
+      return Navegacion.registrarAnotacionMinutaLambda;
     // Body that fills the map from the stored "CODIGOS" list. It adds the markers first and then
     // centres the map on the last entry. Every TinyDB and list call here runs through the runtime
     // with its own source position, so a runtime error can point at the block that failed.
@@ -249,7 +249,7 @@ public class Navegacion$frame extends ModuleBody
       return runtime.callComponentMethod(dataUtils, finish, empty, empty);
     }
     case 34: 
-      return Navegacion.thirdGlobalDefault;
+      return Navegacion.remarcarCodigosLambda;
     // Screen properties. The runtime applies them in this order and coerces each value to the type
     // symbol passed with it. Only the last setter's result is returned.
     case 35: 

@@ -776,9 +776,6 @@ public class Navegacion extends Form implements Runnable {
      * The names Navegacion$frame reads, each bound to the form's own constant (declared after the static block, which sets
      * those); the procedure links are set in the constructor, with the lambdas they name.
      */
-    public static ModuleMethod firstGlobalDefault;
-    public static ModuleMethod secondGlobalDefault;
-    public static ModuleMethod thirdGlobalDefault;
     public static ModuleMethod loadMarkerLoop;
     public static ModuleMethod reloadMarkerLoop;
     public static final SimpleSymbol tinyDb = SYM_OPERATIVO;
@@ -968,15 +965,15 @@ public class Navegacion extends Form implements Runnable {
         secondDecodedGlobalInit = new ModuleMethod(navegacion$frame, 22, null, 0);
         firstDecodedGlobalInit = new ModuleMethod(navegacion$frame, 23, null, 0);
         decoracionReplProc = new ModuleMethod(navegacion$frame, 24, null, 0);
-        firstGlobalDefault = decoracionLambda = new ModuleMethod(navegacion$frame, 25, null, 0);
+        decoracionLambda = new ModuleMethod(navegacion$frame, 25, null, 0);
         decoracionInit = new ModuleMethod(navegacion$frame, 26, null, 0);
         registrarAnotacionMinutaReplProc = new ModuleMethod(navegacion$frame, 27, null, 0);
-        secondGlobalDefault = registrarAnotacionMinutaLambda = new ModuleMethod(navegacion$frame, 28, null, 0);
+        registrarAnotacionMinutaLambda = new ModuleMethod(navegacion$frame, 28, null, 0);
         registrarAnotacionMinutaInit = new ModuleMethod(navegacion$frame, 29, null, 0);
         loadMarkerLoop = remarcarCodigosReplCallback = new ModuleMethod(navegacion$frame, 30, null, 4097);
         remarcarCodigosReplProc = new ModuleMethod(navegacion$frame, 31, null, 0);
         reloadMarkerLoop = remarcarCodigosCallback = new ModuleMethod(navegacion$frame, 32, null, 4097);
-        thirdGlobalDefault = remarcarCodigosLambda = new ModuleMethod(navegacion$frame, 33, null, 0);
+        remarcarCodigosLambda = new ModuleMethod(navegacion$frame, 33, null, 0);
         remarcarCodigosInit = new ModuleMethod(navegacion$frame, 34, null, 0);
         formPropertiesInit = new ModuleMethod(navegacion$frame, 35, null, 0);
         this.Navegacion$Initialize = new ModuleMethod(navegacion$frame, 36, SYM_NAVEGACION_INITIALIZE, 0);
