@@ -174,11 +174,11 @@ public class Navegacion$frame extends ModuleBody
       Pair sixthOptionArgs = LList.list1(enabled);
       PairWithPosition sixthOptionPosition = Navegacion.loadSixthOptionPosition;
       runtime.callComponentMethod(mapView, Navegacion.sixthMapOptionMethod, sixthOptionArgs, sixthOptionPosition);
-      SimpleSymbol finish = Navegacion.finishMethod;
+      SimpleSymbol closeDialog = Navegacion.closeDialogMethod;
       LList empty = LList.Empty;
-      // The body ends with a finish call on the same component used for the length and field
+      // The body ends with a CerrarDialogo call on the same component used for the length and field
       // lookups, with no arguments. Its result becomes the body's result.
-      return runtime.callComponentMethod(dataUtils, finish, empty, empty);
+      return runtime.callComponentMethod(dataUtils, closeDialog, empty, empty);
     }
     // Body 33 does the same steps as body 31 but uses its own source positions and loop procedure.
     // If the marker, centre or option logic changes, change both bodies.
@@ -243,10 +243,10 @@ public class Navegacion$frame extends ModuleBody
       Pair sixthOptionArgs = LList.list1(enabled);
       PairWithPosition sixthOptionPosition = Navegacion.reloadSixthOptionPosition;
       runtime.callComponentMethod(mapView, Navegacion.sixthMapOptionMethod, sixthOptionArgs, sixthOptionPosition);
-      SimpleSymbol finish = Navegacion.finishMethod;
+      SimpleSymbol closeDialog = Navegacion.closeDialogMethod;
       LList empty = LList.Empty;
-      // Result of the finish call, as in body 31.
-      return runtime.callComponentMethod(dataUtils, finish, empty, empty);
+      // Result of the CerrarDialogo call, as in body 31.
+      return runtime.callComponentMethod(dataUtils, closeDialog, empty, empty);
     }
     case 34: 
       return Navegacion.remarcarCodigosLambda;

@@ -783,7 +783,7 @@ public class Navegacion extends Form implements Runnable {
     public static final SimpleSymbol dataUtils = SYM_UTILS_EXTENTIONS1;
     public static final SimpleSymbol lengthMethod = SYM_CONTAR_OBJETOS_JSON;
     public static final SimpleSymbol getFieldMethod = SYM_OBTENER_VALOR_OBJETO_EN_ARRAY;
-    public static final SimpleSymbol finishMethod = SYM_CERRAR_DIALOGO;
+    public static final SimpleSymbol closeDialogMethod = SYM_CERRAR_DIALOGO;
     public static final SimpleSymbol mapView = SYM_GOOGLE_MAPS1;
     public static final SimpleSymbol addMarkersMethod = SYM_ADD_MARKERS_FROM_JSON;
     public static final SimpleSymbol setCenterMethod = SYM_MOVE_CAMERA;
