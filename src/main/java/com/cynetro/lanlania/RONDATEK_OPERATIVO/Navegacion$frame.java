@@ -269,9 +269,9 @@ public class Navegacion$frame extends ModuleBody
       // the other number values come from statics and are coerced as numbers.
       runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Supervision", textType);
       runtime.setAndCoerceProperty$Ex(screen, Navegacion.closeAnimationProperty, "fade", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.firstFormOptionProperty, yes, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.highQualityImagesProperty, yes, booleanType);
       runtime.setAndCoerceProperty$Ex(screen, Navegacion.iconProperty, "logo.png", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.firstFormNumberProperty, Navegacion.firstFormNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.navigationBarColorProperty, Navegacion.navigationBarColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(screen, Navegacion.openAnimationProperty, "fade", textType);
       // The package name is a plain text property. A change here affects only what this setter
       // passes on.
@@ -282,16 +282,16 @@ public class Navegacion$frame extends ModuleBody
       Boolean no = Boolean.FALSE;
       // Boolean options are shared objects. The yes and no locals point at Boolean.TRUE and
       // Boolean.FALSE, and nothing creates new instances.
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.secondFormOptionProperty, no, booleanType);
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.thirdFormOptionProperty, yes, booleanType);
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.fourthFormOptionProperty, no, booleanType);
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.fifthFormOptionProperty, no, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.showAboutInMenuProperty, no, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.showListsAsJsonProperty, yes, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.showNavigationBarProperty, no, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.showOptionsMenuProperty, no, booleanType);
       runtime.setAndCoerceProperty$Ex(screen, Navegacion.sizingProperty, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(screen, Navegacion.splashImageProperty, "logo.png", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.secondFormNumberProperty, Navegacion.secondFormNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.statusBarColorProperty, Navegacion.statusBarColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(screen, Navegacion.titleProperty, "Navegacion", textType);
       // Last form property. Its setter's result is what this body returns.
-      return runtime.setAndCoerceProperty$Ex(screen, Navegacion.sixthFormOptionProperty, no, booleanType);
+      return runtime.setAndCoerceProperty$Ex(screen, Navegacion.titleVisibleProperty, no, booleanType);
     }
     case 36: 
       // Event handlers 36, 37, 44 and 65 delegate to the owner with no arguments and return
