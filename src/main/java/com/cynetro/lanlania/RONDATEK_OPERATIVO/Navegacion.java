@@ -1067,31 +1067,31 @@ public class Navegacion extends Form implements Runnable {
             addToGlobalVars(SYM_P_REMARCAR_CODIGOS, remarcarCodigosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            SimpleSymbol simpleSymbol9 = SYM_NUMBER;
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, simpleSymbol9);
-            Boolean bool = Boolean.TRUE;
-            SimpleSymbol simpleSymbol11 = SYM_BOOLEAN;
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ACTION_BAR, bool, simpleSymbol11);
-            SimpleSymbol simpleSymbol13 = SYM_TEXT;
-            runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "Supervision", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_CLOSE_SCREEN_ANIMATION, "fade", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_HIGH_QUALITY_IMAGES, bool, simpleSymbol11);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ICON, "logo.png", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_NAVIGATION_BAR_COLOR, INT_NAVIGATION_BAR_COLOR, simpleSymbol9);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_OPEN_SCREEN_ANIMATION, "fade", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_PACKAGE_NAME, "com.rondero.operativoams", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, simpleSymbol9);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, simpleSymbol9);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SCREEN_ORIENTATION, "portrait", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_ABOUT_IN_MENU, falseValue, simpleSymbol11);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_LISTS_AS_JSON, bool, simpleSymbol11);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_NAVIGATION_BAR, falseValue, simpleSymbol11);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_OPTIONS_MENU, falseValue, simpleSymbol11);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SIZING, "Responsive", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SPLASH_IMAGE, "logo.png", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_STATUS_BAR_COLOR, INT_STATUS_BAR_COLOR, simpleSymbol9);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Navegacion", simpleSymbol13);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE_VISIBLE, falseValue, simpleSymbol11), $result);
+            SimpleSymbol numberType = SYM_NUMBER;
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, numberType);
+            Boolean trueValue = Boolean.TRUE;
+            SimpleSymbol booleanType = SYM_BOOLEAN;
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ACTION_BAR, trueValue, booleanType);
+            SimpleSymbol textType = SYM_TEXT;
+            runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "Supervision", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_CLOSE_SCREEN_ANIMATION, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_HIGH_QUALITY_IMAGES, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ICON, "logo.png", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_NAVIGATION_BAR_COLOR, INT_NAVIGATION_BAR_COLOR, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_OPEN_SCREEN_ANIMATION, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_PACKAGE_NAME, "com.rondero.operativoams", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SCREEN_ORIENTATION, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_ABOUT_IN_MENU, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_LISTS_AS_JSON, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_NAVIGATION_BAR, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_OPTIONS_MENU, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SIZING, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SPLASH_IMAGE, "logo.png", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_STATUS_BAR_COLOR, INT_STATUS_BAR_COLOR, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Navegacion", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE_VISIBLE, falseValue, booleanType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
