@@ -1282,10 +1282,8 @@ public class Navegacion extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DECORACION, runtime.$Stthe$Mnnull$Mnvalue$St));
         ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
-        Object r2 = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), FIRST_DEOBFUSCATE_ARG_TYPES, "deobfuscate text");
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_FIRST_DECODED_GLOBAL, r2);
-        Object r22 = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), SECOND_DEOBFUSCATE_ARG_TYPES, "deobfuscate text");
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_SECOND_DECODED_GLOBAL, r22);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_FIRST_DECODED_GLOBAL, runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), FIRST_DEOBFUSCATE_ARG_TYPES, "deobfuscate text"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_SECOND_DECODED_GLOBAL, runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), SECOND_DEOBFUSCATE_ARG_TYPES, "deobfuscate text"));
         Pair dialogArgs = LList.list1("Procesando...");
         runtime.callComponentMethod(SYM_UTILS_EXTENTIONS1, SYM_MOSTRAR_DIALOGO, dialogArgs, MOSTRAR_DIALOGO_ARG_TYPES);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
@@ -1310,12 +1308,12 @@ public class Navegacion extends Form implements Runnable {
         Object calidad2 = runtime.sanitizeComponentData(calidad);
         runtime.sanitizeComponentData(screen);
         runtime.setThisForm();
-        Object r1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(calidad2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CALIDAD), " is not bound in the current context"), "Unbound Variable") : calidad2, "%"), JOIN_ARG_TYPES, "join");
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_PORCENTAJE_CONEXION, SYM_TEXT_PROPERTY, r1, SYM_TEXT);
+        Object percentText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(calidad2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CALIDAD), " is not bound in the current context"), "Unbound Variable") : calidad2, "%"), JOIN_ARG_TYPES, "join");
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_PORCENTAJE_CONEXION, SYM_TEXT_PROPERTY, percentText, SYM_TEXT);
         LList empty = LList.Empty;
         Pair colorArgs = LList.list1(runtime.callComponentMethod(SYM_UTILS_EXTENTIONS1, SYM_OBTENER_COLOR_CONEXION, empty, empty));
-        Object r4 = runtime.callComponentMethod(SYM_COLOR_UTILS1, SYM_HEX_TO_COLOR, colorArgs, HEX_TO_COLOR_ARG_TYPES);
-        return runtime.setAndCoerceProperty$Ex(SYM_LBL_WIFI, SYM_TEXT_COLOR, r4, SYM_NUMBER);
+        Object wifiColor = runtime.callComponentMethod(SYM_COLOR_UTILS1, SYM_HEX_TO_COLOR, colorArgs, HEX_TO_COLOR_ARG_TYPES);
+        return runtime.setAndCoerceProperty$Ex(SYM_LBL_WIFI, SYM_TEXT_COLOR, wifiColor, SYM_NUMBER);
     }
 
     public Object UtilsExtentions1$ToqueDetectado(Object x, Object y) throws Throwable {
