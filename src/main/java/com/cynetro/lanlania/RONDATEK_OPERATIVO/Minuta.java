@@ -2971,8 +2971,8 @@ public class Minuta extends Form implements Runnable {
     connectionLabel = LBL_PORCENTAJE_CONEXION_NAME;
     atrasPos = TYPES_368776;
     backPressedPos = TYPES_168072;
-    visibleProp = TIMER_ENABLED;
-    panelName = CLOCK1;
+    timerEnabledProp = TIMER_ENABLED;
+    clockName = CLOCK1;
     labelsPos1 = TYPES_160213;
     labelsPos0 = TYPES_160021;
     booleanType = BOOLEAN;
@@ -4078,8 +4078,8 @@ public class Minuta extends Form implements Runnable {
     public static final SimpleSymbol connectionLabel;
     public static final PairWithPosition atrasPos;
     public static final PairWithPosition backPressedPos;
-    public static final SimpleSymbol visibleProp;
-    public static final SimpleSymbol panelName;
+    public static final SimpleSymbol timerEnabledProp;
+    public static final SimpleSymbol clockName;
     public static final PairWithPosition labelsPos1;
     public static final PairWithPosition labelsPos0;
     public static final SimpleSymbol booleanType;
@@ -4153,13 +4153,13 @@ public class Minuta extends Form implements Runnable {
 
     public Object Minuta$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(panelName, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clockName, timerEnabledProp, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), backPressedPos, "open another screen");
     }
 
     public Object LBL_ATRAS$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(panelName, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clockName, timerEnabledProp, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), atrasPos, "open another screen");
     }
 
