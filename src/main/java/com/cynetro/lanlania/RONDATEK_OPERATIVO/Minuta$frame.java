@@ -141,7 +141,7 @@ public class Minuta$frame extends ModuleBody {
         return "";
       }
       case 25 -> {
-        return Minuta.initialGlobalValue();
+        return Minuta.styleCards();
       }
       case 26 -> {
         // Border and rounded corners for the three input cards

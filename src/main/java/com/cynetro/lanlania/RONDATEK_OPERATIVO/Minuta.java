@@ -2983,25 +2983,25 @@ public class Minuta extends Form implements Runnable {
     pickerName = LIST_PICKER1;
     helperComponent = UTILS_EXTENTIONS1;
     globalValueSym = REGISTRAR_ANOTACION_MINUTA_PROCEDURE;
-    titleSizePos = TYPES_54482;
+    titleRadiusPos = TYPES_54482;
     titleStylePos = TYPES_54312;
     titleColorPos = TYPES_54296;
-    titleLabelRef = CONTENEDOR_TITULO_NAME;
-    descSizePos = TYPES_54067;
+    titleCardName = CONTENEDOR_TITULO_NAME;
+    descRadiusPos = TYPES_54067;
     descStylePos = TYPES_53892;
     descColorPos = TYPES_53876;
-    descLabelRef = CONTENEDOR_DESCRIPCION_NAME;
-    tipoSizePos = TYPES_53642;
-    sizeArg = INT_10;
-    setSizeMethod = RADIUS;
+    descCardName = CONTENEDOR_DESCRIPCION_NAME;
+    tipoRadiusPos = TYPES_53642;
+    radiusArg = INT_10;
+    radiusMethod = RADIUS;
     tipoStylePos = TYPES_53474;
-    stepArg = INT_0;
+    zeroArg = INT_0;
     tipoColorPos = TYPES_53458;
-    getTextMethod = HEX_TO_COLOR;
-    utilsName = COLOR_UTILS1;
-    durationArg = INT_2;
-    tipoLabelRef = CONTENEDOR_TIPO_NAME;
-    addMethod = BORDER;
+    hexToColorMethod = HEX_TO_COLOR;
+    colorUtilsName = COLOR_UTILS1;
+    borderWidthArg = INT_2;
+    tipoCardName = CONTENEDOR_TIPO_NAME;
+    addBorderMethod = BORDER;
     stylerName = BEAUTIFY1;
     globalDefaultVar = DECORACION_PROCEDURE;
     labelsVarName = MYSQL_URL_GLOBAL;
@@ -4090,57 +4090,57 @@ public class Minuta extends Form implements Runnable {
     public static final SimpleSymbol pickerName;
     public static final SimpleSymbol helperComponent;
     public static final SimpleSymbol globalValueSym;
-    public static final PairWithPosition titleSizePos;
+    public static final PairWithPosition titleRadiusPos;
     public static final PairWithPosition titleStylePos;
     public static final PairWithPosition titleColorPos;
-    public static final SimpleSymbol titleLabelRef;
-    public static final PairWithPosition descSizePos;
+    public static final SimpleSymbol titleCardName;
+    public static final PairWithPosition descRadiusPos;
     public static final PairWithPosition descStylePos;
     public static final PairWithPosition descColorPos;
-    public static final SimpleSymbol descLabelRef;
-    public static final PairWithPosition tipoSizePos;
-    public static final IntNum sizeArg;
-    public static final SimpleSymbol setSizeMethod;
+    public static final SimpleSymbol descCardName;
+    public static final PairWithPosition tipoRadiusPos;
+    public static final IntNum radiusArg;
+    public static final SimpleSymbol radiusMethod;
     public static final PairWithPosition tipoStylePos;
-    public static final IntNum stepArg;
+    public static final IntNum zeroArg;
     public static final PairWithPosition tipoColorPos;
-    public static final SimpleSymbol getTextMethod;
-    public static final SimpleSymbol utilsName;
-    public static final IntNum durationArg;
-    public static final SimpleSymbol tipoLabelRef;
-    public static final SimpleSymbol addMethod;
+    public static final SimpleSymbol hexToColorMethod;
+    public static final SimpleSymbol colorUtilsName;
+    public static final IntNum borderWidthArg;
+    public static final SimpleSymbol tipoCardName;
+    public static final SimpleSymbol addBorderMethod;
     public static final SimpleSymbol stylerName;
     public static final SimpleSymbol globalDefaultVar;
     public static final SimpleSymbol labelsVarName;
     public static final SimpleSymbol labelsVar2Name;
     public static final SimpleSymbol messageKey;
 
-    // Aplica estilo y tamano a las etiquetas de tipo, descripcion y titulo.
+    // Aplica borde y esquinas redondeadas a los contenedores de tipo, descripcion y titulo.
     // Las listas de argumentos se completan en su lugar: chain4/chain1 agregan al final.
-    public static Object initialGlobalValue() throws Throwable {
-        Pair tipoStyleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(tipoLabelRef));
-        LList.chain1(LList.chain1(LList.chain4(tipoStyleArgs, Boolean.TRUE, Boolean.TRUE, durationArg,
-                runtime.callComponentMethod(utilsName, getTextMethod, LList.list1("#0c2a47"), tipoColorPos)), stepArg), stepArg);
-        runtime.callComponentMethod(stylerName, addMethod, tipoStyleArgs, tipoStylePos);
-        Pair tipoSizeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(tipoLabelRef));
-        LList.chain4(tipoSizeArgs, sizeArg, sizeArg, sizeArg, sizeArg);
-        runtime.callComponentMethod(stylerName, setSizeMethod, tipoSizeArgs, tipoSizePos);
+    public static Object styleCards() throws Throwable {
+        Pair tipoStyleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(tipoCardName));
+        LList.chain1(LList.chain1(LList.chain4(tipoStyleArgs, Boolean.TRUE, Boolean.TRUE, borderWidthArg,
+                runtime.callComponentMethod(colorUtilsName, hexToColorMethod, LList.list1("#0c2a47"), tipoColorPos)), zeroArg), zeroArg);
+        runtime.callComponentMethod(stylerName, addBorderMethod, tipoStyleArgs, tipoStylePos);
+        Pair tipoRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(tipoCardName));
+        LList.chain4(tipoRadiusArgs, radiusArg, radiusArg, radiusArg, radiusArg);
+        runtime.callComponentMethod(stylerName, radiusMethod, tipoRadiusArgs, tipoRadiusPos);
 
-        Pair descStyleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(descLabelRef));
-        LList.chain1(LList.chain1(LList.chain4(descStyleArgs, Boolean.TRUE, Boolean.TRUE, durationArg,
-                runtime.callComponentMethod(utilsName, getTextMethod, LList.list1("#0c2a47"), descColorPos)), stepArg), stepArg);
-        runtime.callComponentMethod(stylerName, addMethod, descStyleArgs, descStylePos);
-        Pair descSizeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(descLabelRef));
-        LList.chain4(descSizeArgs, sizeArg, sizeArg, sizeArg, sizeArg);
-        runtime.callComponentMethod(stylerName, setSizeMethod, descSizeArgs, descSizePos);
+        Pair descStyleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(descCardName));
+        LList.chain1(LList.chain1(LList.chain4(descStyleArgs, Boolean.TRUE, Boolean.TRUE, borderWidthArg,
+                runtime.callComponentMethod(colorUtilsName, hexToColorMethod, LList.list1("#0c2a47"), descColorPos)), zeroArg), zeroArg);
+        runtime.callComponentMethod(stylerName, addBorderMethod, descStyleArgs, descStylePos);
+        Pair descRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(descCardName));
+        LList.chain4(descRadiusArgs, radiusArg, radiusArg, radiusArg, radiusArg);
+        runtime.callComponentMethod(stylerName, radiusMethod, descRadiusArgs, descRadiusPos);
 
-        Pair titleStyleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(titleLabelRef));
-        LList.chain1(LList.chain1(LList.chain4(titleStyleArgs, Boolean.TRUE, Boolean.TRUE, durationArg,
-                runtime.callComponentMethod(utilsName, getTextMethod, LList.list1("#0c2a47"), titleColorPos)), stepArg), stepArg);
-        runtime.callComponentMethod(stylerName, addMethod, titleStyleArgs, titleStylePos);
-        Pair titleSizeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(titleLabelRef));
-        LList.chain4(titleSizeArgs, sizeArg, sizeArg, sizeArg, sizeArg);
-        return runtime.callComponentMethod(stylerName, setSizeMethod, titleSizeArgs, titleSizePos);
+        Pair titleStyleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(titleCardName));
+        LList.chain1(LList.chain1(LList.chain4(titleStyleArgs, Boolean.TRUE, Boolean.TRUE, borderWidthArg,
+                runtime.callComponentMethod(colorUtilsName, hexToColorMethod, LList.list1("#0c2a47"), titleColorPos)), zeroArg), zeroArg);
+        runtime.callComponentMethod(stylerName, addBorderMethod, titleStyleArgs, titleStylePos);
+        Pair titleRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(titleCardName));
+        LList.chain4(titleRadiusArgs, radiusArg, radiusArg, radiusArg, radiusArg);
+        return runtime.callComponentMethod(stylerName, radiusMethod, titleRadiusArgs, titleRadiusPos);
     }
 
     public Object Minuta$Initialize() throws Throwable {
@@ -4179,8 +4179,8 @@ public class Minuta extends Form implements Runnable {
         Object temp$0 = runtime.get$Mnproperty.apply2(labelName, textProp);
         Object result$Mnof$Mntest = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(temp$0), tipoEmptyPos, "is text empty?");
         if (result$Mnof$Mntest != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(tipoLabelRef));
-            LList.chain4(pair, fadeArg, stepArg, delayArg, Animation.DropOut);
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(tipoCardName));
+            LList.chain4(pair, fadeArg, zeroArg, delayArg, Animation.DropOut);
             runtime.callComponentMethod(errorNotifier, showErrorMethod, pair, tipoErrorPos);
             runtime.setAndCoerceProperty$Ex(entryBox, textProp, "Seleciona el tipo", textType);
             return runtime.callComponentMethod(entryBox, dismissMethod, LList.Empty, LList.Empty);
@@ -4188,8 +4188,8 @@ public class Minuta extends Form implements Runnable {
         temp$0 = runtime.get$Mnproperty.apply2(titleBox, textProp);
         result$Mnof$Mntest = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(temp$0), titleEmptyPos, "is text empty?");
         if (result$Mnof$Mntest != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(titleLabelRef));
-            LList.chain4(pair, fadeArg, stepArg, delayArg, Animation.DropOut);
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(titleCardName));
+            LList.chain4(pair, fadeArg, zeroArg, delayArg, Animation.DropOut);
             runtime.callComponentMethod(errorNotifier, showErrorMethod, pair, titleErrorPos);
             runtime.setAndCoerceProperty$Ex(entryBox, textProp, "Escribe el titulo", textType);
             return runtime.callComponentMethod(entryBox, dismissMethod, LList.Empty, LList.Empty);
@@ -4197,8 +4197,8 @@ public class Minuta extends Form implements Runnable {
         temp$0 = runtime.get$Mnproperty.apply2(descBox, textProp);
         result$Mnof$Mntest = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(temp$0), descEmptyPos, "is text empty?");
         if (result$Mnof$Mntest != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(descLabelRef));
-            LList.chain4(pair, fadeArg, stepArg, delayArg, Animation.DropOut);
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(descCardName));
+            LList.chain4(pair, fadeArg, zeroArg, delayArg, Animation.DropOut);
             runtime.callComponentMethod(errorNotifier, showErrorMethod, pair, descErrorPos);
             runtime.setAndCoerceProperty$Ex(entryBox, textProp, "Escribe la descripcion", textType);
             return runtime.callComponentMethod(entryBox, dismissMethod, LList.Empty, LList.Empty);
@@ -4223,7 +4223,7 @@ public class Minuta extends Form implements Runnable {
                 " is not bound in the current context"), "Unbound Variable") : progressValue, "%"), joinPos, "join");
         runtime.setAndCoerceProperty$Ex(connectionLabel, textProp, progressText, textType);
         Pair statusArgs = LList.list1(runtime.callComponentMethod(helperComponent, statusMethod, LList.Empty, LList.Empty));
-        Object statusValue = runtime.callComponentMethod(utilsName, getTextMethod, statusArgs, statusPos);
+        Object statusValue = runtime.callComponentMethod(colorUtilsName, hexToColorMethod, statusArgs, statusPos);
         return runtime.setAndCoerceProperty$Ex(statusLabel, statusProp, statusValue, statusType);
     }
 
