@@ -2955,18 +2955,18 @@ public class Minuta extends Form implements Runnable {
     descEmptyPos = TYPES_2393170;
     titleErrorPos = TYPES_2392892;
     titleEmptyPos = TYPES_2392662;
-    dismissMethod = SHOW;
-    entryBox = SNACKBAR1;
+    snackbarShowMethod = SHOW;
+    snackbarName = SNACKBAR1;
     tipoErrorPos = TYPES_2392389;
-    fadeArg = INT_1000;
-    showErrorMethod = SHOW_ANIMATION;
-    errorNotifier = ANIMATIONS1;
+    animationDurationArg = INT_1000;
+    showAnimationMethod = SHOW_ANIMATION;
+    animationsName = ANIMATIONS1;
     tipoEmptyPos = TYPES_2392161;
     statusProp = TEXT_COLOR;
     pickerOpenMethod = OPEN;
     upcasePos = TYPES_1216663;
-    labelName = TXT_TIPO_NAME;
-    delayArg = INT_1;
+    tipoBox = TXT_TIPO_NAME;
+    animationRepeatArg = INT_1;
     statusLabel = LBL_WIFI_NAME;
     connectionLabel = LBL_PORCENTAJE_CONEXION_NAME;
     atrasPos = TYPES_368776;
@@ -4062,18 +4062,18 @@ public class Minuta extends Form implements Runnable {
     public static final PairWithPosition descEmptyPos;
     public static final PairWithPosition titleErrorPos;
     public static final PairWithPosition titleEmptyPos;
-    public static final SimpleSymbol dismissMethod;
-    public static final SimpleSymbol entryBox;
+    public static final SimpleSymbol snackbarShowMethod;
+    public static final SimpleSymbol snackbarName;
     public static final PairWithPosition tipoErrorPos;
-    public static final IntNum fadeArg;
-    public static final SimpleSymbol showErrorMethod;
-    public static final SimpleSymbol errorNotifier;
+    public static final IntNum animationDurationArg;
+    public static final SimpleSymbol showAnimationMethod;
+    public static final SimpleSymbol animationsName;
     public static final PairWithPosition tipoEmptyPos;
     public static final SimpleSymbol statusProp;
     public static final SimpleSymbol pickerOpenMethod;
     public static final PairWithPosition upcasePos;
-    public static final SimpleSymbol labelName;
-    public static final IntNum delayArg;
+    public static final SimpleSymbol tipoBox;
+    public static final IntNum animationRepeatArg;
     public static final SimpleSymbol statusLabel;
     public static final SimpleSymbol connectionLabel;
     public static final PairWithPosition atrasPos;
@@ -4166,7 +4166,7 @@ public class Minuta extends Form implements Runnable {
     public Object List_Picker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         Object $result = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.get$Mnproperty.apply2(pickerName, selectionProp)), upcasePos, "upcase");
-        return runtime.setAndCoerceProperty$Ex(labelName, textProp, $result, textType);
+        return runtime.setAndCoerceProperty$Ex(tipoBox, textProp, $result, textType);
     }
 
     public Object LBL_LISTA_OPCIONES$Click() throws Throwable {
@@ -4176,32 +4176,32 @@ public class Minuta extends Form implements Runnable {
 
     public Object BTN_REPORTAR_MINUTA$Click() throws Throwable {
         runtime.setThisForm();
-        Object temp$0 = runtime.get$Mnproperty.apply2(labelName, textProp);
+        Object temp$0 = runtime.get$Mnproperty.apply2(tipoBox, textProp);
         Object result$Mnof$Mntest = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(temp$0), tipoEmptyPos, "is text empty?");
         if (result$Mnof$Mntest != Boolean.FALSE) {
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(tipoCardName));
-            LList.chain4(pair, fadeArg, zeroArg, delayArg, Animation.DropOut);
-            runtime.callComponentMethod(errorNotifier, showErrorMethod, pair, tipoErrorPos);
-            runtime.setAndCoerceProperty$Ex(entryBox, textProp, "Seleciona el tipo", textType);
-            return runtime.callComponentMethod(entryBox, dismissMethod, LList.Empty, LList.Empty);
+            LList.chain4(pair, animationDurationArg, zeroArg, animationRepeatArg, Animation.DropOut);
+            runtime.callComponentMethod(animationsName, showAnimationMethod, pair, tipoErrorPos);
+            runtime.setAndCoerceProperty$Ex(snackbarName, textProp, "Seleciona el tipo", textType);
+            return runtime.callComponentMethod(snackbarName, snackbarShowMethod, LList.Empty, LList.Empty);
         }
         temp$0 = runtime.get$Mnproperty.apply2(titleBox, textProp);
         result$Mnof$Mntest = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(temp$0), titleEmptyPos, "is text empty?");
         if (result$Mnof$Mntest != Boolean.FALSE) {
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(titleCardName));
-            LList.chain4(pair, fadeArg, zeroArg, delayArg, Animation.DropOut);
-            runtime.callComponentMethod(errorNotifier, showErrorMethod, pair, titleErrorPos);
-            runtime.setAndCoerceProperty$Ex(entryBox, textProp, "Escribe el titulo", textType);
-            return runtime.callComponentMethod(entryBox, dismissMethod, LList.Empty, LList.Empty);
+            LList.chain4(pair, animationDurationArg, zeroArg, animationRepeatArg, Animation.DropOut);
+            runtime.callComponentMethod(animationsName, showAnimationMethod, pair, titleErrorPos);
+            runtime.setAndCoerceProperty$Ex(snackbarName, textProp, "Escribe el titulo", textType);
+            return runtime.callComponentMethod(snackbarName, snackbarShowMethod, LList.Empty, LList.Empty);
         }
         temp$0 = runtime.get$Mnproperty.apply2(descBox, textProp);
         result$Mnof$Mntest = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(temp$0), descEmptyPos, "is text empty?");
         if (result$Mnof$Mntest != Boolean.FALSE) {
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(descCardName));
-            LList.chain4(pair, fadeArg, zeroArg, delayArg, Animation.DropOut);
-            runtime.callComponentMethod(errorNotifier, showErrorMethod, pair, descErrorPos);
-            runtime.setAndCoerceProperty$Ex(entryBox, textProp, "Escribe la descripcion", textType);
-            return runtime.callComponentMethod(entryBox, dismissMethod, LList.Empty, LList.Empty);
+            LList.chain4(pair, animationDurationArg, zeroArg, animationRepeatArg, Animation.DropOut);
+            runtime.callComponentMethod(animationsName, showAnimationMethod, pair, descErrorPos);
+            runtime.setAndCoerceProperty$Ex(snackbarName, textProp, "Escribe la descripcion", textType);
+            return runtime.callComponentMethod(snackbarName, snackbarShowMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callComponentMethod(helperComponent, checkConnectionMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(helperComponent, processingMethod, LList.list1("Procesando..."), processingPos);
@@ -4254,7 +4254,7 @@ public class Minuta extends Form implements Runnable {
         runtime.callComponentMethod(notifier, showAlertMethod,
                 LList.list3("Se ha registrado la anotaci\u00f3n en la minuta virtual de forma exitosa. Gracias por utilizar nuestros servicios.",
                         "Registro Exitoso", "Aceptar"), successPos);
-        runtime.setAndCoerceProperty$Ex(labelName, textProp, "", textType);
+        runtime.setAndCoerceProperty$Ex(tipoBox, textProp, "", textType);
         runtime.setAndCoerceProperty$Ex(titleBox, textProp, "", textType);
         runtime.setAndCoerceProperty$Ex(descBox, textProp, "", textType);
         return runtime.callComponentMethod(helperComponent, hideProcessingMethod, LList.Empty, LList.Empty);
