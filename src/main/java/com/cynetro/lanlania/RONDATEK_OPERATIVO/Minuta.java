@@ -2962,7 +2962,7 @@ public class Minuta extends Form implements Runnable {
     showAnimationMethod = SHOW_ANIMATION;
     animationsName = ANIMATIONS1;
     tipoEmptyPos = TYPES_2392161;
-    statusProp = TEXT_COLOR;
+    textColorProp = TEXT_COLOR;
     pickerOpenMethod = OPEN;
     upcasePos = TYPES_1216663;
     tipoBox = TXT_TIPO_NAME;
@@ -2973,8 +2973,8 @@ public class Minuta extends Form implements Runnable {
     backPressedPos = TYPES_168072;
     timerEnabledProp = TIMER_ENABLED;
     clockName = CLOCK1;
-    labelsPos1 = TYPES_160213;
-    labelsPos0 = TYPES_160021;
+    mysqlKeyDecodePos = TYPES_160213;
+    mysqlUrlDecodePos = TYPES_160021;
     booleanType = BOOLEAN;
     descBox = TXT_DESCRIPCION_NAME;
     textProp = TEXT_PROPERTY;
@@ -2982,7 +2982,7 @@ public class Minuta extends Form implements Runnable {
     selectionProp = SELECTION;
     pickerName = LIST_PICKER1;
     helperComponent = UTILS_EXTENTIONS1;
-    globalValueSym = REGISTRAR_ANOTACION_MINUTA_PROCEDURE;
+    registrarMinutaProcName = REGISTRAR_ANOTACION_MINUTA_PROCEDURE;
     titleRadiusPos = TYPES_54482;
     titleStylePos = TYPES_54312;
     titleColorPos = TYPES_54296;
@@ -3003,9 +3003,9 @@ public class Minuta extends Form implements Runnable {
     tipoCardName = CONTENEDOR_TIPO_NAME;
     addBorderMethod = BORDER;
     stylerName = BEAUTIFY1;
-    globalDefaultVar = DECORACION_PROCEDURE;
-    labelsVarName = MYSQL_URL_GLOBAL;
-    labelsVar2Name = MYSQL_KEY_GLOBAL;
+    decoracionProcName = DECORACION_PROCEDURE;
+    mysqlUrlGlobalName = MYSQL_URL_GLOBAL;
+    mysqlKeyGlobalName = MYSQL_KEY_GLOBAL;
     messageKey = GET_MESSAGE;
     lookupHandlerSymbol = LOOKUP_HANDLER;
     dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
@@ -4069,7 +4069,7 @@ public class Minuta extends Form implements Runnable {
     public static final SimpleSymbol showAnimationMethod;
     public static final SimpleSymbol animationsName;
     public static final PairWithPosition tipoEmptyPos;
-    public static final SimpleSymbol statusProp;
+    public static final SimpleSymbol textColorProp;
     public static final SimpleSymbol pickerOpenMethod;
     public static final PairWithPosition upcasePos;
     public static final SimpleSymbol tipoBox;
@@ -4080,8 +4080,8 @@ public class Minuta extends Form implements Runnable {
     public static final PairWithPosition backPressedPos;
     public static final SimpleSymbol timerEnabledProp;
     public static final SimpleSymbol clockName;
-    public static final PairWithPosition labelsPos1;
-    public static final PairWithPosition labelsPos0;
+    public static final PairWithPosition mysqlKeyDecodePos;
+    public static final PairWithPosition mysqlUrlDecodePos;
     public static final SimpleSymbol booleanType;
     public static final SimpleSymbol descBox;
     public static final SimpleSymbol textProp;
@@ -4089,7 +4089,7 @@ public class Minuta extends Form implements Runnable {
     public static final SimpleSymbol selectionProp;
     public static final SimpleSymbol pickerName;
     public static final SimpleSymbol helperComponent;
-    public static final SimpleSymbol globalValueSym;
+    public static final SimpleSymbol registrarMinutaProcName;
     public static final PairWithPosition titleRadiusPos;
     public static final PairWithPosition titleStylePos;
     public static final PairWithPosition titleColorPos;
@@ -4110,9 +4110,9 @@ public class Minuta extends Form implements Runnable {
     public static final SimpleSymbol tipoCardName;
     public static final SimpleSymbol addBorderMethod;
     public static final SimpleSymbol stylerName;
-    public static final SimpleSymbol globalDefaultVar;
-    public static final SimpleSymbol labelsVarName;
-    public static final SimpleSymbol labelsVar2Name;
+    public static final SimpleSymbol decoracionProcName;
+    public static final SimpleSymbol mysqlUrlGlobalName;
+    public static final SimpleSymbol mysqlKeyGlobalName;
     public static final SimpleSymbol messageKey;
 
     // Aplica borde y esquinas redondeadas a los contenedores de tipo, descripcion y titulo.
@@ -4145,10 +4145,10 @@ public class Minuta extends Form implements Runnable {
 
     public Object Minuta$Initialize() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalDefaultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(labelsVarName, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), labelsPos0, "deobfuscate text"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(decoracionProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(mysqlUrlGlobalName, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), mysqlUrlDecodePos, "deobfuscate text"));
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, booleanType);
-        return runtime.addGlobalVarToCurrentFormEnvironment(labelsVar2Name, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), labelsPos1, "deobfuscate text"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(mysqlKeyGlobalName, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), mysqlKeyDecodePos, "deobfuscate text"));
     }
 
     public Object Minuta$BackPressed() throws Throwable {
@@ -4205,7 +4205,7 @@ public class Minuta extends Form implements Runnable {
         }
         if (runtime.callComponentMethod(helperComponent, checkConnectionMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(helperComponent, processingMethod, LList.list1("Procesando..."), processingPos);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalValueSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(registrarMinutaProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return runtime.callComponentMethod(notifier, showAlertMethod,
                 LList.list3("Para reportar una anotacion en la minuta virtual, requires una conexion estable a internet. Revisa tu conexion e intentalo nuevamente.",
@@ -4224,7 +4224,7 @@ public class Minuta extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(connectionLabel, textProp, progressText, textType);
         Pair statusArgs = LList.list1(runtime.callComponentMethod(helperComponent, statusMethod, LList.Empty, LList.Empty));
         Object statusValue = runtime.callComponentMethod(colorUtilsName, hexToColorMethod, statusArgs, statusPos);
-        return runtime.setAndCoerceProperty$Ex(statusLabel, statusProp, statusValue, statusType);
+        return runtime.setAndCoerceProperty$Ex(statusLabel, textColorProp, statusValue, statusType);
     }
 
     public Object UtilsExtentions1$ToqueDetectado(Object source, Object data) throws Throwable {
