@@ -234,17 +234,17 @@ public class Minuta$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.actionBarProperty, Boolean.TRUE, Minuta.booleanType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.appNameProperty, "Supervision", Minuta.textType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.closeScreenAnimationProperty, "fade", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.keepScreenOnProperty, Boolean.TRUE, Minuta.booleanType);
+        runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.highQualityImagesProperty, Boolean.TRUE, Minuta.booleanType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.navigationBarColorProperty, Minuta.navigationBarColor, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.openScreenAnimationProperty, "fade", Minuta.textType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.packageNameProperty, "com.example.supervision", Minuta.textType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.primaryColorProperty, Minuta.primaryColor, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.primaryColorDarkProperty, Minuta.primaryColorDark, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.screenOrientationProperty, "portrait", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.scrollableProperty, Boolean.FALSE, Minuta.booleanType);
+        runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.showAboutInMenuProperty, Boolean.FALSE, Minuta.booleanType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.showListsAsJsonProperty, Boolean.TRUE, Minuta.booleanType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.showNavigationBarProperty, Boolean.FALSE, Minuta.booleanType);
-        runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.showStatusBarProperty, Boolean.FALSE, Minuta.booleanType);
+        runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.showOptionsMenuProperty, Boolean.FALSE, Minuta.booleanType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.sizingProperty, "Responsive", Minuta.textType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.statusBarColorProperty, Minuta.statusBarColor, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.titleProperty, "Minuta", Minuta.textType);
@@ -259,7 +259,7 @@ public class Minuta$frame extends ModuleBody {
       case 34 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignHorizontalProperty, Minuta.horizontalAlignValue, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignVerticalProperty, Minuta.verticalAlignValue, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignmentProperty, Minuta.verticalAlignValue, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.elevationProperty, Minuta.verticalAlignValue, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.heightProperty, Minuta.headerHeight, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
@@ -268,7 +268,7 @@ public class Minuta$frame extends ModuleBody {
       case 35 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignHorizontalProperty, Minuta.horizontalAlignValue, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignVerticalProperty, Minuta.verticalAlignValue, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignmentProperty, Minuta.verticalAlignValue, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.elevationProperty, Minuta.verticalAlignValue, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.heightProperty, Minuta.headerHeight, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
@@ -800,10 +800,10 @@ public class Minuta$frame extends ModuleBody {
         return this.form.Clock1$Timer();
       }
       case 117 -> {
-        return runtime.setAndCoerceProperty$Ex(Minuta.mysqlMinuta, Minuta.showLoadingProperty, Boolean.FALSE, Minuta.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.mysqlMinuta, Minuta.showAlertProperty, Boolean.FALSE, Minuta.booleanType);
       }
       case 118 -> {
-        return runtime.setAndCoerceProperty$Ex(Minuta.mysqlMinuta, Minuta.showLoadingProperty, Boolean.FALSE, Minuta.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.mysqlMinuta, Minuta.showAlertProperty, Boolean.FALSE, Minuta.booleanType);
       }
       default -> {
         return super.apply0(moduleMethod);

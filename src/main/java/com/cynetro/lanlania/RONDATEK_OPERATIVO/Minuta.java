@@ -3157,8 +3157,6 @@ public class Minuta extends Form implements Runnable {
   public static final SimpleSymbol btnReportarClickHandler = BTN_REPORTAR_MINUTA_CLICK;
   public static final SimpleSymbol clickEvent = CLICK;
   public static final SimpleSymbol closeAnimationProperty = CLOSE_SCREEN_ANIMATION;
-  public static final SimpleSymbol enabledFlagProperty = HIGH_QUALITY_IMAGES;
-  public static final SimpleSymbol extraDisabledProperty = SHOW_OPTIONS_MENU;
   public static final SimpleSymbol fifthGlobalName = MYSQL_URL_GLOBAL;
   public static final SimpleSymbol firstGlobalName = IDENTIFICADOR_NOVEDAD_GLOBAL;
   public static final SimpleSymbol fourthGlobalName = MYSQL_KEY_GLOBAL;
@@ -3168,8 +3166,6 @@ public class Minuta extends Form implements Runnable {
   public static final SimpleSymbol lblListaClickHandler = LBL_LISTA_OPCIONES_CLICK;
   public static final SimpleSymbol listPickerAfterPickingHandler = LIST_PICKER1_AFTER_PICKING;
   public static final SimpleSymbol numberType = NUMBER;
-  public static final SimpleSymbol numericSettingProperty = NAVIGATION_BAR_COLOR;
-  public static final IntNum numericSettingValue = NAVIGATION_BAR_COLOR_VALUE;
   public static final SimpleSymbol openAnimationProperty = OPEN_SCREEN_ANIMATION;
   public static final SimpleSymbol orientationProperty = SCREEN_ORIENTATION;
   public static final SimpleSymbol packageNameProperty = PACKAGE_NAME;
@@ -3177,13 +3173,11 @@ public class Minuta extends Form implements Runnable {
   public static final IntNum primaryColorDarkValue = PRIMARY_COLOR_DARK_VALUE;
   public static final SimpleSymbol primaryColorProperty = PRIMARY_COLOR;
   public static final IntNum primaryColorValue = PRIMARY_COLOR_VALUE;
-  public static final SimpleSymbol scrollableProperty = SHOW_ABOUT_IN_MENU;
+  public static final SimpleSymbol showAboutInMenuProperty = SHOW_ABOUT_IN_MENU;
   public static final SimpleSymbol secondGlobalName = LATITUD_GLOBAL;
-  public static final SimpleSymbol secondNumericSettingProperty = STATUS_BAR_COLOR;
-  public static final IntNum secondNumericSettingValue = STATUS_BAR_COLOR_VALUE;
   public static final SimpleSymbol seventhGlobalName = REGISTRAR_ANOTACION_MINUTA_PROCEDURE;
   public static final SimpleSymbol showListsAsJsonProperty = SHOW_LISTS_AS_JSON;
-  public static final SimpleSymbol showStatusBarProperty = SHOW_OPTIONS_MENU;
+  public static final SimpleSymbol showOptionsMenuProperty = SHOW_OPTIONS_MENU;
   public static final SimpleSymbol sixthGlobalName = DECORACION_PROCEDURE;
   public static final SimpleSymbol sizingProperty = SIZING;
   public static final SimpleSymbol thirdGlobalName = LONGITUD_GLOBAL;
@@ -3198,7 +3192,7 @@ public class Minuta extends Form implements Runnable {
   public static final IntNum accentColor = ACCENT_COLOR_VALUE;
   public static final SimpleSymbol alignHorizontalProperty = ALIGN_HORIZONTAL;
   public static final SimpleSymbol alignVerticalProperty = ALIGN_VERTICAL;
-  public static final SimpleSymbol alignmentProperty = ELEVATION;
+  public static final SimpleSymbol elevationProperty = ELEVATION;
   public static final SimpleSymbol backArrangement = SPACER1;
   public static final SimpleSymbol backgroundColorProperty = BACKGROUND_COLOR;
   public static final SimpleSymbol borderMethod = BORDER;
@@ -3257,7 +3251,7 @@ public class Minuta extends Form implements Runnable {
   public static final SimpleSymbol itemBackgroundColorProperty = ITEM_BACKGROUND_COLOR;
   public static final IntNum itemTextColor = LIST_PICKER_BLACK;
   public static final SimpleSymbol itemTextColorProperty = ITEM_TEXT_COLOR;
-  public static final SimpleSymbol keepScreenOnProperty = HIGH_QUALITY_IMAGES;
+  public static final SimpleSymbol highQualityImagesProperty = HIGH_QUALITY_IMAGES;
   public static final IntNum labelFontSize = INT_16;
   public static final SimpleSymbol lblAtras = LBL_ATRAS_NAME;
   public static final SimpleSymbol lblListaOpciones = LBL_LISTA_OPCIONES_NAME;
@@ -3298,7 +3292,7 @@ public class Minuta extends Form implements Runnable {
   public static final SimpleSymbol shapeProperty = SHAPE;
   public static final IntNum shapeStyle = INT_1;
   public static final SimpleSymbol showFilterBarProperty = SHOW_FILTER_BAR;
-  public static final SimpleSymbol showLoadingProperty = SHOW_ALERT;
+  public static final SimpleSymbol showAlertProperty = SHOW_ALERT;
   public static final SimpleSymbol showNavigationBarProperty = SHOW_NAVIGATION_BAR;
   public static final IntNum statusBarColor = STATUS_BAR_COLOR_VALUE;
   public static final SimpleSymbol statusBarColorProperty = STATUS_BAR_COLOR;
@@ -3564,26 +3558,26 @@ public class Minuta extends Form implements Runnable {
             addToGlobalVars(this.seventhGlobalName, seventhGlobalDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Colours and the two numeric settings are passed as number-typed fields, while names,
+            // Colours are passed as number-typed fields, while names,
             // animations, orientation and sizing are passed as text literals. The type argument
             // has to match the kind of value given.
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.accentColorProperty, this.accentColorValue, this.numberType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.actionBarProperty, Boolean.TRUE, this.booleanType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.appNameProperty, "Supervision", textType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.closeAnimationProperty, "fade", textType);
-            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.enabledFlagProperty, Boolean.TRUE, this.booleanType);
-            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.numericSettingProperty, this.numericSettingValue, this.numberType);
+            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.highQualityImagesProperty, Boolean.TRUE, this.booleanType);
+            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.navigationBarColorProperty, this.navigationBarColor, this.numberType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.openAnimationProperty, "fade", textType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.packageNameProperty, "com.example.supervision", textType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.primaryColorProperty, this.primaryColorValue, this.numberType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.primaryColorDarkProperty, this.primaryColorDarkValue, this.numberType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.orientationProperty, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.scrollableProperty, Boolean.FALSE, this.booleanType);
+            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.showAboutInMenuProperty, Boolean.FALSE, this.booleanType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.showListsAsJsonProperty, Boolean.TRUE, this.booleanType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.showNavigationBarProperty, Boolean.FALSE, this.booleanType);
-            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.extraDisabledProperty, Boolean.FALSE, this.booleanType);
+            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.showOptionsMenuProperty, Boolean.FALSE, this.booleanType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.sizingProperty, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.secondNumericSettingProperty, this.secondNumericSettingValue, this.numberType);
+            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.statusBarColorProperty, this.statusBarColor, this.numberType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.titleProperty, "Minuta", textType);
             // Only this last property call writes its result to the consumer. The earlier setters
             // run for their effect alone.
