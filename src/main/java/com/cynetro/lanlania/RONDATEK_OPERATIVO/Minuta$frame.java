@@ -316,18 +316,18 @@ public class Minuta$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
       }
       case 43 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.fontSizeProperty, Minuta.titleFontSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.fontTypefaceProperty, "Roboto-Light.ttf", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.textProperty, "0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.fontSizeProperty, Minuta.connectionFontSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.fontTypefaceProperty, "Roboto-Light.ttf", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.textProperty, "0", Minuta.textType);
       }
       case 44 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.fontSizeProperty, Minuta.titleFontSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.fontTypefaceProperty, "Roboto-Light.ttf", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.textProperty, "0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.fontSizeProperty, Minuta.connectionFontSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.fontTypefaceProperty, "Roboto-Light.ttf", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.textProperty, "0", Minuta.textType);
       }
       case 45 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);

@@ -3313,8 +3313,7 @@ public class Minuta extends Form implements Runnable {
   public static final SimpleSymbol tipoTextBox = TXT_TIPO_NAME;
   public static final IntNum tipoTextBoxBackground = READ_ONLY_TEXTBOX_COLOR_NONE;
   public static final SimpleSymbol titleArrangement = SPACER2;
-  public static final IntNum titleFontSize = INT_18;
-  public static final SimpleSymbol titleLabel = LBL_PORCENTAJE_CONEXION_NAME;
+  public static final IntNum connectionFontSize = INT_18;
   public static final PairWithPosition tituloBorderArgTypes = TYPES_54312_2;
   public static final SimpleSymbol tituloCard = CONTENEDOR_TITULO_NAME;
   public static final IntNum tituloCardWidth = HORIZONTAL_ARRANGEMENT_MINUS_1090;
