@@ -275,16 +275,16 @@ public class Minuta$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
       }
       case 36 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 37 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 38 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.lblAtras, Minuta.fontSizeProperty, Minuta.compactSize, Minuta.numberType);
@@ -304,16 +304,16 @@ public class Minuta$frame extends ModuleBody {
         return this.form.LBL_ATRAS$Click();
       }
       case 41 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
       }
       case 42 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
       }
       case 43 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.fontSizeProperty, Minuta.connectionFontSize, Minuta.numberType);
@@ -330,16 +330,16 @@ public class Minuta$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.textProperty, "0", Minuta.textType);
       }
       case 45 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 46 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 47 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.wifiLabel, Minuta.fontSizeProperty, Minuta.compactSize, Minuta.numberType);
@@ -356,16 +356,16 @@ public class Minuta$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Minuta.wifiLabel, Minuta.textProperty, "wifi", Minuta.textType);
       }
       case 49 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 50 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 51 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.logoContainer, Minuta.alignHorizontalProperty, Minuta.horizontalAlignValue, Minuta.numberType);
@@ -503,16 +503,16 @@ public class Minuta$frame extends ModuleBody {
         return this.form.List_Picker1$AfterPicking();
       }
       case 68 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 69 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 70 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.tipoTextBox, Minuta.backgroundColorProperty, Minuta.tipoTextBoxBackground, Minuta.numberType);
@@ -531,16 +531,16 @@ public class Minuta$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Minuta.tipoTextBox, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
       }
       case 72 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 73 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 74 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.lblListaOpciones, Minuta.fontSizeProperty, Minuta.compactSize, Minuta.numberType);
@@ -560,16 +560,16 @@ public class Minuta$frame extends ModuleBody {
         return this.form.LBL_LISTA_OPCIONES$Click();
       }
       case 77 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 78 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 79 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.tituloTopSpacer, Minuta.heightProperty, Minuta.expandedSize, Minuta.numberType);
@@ -628,16 +628,16 @@ public class Minuta$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Minuta.tituloCard, Minuta.widthProperty, Minuta.tituloCardWidth, Minuta.numberType);
       }
       case 87 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 88 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 89 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.tituloTextBox, Minuta.backgroundColorProperty, Minuta.tituloTextBoxBackground, Minuta.numberType);
@@ -654,16 +654,16 @@ public class Minuta$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Minuta.tituloTextBox, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
       }
       case 91 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 92 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 93 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.descripcionTopSpacer, Minuta.heightProperty, Minuta.expandedSize, Minuta.numberType);

@@ -3193,7 +3193,7 @@ public class Minuta extends Form implements Runnable {
   public static final SimpleSymbol alignHorizontalProperty = ALIGN_HORIZONTAL;
   public static final SimpleSymbol alignVerticalProperty = ALIGN_VERTICAL;
   public static final SimpleSymbol elevationProperty = ELEVATION;
-  public static final SimpleSymbol backArrangement = SPACER1;
+  public static final SimpleSymbol backSpacer = SPACER1;
   public static final SimpleSymbol backgroundColorProperty = BACKGROUND_COLOR;
   public static final SimpleSymbol borderMethod = BORDER;
   public static final SimpleSymbol bottomSpacer = SPACER27;
@@ -3220,7 +3220,7 @@ public class Minuta extends Form implements Runnable {
   public static final PairWithPosition descripcionCornerArgTypes = TYPES_54067_2;
   public static final SimpleSymbol descripcionLabel = LABEL2;
   public static final IntNum descripcionLabelWidth = LABEL2_MINUS_1090;
-  public static final SimpleSymbol descripcionSection = SPACER29;
+  public static final SimpleSymbol tituloCardEndSpacer = SPACER29;
   public static final SimpleSymbol descripcionSpacer = SPACER23;
   public static final SimpleSymbol descripcionTextBox = TXT_DESCRIPCION_NAME;
   public static final IntNum descripcionTextBoxBackground = MULTILINE_TEXTBOX_COLOR_NONE;
@@ -3271,7 +3271,7 @@ public class Minuta extends Form implements Runnable {
   public static final IntNum navigationBarColor = NAVIGATION_BAR_COLOR_VALUE;
   public static final SimpleSymbol navigationBarColorProperty = NAVIGATION_BAR_COLOR;
   public static final SimpleSymbol openScreenAnimationProperty = OPEN_SCREEN_ANIMATION;
-  public static final SimpleSymbol optionsArrangement = SPACER24;
+  public static final SimpleSymbol optionsSpacer = SPACER24;
   public static final SimpleSymbol paddingProperty = HEIH_PADDING;
   public static final SimpleSymbol pictureProperty = PICTURE;
   public static final IntNum primaryColor = PRIMARY_COLOR_VALUE;
@@ -3308,11 +3308,11 @@ public class Minuta extends Form implements Runnable {
   public static final PairWithPosition tipoCornerArgTypes = TYPES_53642_2;
   public static final SimpleSymbol tipoLabel = LABEL1;
   public static final IntNum tipoLabelWidth = LABEL1_MINUS_1090;
-  public static final SimpleSymbol tipoRow = SPACER31;
+  public static final SimpleSymbol tipoCardStartSpacer = SPACER31;
   public static final SimpleSymbol tipoSpacer = SPACER26;
   public static final SimpleSymbol tipoTextBox = TXT_TIPO_NAME;
   public static final IntNum tipoTextBoxBackground = READ_ONLY_TEXTBOX_COLOR_NONE;
-  public static final SimpleSymbol titleArrangement = SPACER2;
+  public static final SimpleSymbol centerSpacer = SPACER2;
   public static final IntNum connectionFontSize = INT_18;
   public static final PairWithPosition tituloBorderArgTypes = TYPES_54312_2;
   public static final SimpleSymbol tituloCard = CONTENEDOR_TITULO_NAME;
@@ -3321,15 +3321,15 @@ public class Minuta extends Form implements Runnable {
   public static final PairWithPosition tituloCornerArgTypes = TYPES_54482_2;
   public static final SimpleSymbol tituloLabel = LABEL3;
   public static final IntNum tituloLabelWidth = LABEL3_MINUS_1090;
-  public static final SimpleSymbol tituloRow = SPACER28;
-  public static final SimpleSymbol tituloSection = SPACER25;
+  public static final SimpleSymbol tituloCardStartSpacer = SPACER28;
+  public static final SimpleSymbol tipoCardEndSpacer = SPACER25;
   public static final SimpleSymbol tituloSpacer = SPACER21;
   public static final SimpleSymbol tituloTextBox = TXT_TITULO_NAME;
   public static final IntNum tituloTextBoxBackground = TEXTBOX_COLOR_NONE;
   public static final SimpleSymbol tituloTopSpacer = SPACER19;
   public static final SimpleSymbol tokenGlobal = MYSQL_KEY_GLOBAL;
   public static final SimpleSymbol tokenProperty = MYSQL_KEY_PROPERTY;
-  public static final SimpleSymbol trailingArrangement = SPACER17;
+  public static final SimpleSymbol trailingSpacer = SPACER17;
   public static final PairWithPosition usuarioFieldArgTypes = TYPES_58643;
   public static final PairWithPosition usuarioFieldArgTypes2 = TYPES_58643_2;
   public static final PairWithPosition usuarioValueArgTypes = TYPES_58612;
@@ -3340,7 +3340,7 @@ public class Minuta extends Form implements Runnable {
   public static final IntNum verticalAlignValue = INT_2;
   public static final SimpleSymbol visibleProperty = VISIBLE;
   public static final SimpleSymbol widthProperty = WIDTH;
-  public static final SimpleSymbol wifiArrangement = SPACER16;
+  public static final SimpleSymbol wifiSpacer = SPACER16;
   public static final SimpleSymbol wifiLabel = LBL_WIFI_NAME;
   /** The p$DECORACION and p$REGISTRAR_ANOTACION_MINUTA procedures (sels 26 and 29) as the frame hands them on; set by the constructor. */
   public static ModuleMethod styleCardsProcedure;
