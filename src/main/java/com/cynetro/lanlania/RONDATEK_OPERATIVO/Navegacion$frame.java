@@ -342,9 +342,9 @@ public class Navegacion$frame extends ModuleBody
     }
     case 40: 
     {
-      // Bodies 40 and 41 are identical. The back arrangement takes full height but the compact
+      // Bodies 40 and 41 are identical. The back spacer takes full height but the compact
       // width.
-      SimpleSymbol arrangement = Navegacion.backArrangement;
+      SimpleSymbol arrangement = Navegacion.backSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -357,7 +357,7 @@ public class Navegacion$frame extends ModuleBody
     }
     case 41: 
     {
-      SimpleSymbol arrangement = Navegacion.backArrangement;
+      SimpleSymbol arrangement = Navegacion.backSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -400,9 +400,9 @@ public class Navegacion$frame extends ModuleBody
       return this.owner.LBL_ATRAS$Click();
     case 45: 
     {
-      // Bodies 45 and 46 are identical. The centre arrangement uses fullSize for both height and
+      // Bodies 45 and 46 are identical. The centre spacer uses fullSize for both height and
       // width.
-      SimpleSymbol arrangement = Navegacion.centerArrangement;
+      SimpleSymbol arrangement = Navegacion.centerSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -415,7 +415,7 @@ public class Navegacion$frame extends ModuleBody
     }
     case 46: 
     {
-      SimpleSymbol arrangement = Navegacion.centerArrangement;
+      SimpleSymbol arrangement = Navegacion.centerSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -456,9 +456,9 @@ public class Navegacion$frame extends ModuleBody
     }
     case 49: 
     {
-      // Bodies 49 and 50 are identical. The wifi arrangement is full height with the compact
-      // width, the same as the back arrangement.
-      SimpleSymbol arrangement = Navegacion.wifiArrangement;
+      // Bodies 49 and 50 are identical. The wifi spacer is full height with the compact
+      // width, the same as the back spacer.
+      SimpleSymbol arrangement = Navegacion.wifiSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -471,7 +471,7 @@ public class Navegacion$frame extends ModuleBody
     }
     case 50: 
     {
-      SimpleSymbol arrangement = Navegacion.wifiArrangement;
+      SimpleSymbol arrangement = Navegacion.wifiSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -511,8 +511,8 @@ public class Navegacion$frame extends ModuleBody
     }
     case 53: 
     {
-      // Bodies 53 and 54 are identical and give the right arrangement the compact width.
-      SimpleSymbol arrangement = Navegacion.rightArrangement;
+      // Bodies 53 and 54 are identical and give the right spacer the compact width.
+      SimpleSymbol arrangement = Navegacion.rightSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -525,7 +525,7 @@ public class Navegacion$frame extends ModuleBody
     }
     case 54: 
     {
-      SimpleSymbol arrangement = Navegacion.rightArrangement;
+      SimpleSymbol arrangement = Navegacion.rightSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;

@@ -904,13 +904,13 @@ public class Navegacion extends Form implements Runnable {
     public static final SimpleSymbol titleProperty = SYM_TITLE;
     public static final SimpleSymbol titleVisibleProperty = SYM_TITLE_VISIBLE;
     public static final SimpleSymbol topArrangement = SYM_HEADER;
-    public static final SimpleSymbol backArrangement = SYM_SPACER1;
+    public static final SimpleSymbol backSpacer = SYM_SPACER1;
     public static final SimpleSymbol backLabel = SYM_LBL_ATRAS;
-    public static final SimpleSymbol centerArrangement = SYM_SPACER2;
+    public static final SimpleSymbol centerSpacer = SYM_SPACER2;
     public static final SimpleSymbol valueLabel = SYM_LBL_PORCENTAJE_CONEXION;
-    public static final SimpleSymbol wifiArrangement = SYM_SPACER16;
+    public static final SimpleSymbol wifiSpacer = SYM_SPACER16;
     public static final SimpleSymbol wifiLabel = SYM_LBL_WIFI;
-    public static final SimpleSymbol rightArrangement = SYM_SPACER17;
+    public static final SimpleSymbol rightSpacer = SYM_SPACER17;
     public static final SimpleSymbol contentArrangement = SYM_CONTENEDOR;
     public static final SimpleSymbol clock = SYM_CLOCK1;
     public static final SimpleSymbol locationSensor = SYM_LOCATION_SENSOR1;
