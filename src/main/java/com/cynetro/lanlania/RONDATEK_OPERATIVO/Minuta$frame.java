@@ -146,26 +146,26 @@ public class Minuta$frame extends ModuleBody {
       case 26 -> {
         // Border and rounded corners for the three input cards
         Pair tipoCardArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Minuta.tipoCard));
-        Boolean bool = Boolean.TRUE;
+        Boolean trueValue = Boolean.TRUE;
         Object tipoCardColor = runtime.callComponentMethod(Minuta.colorComponent, Minuta.hexColorMethod, LList.list1("#0c2a47"), Minuta.tipoColorArgTypes);
-        LList.chain1(LList.chain1(LList.chain4(tipoCardArgs, bool, bool, Minuta.verticalAlignValue, tipoCardColor), Minuta.indexNumber), Minuta.indexNumber);
+        LList.chain1(LList.chain1(LList.chain4(tipoCardArgs, trueValue, trueValue, Minuta.borderWidthArg, tipoCardColor), Minuta.zeroArg), Minuta.zeroArg);
         runtime.callComponentMethod(Minuta.styleComponent, Minuta.borderMethod, tipoCardArgs, Minuta.tipoBorderArgTypes);
         Pair tipoCornerArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Minuta.tipoCard));
-        LList.chain4(tipoCornerArgs, Minuta.expandedSize, Minuta.expandedSize, Minuta.expandedSize, Minuta.expandedSize);
+        LList.chain4(tipoCornerArgs, Minuta.radiusArg, Minuta.radiusArg, Minuta.radiusArg, Minuta.radiusArg);
         runtime.callComponentMethod(Minuta.styleComponent, Minuta.cornerRadiusMethod, tipoCornerArgs, Minuta.tipoCornerArgTypes);
         Pair descripcionCardArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Minuta.descripcionCard));
-        LList.chain1(LList.chain1(LList.chain4(descripcionCardArgs, bool, bool, Minuta.verticalAlignValue,
-            runtime.callComponentMethod(Minuta.colorComponent, Minuta.hexColorMethod, LList.list1("#0c2a47"), Minuta.descripcionColorArgTypes)), Minuta.indexNumber), Minuta.indexNumber);
+        LList.chain1(LList.chain1(LList.chain4(descripcionCardArgs, trueValue, trueValue, Minuta.borderWidthArg,
+            runtime.callComponentMethod(Minuta.colorComponent, Minuta.hexColorMethod, LList.list1("#0c2a47"), Minuta.descripcionColorArgTypes)), Minuta.zeroArg), Minuta.zeroArg);
         runtime.callComponentMethod(Minuta.styleComponent, Minuta.borderMethod, descripcionCardArgs, Minuta.descripcionBorderArgTypes);
         Pair descripcionCornerArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Minuta.descripcionCard));
-        LList.chain4(descripcionCornerArgs, Minuta.expandedSize, Minuta.expandedSize, Minuta.expandedSize, Minuta.expandedSize);
+        LList.chain4(descripcionCornerArgs, Minuta.radiusArg, Minuta.radiusArg, Minuta.radiusArg, Minuta.radiusArg);
         runtime.callComponentMethod(Minuta.styleComponent, Minuta.cornerRadiusMethod, descripcionCornerArgs, Minuta.descripcionCornerArgTypes);
         Pair tituloCardArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Minuta.tituloCard));
-        LList.chain1(LList.chain1(LList.chain4(tituloCardArgs, bool, bool, Minuta.verticalAlignValue,
-            runtime.callComponentMethod(Minuta.colorComponent, Minuta.hexColorMethod, LList.list1("#0c2a47"), Minuta.tituloColorArgTypes)), Minuta.indexNumber), Minuta.indexNumber);
+        LList.chain1(LList.chain1(LList.chain4(tituloCardArgs, trueValue, trueValue, Minuta.borderWidthArg,
+            runtime.callComponentMethod(Minuta.colorComponent, Minuta.hexColorMethod, LList.list1("#0c2a47"), Minuta.tituloColorArgTypes)), Minuta.zeroArg), Minuta.zeroArg);
         runtime.callComponentMethod(Minuta.styleComponent, Minuta.borderMethod, tituloCardArgs, Minuta.tituloBorderArgTypes);
         Pair tituloCornerArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Minuta.tituloCard));
-        LList.chain4(tituloCornerArgs, Minuta.expandedSize, Minuta.expandedSize, Minuta.expandedSize, Minuta.expandedSize);
+        LList.chain4(tituloCornerArgs, Minuta.radiusArg, Minuta.radiusArg, Minuta.radiusArg, Minuta.radiusArg);
         return runtime.callComponentMethod(Minuta.styleComponent, Minuta.cornerRadiusMethod, tituloCornerArgs, Minuta.tituloCornerArgTypes);
       }
       case 27 -> {
