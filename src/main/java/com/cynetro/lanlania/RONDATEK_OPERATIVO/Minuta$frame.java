@@ -141,31 +141,31 @@ public class Minuta$frame extends ModuleBody {
         return "";
       }
       case 25 -> {
-        return Minuta.initialGlobalValue();
+        return Minuta.styleCards();
       }
       case 26 -> {
         // Border and rounded corners for the three input cards
         Pair tipoCardArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Minuta.tipoCard));
-        Boolean bool = Boolean.TRUE;
+        Boolean trueValue = Boolean.TRUE;
         Object tipoCardColor = runtime.callComponentMethod(Minuta.colorComponent, Minuta.hexColorMethod, LList.list1("#0c2a47"), Minuta.tipoColorArgTypes);
-        LList.chain1(LList.chain1(LList.chain4(tipoCardArgs, bool, bool, Minuta.verticalAlignValue, tipoCardColor), Minuta.indexNumber), Minuta.indexNumber);
+        LList.chain1(LList.chain1(LList.chain4(tipoCardArgs, trueValue, trueValue, Minuta.borderWidthArg, tipoCardColor), Minuta.zeroArg), Minuta.zeroArg);
         runtime.callComponentMethod(Minuta.styleComponent, Minuta.borderMethod, tipoCardArgs, Minuta.tipoBorderArgTypes);
         Pair tipoCornerArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Minuta.tipoCard));
-        LList.chain4(tipoCornerArgs, Minuta.expandedSize, Minuta.expandedSize, Minuta.expandedSize, Minuta.expandedSize);
+        LList.chain4(tipoCornerArgs, Minuta.radiusArg, Minuta.radiusArg, Minuta.radiusArg, Minuta.radiusArg);
         runtime.callComponentMethod(Minuta.styleComponent, Minuta.cornerRadiusMethod, tipoCornerArgs, Minuta.tipoCornerArgTypes);
         Pair descripcionCardArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Minuta.descripcionCard));
-        LList.chain1(LList.chain1(LList.chain4(descripcionCardArgs, bool, bool, Minuta.verticalAlignValue,
-            runtime.callComponentMethod(Minuta.colorComponent, Minuta.hexColorMethod, LList.list1("#0c2a47"), Minuta.descripcionColorArgTypes)), Minuta.indexNumber), Minuta.indexNumber);
+        LList.chain1(LList.chain1(LList.chain4(descripcionCardArgs, trueValue, trueValue, Minuta.borderWidthArg,
+            runtime.callComponentMethod(Minuta.colorComponent, Minuta.hexColorMethod, LList.list1("#0c2a47"), Minuta.descripcionColorArgTypes)), Minuta.zeroArg), Minuta.zeroArg);
         runtime.callComponentMethod(Minuta.styleComponent, Minuta.borderMethod, descripcionCardArgs, Minuta.descripcionBorderArgTypes);
         Pair descripcionCornerArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Minuta.descripcionCard));
-        LList.chain4(descripcionCornerArgs, Minuta.expandedSize, Minuta.expandedSize, Minuta.expandedSize, Minuta.expandedSize);
+        LList.chain4(descripcionCornerArgs, Minuta.radiusArg, Minuta.radiusArg, Minuta.radiusArg, Minuta.radiusArg);
         runtime.callComponentMethod(Minuta.styleComponent, Minuta.cornerRadiusMethod, descripcionCornerArgs, Minuta.descripcionCornerArgTypes);
         Pair tituloCardArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Minuta.tituloCard));
-        LList.chain1(LList.chain1(LList.chain4(tituloCardArgs, bool, bool, Minuta.verticalAlignValue,
-            runtime.callComponentMethod(Minuta.colorComponent, Minuta.hexColorMethod, LList.list1("#0c2a47"), Minuta.tituloColorArgTypes)), Minuta.indexNumber), Minuta.indexNumber);
+        LList.chain1(LList.chain1(LList.chain4(tituloCardArgs, trueValue, trueValue, Minuta.borderWidthArg,
+            runtime.callComponentMethod(Minuta.colorComponent, Minuta.hexColorMethod, LList.list1("#0c2a47"), Minuta.tituloColorArgTypes)), Minuta.zeroArg), Minuta.zeroArg);
         runtime.callComponentMethod(Minuta.styleComponent, Minuta.borderMethod, tituloCardArgs, Minuta.tituloBorderArgTypes);
         Pair tituloCornerArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Minuta.tituloCard));
-        LList.chain4(tituloCornerArgs, Minuta.expandedSize, Minuta.expandedSize, Minuta.expandedSize, Minuta.expandedSize);
+        LList.chain4(tituloCornerArgs, Minuta.radiusArg, Minuta.radiusArg, Minuta.radiusArg, Minuta.radiusArg);
         return runtime.callComponentMethod(Minuta.styleComponent, Minuta.cornerRadiusMethod, tituloCornerArgs, Minuta.tituloCornerArgTypes);
       }
       case 27 -> {
@@ -234,17 +234,17 @@ public class Minuta$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.actionBarProperty, Boolean.TRUE, Minuta.booleanType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.appNameProperty, "Supervision", Minuta.textType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.closeScreenAnimationProperty, "fade", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.keepScreenOnProperty, Boolean.TRUE, Minuta.booleanType);
+        runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.highQualityImagesProperty, Boolean.TRUE, Minuta.booleanType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.navigationBarColorProperty, Minuta.navigationBarColor, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.openScreenAnimationProperty, "fade", Minuta.textType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.packageNameProperty, "com.example.supervision", Minuta.textType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.primaryColorProperty, Minuta.primaryColor, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.primaryColorDarkProperty, Minuta.primaryColorDark, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.screenOrientationProperty, "portrait", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.scrollableProperty, Boolean.FALSE, Minuta.booleanType);
+        runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.showAboutInMenuProperty, Boolean.FALSE, Minuta.booleanType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.showListsAsJsonProperty, Boolean.TRUE, Minuta.booleanType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.showNavigationBarProperty, Boolean.FALSE, Minuta.booleanType);
-        runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.showStatusBarProperty, Boolean.FALSE, Minuta.booleanType);
+        runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.showOptionsMenuProperty, Boolean.FALSE, Minuta.booleanType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.sizingProperty, "Responsive", Minuta.textType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.statusBarColorProperty, Minuta.statusBarColor, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.minutaScreen, Minuta.titleProperty, "Minuta", Minuta.textType);
@@ -259,7 +259,7 @@ public class Minuta$frame extends ModuleBody {
       case 34 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignHorizontalProperty, Minuta.horizontalAlignValue, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignVerticalProperty, Minuta.verticalAlignValue, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignmentProperty, Minuta.verticalAlignValue, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.elevationProperty, Minuta.verticalAlignValue, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.heightProperty, Minuta.headerHeight, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
@@ -268,23 +268,23 @@ public class Minuta$frame extends ModuleBody {
       case 35 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignHorizontalProperty, Minuta.horizontalAlignValue, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignVerticalProperty, Minuta.verticalAlignValue, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignmentProperty, Minuta.verticalAlignValue, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.elevationProperty, Minuta.verticalAlignValue, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.heightProperty, Minuta.headerHeight, Minuta.numberType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
         runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
         return runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
       }
       case 36 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 37 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.backArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.backSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 38 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.lblAtras, Minuta.fontSizeProperty, Minuta.compactSize, Minuta.numberType);
@@ -304,42 +304,42 @@ public class Minuta$frame extends ModuleBody {
         return this.form.LBL_ATRAS$Click();
       }
       case 41 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
       }
       case 42 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.titleArrangement, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.centerSpacer, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
       }
       case 43 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.fontSizeProperty, Minuta.titleFontSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.fontTypefaceProperty, "Roboto-Light.ttf", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.textProperty, "0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.fontSizeProperty, Minuta.connectionFontSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.fontTypefaceProperty, "Roboto-Light.ttf", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.textProperty, "0", Minuta.textType);
       }
       case 44 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.fontSizeProperty, Minuta.titleFontSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.fontTypefaceProperty, "Roboto-Light.ttf", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.titleLabel, Minuta.textProperty, "0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.fontSizeProperty, Minuta.connectionFontSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.fontTypefaceProperty, "Roboto-Light.ttf", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.connectionLabel, Minuta.textProperty, "0", Minuta.textType);
       }
       case 45 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 46 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.wifiArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.wifiSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 47 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.wifiLabel, Minuta.fontSizeProperty, Minuta.compactSize, Minuta.numberType);
@@ -356,16 +356,16 @@ public class Minuta$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Minuta.wifiLabel, Minuta.textProperty, "wifi", Minuta.textType);
       }
       case 49 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 50 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.trailingArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.trailingSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 51 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.logoContainer, Minuta.alignHorizontalProperty, Minuta.horizontalAlignValue, Minuta.numberType);
@@ -503,16 +503,16 @@ public class Minuta$frame extends ModuleBody {
         return this.form.List_Picker1$AfterPicking();
       }
       case 68 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 69 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.tipoRow, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tipoCardStartSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 70 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.tipoTextBox, Minuta.backgroundColorProperty, Minuta.tipoTextBoxBackground, Minuta.numberType);
@@ -531,16 +531,16 @@ public class Minuta$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Minuta.tipoTextBox, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
       }
       case 72 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 73 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.optionsArrangement, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.optionsSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 74 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.lblListaOpciones, Minuta.fontSizeProperty, Minuta.compactSize, Minuta.numberType);
@@ -560,16 +560,16 @@ public class Minuta$frame extends ModuleBody {
         return this.form.LBL_LISTA_OPCIONES$Click();
       }
       case 77 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 78 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.tituloSection, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tipoCardEndSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 79 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.tituloTopSpacer, Minuta.heightProperty, Minuta.expandedSize, Minuta.numberType);
@@ -628,16 +628,16 @@ public class Minuta$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Minuta.tituloCard, Minuta.widthProperty, Minuta.tituloCardWidth, Minuta.numberType);
       }
       case 87 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 88 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.tituloRow, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tituloCardStartSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 89 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.tituloTextBox, Minuta.backgroundColorProperty, Minuta.tituloTextBoxBackground, Minuta.numberType);
@@ -654,16 +654,16 @@ public class Minuta$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Minuta.tituloTextBox, Minuta.widthProperty, Minuta.defaultSize, Minuta.numberType);
       }
       case 91 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 92 -> {
-        runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
-        runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-        runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-        return runtime.setAndCoerceProperty$Ex(Minuta.descripcionSection, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.heightProperty, Minuta.defaultSize, Minuta.numberType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
+        runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.tituloCardEndSpacer, Minuta.widthProperty, Minuta.expandedSize, Minuta.numberType);
       }
       case 93 -> {
         runtime.setAndCoerceProperty$Ex(Minuta.descripcionTopSpacer, Minuta.heightProperty, Minuta.expandedSize, Minuta.numberType);
@@ -800,10 +800,10 @@ public class Minuta$frame extends ModuleBody {
         return this.form.Clock1$Timer();
       }
       case 117 -> {
-        return runtime.setAndCoerceProperty$Ex(Minuta.mysqlMinuta, Minuta.showLoadingProperty, Boolean.FALSE, Minuta.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.mysqlMinuta, Minuta.showAlertProperty, Boolean.FALSE, Minuta.booleanType);
       }
       case 118 -> {
-        return runtime.setAndCoerceProperty$Ex(Minuta.mysqlMinuta, Minuta.showLoadingProperty, Boolean.FALSE, Minuta.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Minuta.mysqlMinuta, Minuta.showAlertProperty, Boolean.FALSE, Minuta.booleanType);
       }
       default -> {
         return super.apply0(moduleMethod);

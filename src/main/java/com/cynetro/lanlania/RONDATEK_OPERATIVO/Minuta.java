@@ -2955,26 +2955,26 @@ public class Minuta extends Form implements Runnable {
     descEmptyPos = TYPES_2393170;
     titleErrorPos = TYPES_2392892;
     titleEmptyPos = TYPES_2392662;
-    dismissMethod = SHOW;
-    entryBox = SNACKBAR1;
+    snackbarShowMethod = SHOW;
+    snackbarName = SNACKBAR1;
     tipoErrorPos = TYPES_2392389;
-    fadeArg = INT_1000;
-    showErrorMethod = SHOW_ANIMATION;
-    errorNotifier = ANIMATIONS1;
+    animationDurationArg = INT_1000;
+    showAnimationMethod = SHOW_ANIMATION;
+    animationsName = ANIMATIONS1;
     tipoEmptyPos = TYPES_2392161;
-    statusProp = TEXT_COLOR;
+    textColorProp = TEXT_COLOR;
     pickerOpenMethod = OPEN;
     upcasePos = TYPES_1216663;
-    labelName = TXT_TIPO_NAME;
-    delayArg = INT_1;
+    tipoBox = TXT_TIPO_NAME;
+    animationRepeatArg = INT_1;
     statusLabel = LBL_WIFI_NAME;
     connectionLabel = LBL_PORCENTAJE_CONEXION_NAME;
     atrasPos = TYPES_368776;
     backPressedPos = TYPES_168072;
-    visibleProp = TIMER_ENABLED;
-    panelName = CLOCK1;
-    labelsPos1 = TYPES_160213;
-    labelsPos0 = TYPES_160021;
+    timerEnabledProp = TIMER_ENABLED;
+    clockName = CLOCK1;
+    mysqlKeyDecodePos = TYPES_160213;
+    mysqlUrlDecodePos = TYPES_160021;
     booleanType = BOOLEAN;
     descBox = TXT_DESCRIPCION_NAME;
     textProp = TEXT_PROPERTY;
@@ -2982,30 +2982,30 @@ public class Minuta extends Form implements Runnable {
     selectionProp = SELECTION;
     pickerName = LIST_PICKER1;
     helperComponent = UTILS_EXTENTIONS1;
-    globalValueSym = REGISTRAR_ANOTACION_MINUTA_PROCEDURE;
-    titleSizePos = TYPES_54482;
+    registrarMinutaProcName = REGISTRAR_ANOTACION_MINUTA_PROCEDURE;
+    titleRadiusPos = TYPES_54482;
     titleStylePos = TYPES_54312;
     titleColorPos = TYPES_54296;
-    titleLabelRef = CONTENEDOR_TITULO_NAME;
-    descSizePos = TYPES_54067;
+    titleCardName = CONTENEDOR_TITULO_NAME;
+    descRadiusPos = TYPES_54067;
     descStylePos = TYPES_53892;
     descColorPos = TYPES_53876;
-    descLabelRef = CONTENEDOR_DESCRIPCION_NAME;
-    tipoSizePos = TYPES_53642;
-    sizeArg = INT_10;
-    setSizeMethod = RADIUS;
+    descCardName = CONTENEDOR_DESCRIPCION_NAME;
+    tipoRadiusPos = TYPES_53642;
+    radiusArg = INT_10;
+    radiusMethod = RADIUS;
     tipoStylePos = TYPES_53474;
-    stepArg = INT_0;
+    zeroArg = INT_0;
     tipoColorPos = TYPES_53458;
-    getTextMethod = HEX_TO_COLOR;
-    utilsName = COLOR_UTILS1;
-    durationArg = INT_2;
-    tipoLabelRef = CONTENEDOR_TIPO_NAME;
-    addMethod = BORDER;
+    hexToColorMethod = HEX_TO_COLOR;
+    colorUtilsName = COLOR_UTILS1;
+    borderWidthArg = INT_2;
+    tipoCardName = CONTENEDOR_TIPO_NAME;
+    addBorderMethod = BORDER;
     stylerName = BEAUTIFY1;
-    globalDefaultVar = DECORACION_PROCEDURE;
-    labelsVarName = MYSQL_URL_GLOBAL;
-    labelsVar2Name = MYSQL_KEY_GLOBAL;
+    decoracionProcName = DECORACION_PROCEDURE;
+    mysqlUrlGlobalName = MYSQL_URL_GLOBAL;
+    mysqlKeyGlobalName = MYSQL_KEY_GLOBAL;
     messageKey = GET_MESSAGE;
     lookupHandlerSymbol = LOOKUP_HANDLER;
     dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
@@ -3157,8 +3157,6 @@ public class Minuta extends Form implements Runnable {
   public static final SimpleSymbol btnReportarClickHandler = BTN_REPORTAR_MINUTA_CLICK;
   public static final SimpleSymbol clickEvent = CLICK;
   public static final SimpleSymbol closeAnimationProperty = CLOSE_SCREEN_ANIMATION;
-  public static final SimpleSymbol enabledFlagProperty = HIGH_QUALITY_IMAGES;
-  public static final SimpleSymbol extraDisabledProperty = SHOW_OPTIONS_MENU;
   public static final SimpleSymbol fifthGlobalName = MYSQL_URL_GLOBAL;
   public static final SimpleSymbol firstGlobalName = IDENTIFICADOR_NOVEDAD_GLOBAL;
   public static final SimpleSymbol fourthGlobalName = MYSQL_KEY_GLOBAL;
@@ -3168,8 +3166,6 @@ public class Minuta extends Form implements Runnable {
   public static final SimpleSymbol lblListaClickHandler = LBL_LISTA_OPCIONES_CLICK;
   public static final SimpleSymbol listPickerAfterPickingHandler = LIST_PICKER1_AFTER_PICKING;
   public static final SimpleSymbol numberType = NUMBER;
-  public static final SimpleSymbol numericSettingProperty = NAVIGATION_BAR_COLOR;
-  public static final IntNum numericSettingValue = NAVIGATION_BAR_COLOR_VALUE;
   public static final SimpleSymbol openAnimationProperty = OPEN_SCREEN_ANIMATION;
   public static final SimpleSymbol orientationProperty = SCREEN_ORIENTATION;
   public static final SimpleSymbol packageNameProperty = PACKAGE_NAME;
@@ -3177,13 +3173,11 @@ public class Minuta extends Form implements Runnable {
   public static final IntNum primaryColorDarkValue = PRIMARY_COLOR_DARK_VALUE;
   public static final SimpleSymbol primaryColorProperty = PRIMARY_COLOR;
   public static final IntNum primaryColorValue = PRIMARY_COLOR_VALUE;
-  public static final SimpleSymbol scrollableProperty = SHOW_ABOUT_IN_MENU;
+  public static final SimpleSymbol showAboutInMenuProperty = SHOW_ABOUT_IN_MENU;
   public static final SimpleSymbol secondGlobalName = LATITUD_GLOBAL;
-  public static final SimpleSymbol secondNumericSettingProperty = STATUS_BAR_COLOR;
-  public static final IntNum secondNumericSettingValue = STATUS_BAR_COLOR_VALUE;
   public static final SimpleSymbol seventhGlobalName = REGISTRAR_ANOTACION_MINUTA_PROCEDURE;
   public static final SimpleSymbol showListsAsJsonProperty = SHOW_LISTS_AS_JSON;
-  public static final SimpleSymbol showStatusBarProperty = SHOW_OPTIONS_MENU;
+  public static final SimpleSymbol showOptionsMenuProperty = SHOW_OPTIONS_MENU;
   public static final SimpleSymbol sixthGlobalName = DECORACION_PROCEDURE;
   public static final SimpleSymbol sizingProperty = SIZING;
   public static final SimpleSymbol thirdGlobalName = LONGITUD_GLOBAL;
@@ -3198,8 +3192,8 @@ public class Minuta extends Form implements Runnable {
   public static final IntNum accentColor = ACCENT_COLOR_VALUE;
   public static final SimpleSymbol alignHorizontalProperty = ALIGN_HORIZONTAL;
   public static final SimpleSymbol alignVerticalProperty = ALIGN_VERTICAL;
-  public static final SimpleSymbol alignmentProperty = ELEVATION;
-  public static final SimpleSymbol backArrangement = SPACER1;
+  public static final SimpleSymbol elevationProperty = ELEVATION;
+  public static final SimpleSymbol backSpacer = SPACER1;
   public static final SimpleSymbol backgroundColorProperty = BACKGROUND_COLOR;
   public static final SimpleSymbol borderMethod = BORDER;
   public static final SimpleSymbol bottomSpacer = SPACER27;
@@ -3226,7 +3220,7 @@ public class Minuta extends Form implements Runnable {
   public static final PairWithPosition descripcionCornerArgTypes = TYPES_54067_2;
   public static final SimpleSymbol descripcionLabel = LABEL2;
   public static final IntNum descripcionLabelWidth = LABEL2_MINUS_1090;
-  public static final SimpleSymbol descripcionSection = SPACER29;
+  public static final SimpleSymbol tituloCardEndSpacer = SPACER29;
   public static final SimpleSymbol descripcionSpacer = SPACER23;
   public static final SimpleSymbol descripcionTextBox = TXT_DESCRIPCION_NAME;
   public static final IntNum descripcionTextBoxBackground = MULTILINE_TEXTBOX_COLOR_NONE;
@@ -3257,7 +3251,7 @@ public class Minuta extends Form implements Runnable {
   public static final SimpleSymbol itemBackgroundColorProperty = ITEM_BACKGROUND_COLOR;
   public static final IntNum itemTextColor = LIST_PICKER_BLACK;
   public static final SimpleSymbol itemTextColorProperty = ITEM_TEXT_COLOR;
-  public static final SimpleSymbol keepScreenOnProperty = HIGH_QUALITY_IMAGES;
+  public static final SimpleSymbol highQualityImagesProperty = HIGH_QUALITY_IMAGES;
   public static final IntNum labelFontSize = INT_16;
   public static final SimpleSymbol lblAtras = LBL_ATRAS_NAME;
   public static final SimpleSymbol lblListaOpciones = LBL_LISTA_OPCIONES_NAME;
@@ -3277,7 +3271,7 @@ public class Minuta extends Form implements Runnable {
   public static final IntNum navigationBarColor = NAVIGATION_BAR_COLOR_VALUE;
   public static final SimpleSymbol navigationBarColorProperty = NAVIGATION_BAR_COLOR;
   public static final SimpleSymbol openScreenAnimationProperty = OPEN_SCREEN_ANIMATION;
-  public static final SimpleSymbol optionsArrangement = SPACER24;
+  public static final SimpleSymbol optionsSpacer = SPACER24;
   public static final SimpleSymbol paddingProperty = HEIH_PADDING;
   public static final SimpleSymbol pictureProperty = PICTURE;
   public static final IntNum primaryColor = PRIMARY_COLOR_VALUE;
@@ -3298,7 +3292,7 @@ public class Minuta extends Form implements Runnable {
   public static final SimpleSymbol shapeProperty = SHAPE;
   public static final IntNum shapeStyle = INT_1;
   public static final SimpleSymbol showFilterBarProperty = SHOW_FILTER_BAR;
-  public static final SimpleSymbol showLoadingProperty = SHOW_ALERT;
+  public static final SimpleSymbol showAlertProperty = SHOW_ALERT;
   public static final SimpleSymbol showNavigationBarProperty = SHOW_NAVIGATION_BAR;
   public static final IntNum statusBarColor = STATUS_BAR_COLOR_VALUE;
   public static final SimpleSymbol statusBarColorProperty = STATUS_BAR_COLOR;
@@ -3314,13 +3308,12 @@ public class Minuta extends Form implements Runnable {
   public static final PairWithPosition tipoCornerArgTypes = TYPES_53642_2;
   public static final SimpleSymbol tipoLabel = LABEL1;
   public static final IntNum tipoLabelWidth = LABEL1_MINUS_1090;
-  public static final SimpleSymbol tipoRow = SPACER31;
+  public static final SimpleSymbol tipoCardStartSpacer = SPACER31;
   public static final SimpleSymbol tipoSpacer = SPACER26;
   public static final SimpleSymbol tipoTextBox = TXT_TIPO_NAME;
   public static final IntNum tipoTextBoxBackground = READ_ONLY_TEXTBOX_COLOR_NONE;
-  public static final SimpleSymbol titleArrangement = SPACER2;
-  public static final IntNum titleFontSize = INT_18;
-  public static final SimpleSymbol titleLabel = LBL_PORCENTAJE_CONEXION_NAME;
+  public static final SimpleSymbol centerSpacer = SPACER2;
+  public static final IntNum connectionFontSize = INT_18;
   public static final PairWithPosition tituloBorderArgTypes = TYPES_54312_2;
   public static final SimpleSymbol tituloCard = CONTENEDOR_TITULO_NAME;
   public static final IntNum tituloCardWidth = HORIZONTAL_ARRANGEMENT_MINUS_1090;
@@ -3328,15 +3321,15 @@ public class Minuta extends Form implements Runnable {
   public static final PairWithPosition tituloCornerArgTypes = TYPES_54482_2;
   public static final SimpleSymbol tituloLabel = LABEL3;
   public static final IntNum tituloLabelWidth = LABEL3_MINUS_1090;
-  public static final SimpleSymbol tituloRow = SPACER28;
-  public static final SimpleSymbol tituloSection = SPACER25;
+  public static final SimpleSymbol tituloCardStartSpacer = SPACER28;
+  public static final SimpleSymbol tipoCardEndSpacer = SPACER25;
   public static final SimpleSymbol tituloSpacer = SPACER21;
   public static final SimpleSymbol tituloTextBox = TXT_TITULO_NAME;
   public static final IntNum tituloTextBoxBackground = TEXTBOX_COLOR_NONE;
   public static final SimpleSymbol tituloTopSpacer = SPACER19;
   public static final SimpleSymbol tokenGlobal = MYSQL_KEY_GLOBAL;
   public static final SimpleSymbol tokenProperty = MYSQL_KEY_PROPERTY;
-  public static final SimpleSymbol trailingArrangement = SPACER17;
+  public static final SimpleSymbol trailingSpacer = SPACER17;
   public static final PairWithPosition usuarioFieldArgTypes = TYPES_58643;
   public static final PairWithPosition usuarioFieldArgTypes2 = TYPES_58643_2;
   public static final PairWithPosition usuarioValueArgTypes = TYPES_58612;
@@ -3347,7 +3340,7 @@ public class Minuta extends Form implements Runnable {
   public static final IntNum verticalAlignValue = INT_2;
   public static final SimpleSymbol visibleProperty = VISIBLE;
   public static final SimpleSymbol widthProperty = WIDTH;
-  public static final SimpleSymbol wifiArrangement = SPACER16;
+  public static final SimpleSymbol wifiSpacer = SPACER16;
   public static final SimpleSymbol wifiLabel = LBL_WIFI_NAME;
   /** The p$DECORACION and p$REGISTRAR_ANOTACION_MINUTA procedures (sels 26 and 29) as the frame hands them on; set by the constructor. */
   public static ModuleMethod styleCardsProcedure;
@@ -3564,26 +3557,26 @@ public class Minuta extends Form implements Runnable {
             addToGlobalVars(this.seventhGlobalName, seventhGlobalDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Colours and the two numeric settings are passed as number-typed fields, while names,
+            // Colours are passed as number-typed fields, while names,
             // animations, orientation and sizing are passed as text literals. The type argument
             // has to match the kind of value given.
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.accentColorProperty, this.accentColorValue, this.numberType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.actionBarProperty, Boolean.TRUE, this.booleanType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.appNameProperty, "Supervision", textType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.closeAnimationProperty, "fade", textType);
-            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.enabledFlagProperty, Boolean.TRUE, this.booleanType);
-            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.numericSettingProperty, this.numericSettingValue, this.numberType);
+            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.highQualityImagesProperty, Boolean.TRUE, this.booleanType);
+            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.navigationBarColorProperty, this.navigationBarColor, this.numberType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.openAnimationProperty, "fade", textType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.packageNameProperty, "com.example.supervision", textType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.primaryColorProperty, this.primaryColorValue, this.numberType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.primaryColorDarkProperty, this.primaryColorDarkValue, this.numberType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.orientationProperty, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.scrollableProperty, Boolean.FALSE, this.booleanType);
+            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.showAboutInMenuProperty, Boolean.FALSE, this.booleanType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.showListsAsJsonProperty, Boolean.TRUE, this.booleanType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.showNavigationBarProperty, Boolean.FALSE, this.booleanType);
-            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.extraDisabledProperty, Boolean.FALSE, this.booleanType);
+            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.showOptionsMenuProperty, Boolean.FALSE, this.booleanType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.sizingProperty, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.secondNumericSettingProperty, this.secondNumericSettingValue, this.numberType);
+            runtime.setAndCoerceProperty$Ex(this.formSymbol, this.statusBarColorProperty, this.statusBarColor, this.numberType);
             runtime.setAndCoerceProperty$Ex(this.formSymbol, this.titleProperty, "Minuta", textType);
             // Only this last property call writes its result to the consumer. The earlier setters
             // run for their effect alone.
@@ -4062,26 +4055,26 @@ public class Minuta extends Form implements Runnable {
     public static final PairWithPosition descEmptyPos;
     public static final PairWithPosition titleErrorPos;
     public static final PairWithPosition titleEmptyPos;
-    public static final SimpleSymbol dismissMethod;
-    public static final SimpleSymbol entryBox;
+    public static final SimpleSymbol snackbarShowMethod;
+    public static final SimpleSymbol snackbarName;
     public static final PairWithPosition tipoErrorPos;
-    public static final IntNum fadeArg;
-    public static final SimpleSymbol showErrorMethod;
-    public static final SimpleSymbol errorNotifier;
+    public static final IntNum animationDurationArg;
+    public static final SimpleSymbol showAnimationMethod;
+    public static final SimpleSymbol animationsName;
     public static final PairWithPosition tipoEmptyPos;
-    public static final SimpleSymbol statusProp;
+    public static final SimpleSymbol textColorProp;
     public static final SimpleSymbol pickerOpenMethod;
     public static final PairWithPosition upcasePos;
-    public static final SimpleSymbol labelName;
-    public static final IntNum delayArg;
+    public static final SimpleSymbol tipoBox;
+    public static final IntNum animationRepeatArg;
     public static final SimpleSymbol statusLabel;
     public static final SimpleSymbol connectionLabel;
     public static final PairWithPosition atrasPos;
     public static final PairWithPosition backPressedPos;
-    public static final SimpleSymbol visibleProp;
-    public static final SimpleSymbol panelName;
-    public static final PairWithPosition labelsPos1;
-    public static final PairWithPosition labelsPos0;
+    public static final SimpleSymbol timerEnabledProp;
+    public static final SimpleSymbol clockName;
+    public static final PairWithPosition mysqlKeyDecodePos;
+    public static final PairWithPosition mysqlUrlDecodePos;
     public static final SimpleSymbol booleanType;
     public static final SimpleSymbol descBox;
     public static final SimpleSymbol textProp;
@@ -4089,84 +4082,84 @@ public class Minuta extends Form implements Runnable {
     public static final SimpleSymbol selectionProp;
     public static final SimpleSymbol pickerName;
     public static final SimpleSymbol helperComponent;
-    public static final SimpleSymbol globalValueSym;
-    public static final PairWithPosition titleSizePos;
+    public static final SimpleSymbol registrarMinutaProcName;
+    public static final PairWithPosition titleRadiusPos;
     public static final PairWithPosition titleStylePos;
     public static final PairWithPosition titleColorPos;
-    public static final SimpleSymbol titleLabelRef;
-    public static final PairWithPosition descSizePos;
+    public static final SimpleSymbol titleCardName;
+    public static final PairWithPosition descRadiusPos;
     public static final PairWithPosition descStylePos;
     public static final PairWithPosition descColorPos;
-    public static final SimpleSymbol descLabelRef;
-    public static final PairWithPosition tipoSizePos;
-    public static final IntNum sizeArg;
-    public static final SimpleSymbol setSizeMethod;
+    public static final SimpleSymbol descCardName;
+    public static final PairWithPosition tipoRadiusPos;
+    public static final IntNum radiusArg;
+    public static final SimpleSymbol radiusMethod;
     public static final PairWithPosition tipoStylePos;
-    public static final IntNum stepArg;
+    public static final IntNum zeroArg;
     public static final PairWithPosition tipoColorPos;
-    public static final SimpleSymbol getTextMethod;
-    public static final SimpleSymbol utilsName;
-    public static final IntNum durationArg;
-    public static final SimpleSymbol tipoLabelRef;
-    public static final SimpleSymbol addMethod;
+    public static final SimpleSymbol hexToColorMethod;
+    public static final SimpleSymbol colorUtilsName;
+    public static final IntNum borderWidthArg;
+    public static final SimpleSymbol tipoCardName;
+    public static final SimpleSymbol addBorderMethod;
     public static final SimpleSymbol stylerName;
-    public static final SimpleSymbol globalDefaultVar;
-    public static final SimpleSymbol labelsVarName;
-    public static final SimpleSymbol labelsVar2Name;
+    public static final SimpleSymbol decoracionProcName;
+    public static final SimpleSymbol mysqlUrlGlobalName;
+    public static final SimpleSymbol mysqlKeyGlobalName;
     public static final SimpleSymbol messageKey;
 
-    // Aplica estilo y tamano a las etiquetas de tipo, descripcion y titulo.
+    // Aplica borde y esquinas redondeadas a los contenedores de tipo, descripcion y titulo.
     // Las listas de argumentos se completan en su lugar: chain4/chain1 agregan al final.
-    public static Object initialGlobalValue() throws Throwable {
-        Pair tipoStyleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(tipoLabelRef));
-        LList.chain1(LList.chain1(LList.chain4(tipoStyleArgs, Boolean.TRUE, Boolean.TRUE, durationArg,
-                runtime.callComponentMethod(utilsName, getTextMethod, LList.list1("#0c2a47"), tipoColorPos)), stepArg), stepArg);
-        runtime.callComponentMethod(stylerName, addMethod, tipoStyleArgs, tipoStylePos);
-        Pair tipoSizeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(tipoLabelRef));
-        LList.chain4(tipoSizeArgs, sizeArg, sizeArg, sizeArg, sizeArg);
-        runtime.callComponentMethod(stylerName, setSizeMethod, tipoSizeArgs, tipoSizePos);
+    public static Object styleCards() throws Throwable {
+        Pair tipoStyleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(tipoCardName));
+        LList.chain1(LList.chain1(LList.chain4(tipoStyleArgs, Boolean.TRUE, Boolean.TRUE, borderWidthArg,
+                runtime.callComponentMethod(colorUtilsName, hexToColorMethod, LList.list1("#0c2a47"), tipoColorPos)), zeroArg), zeroArg);
+        runtime.callComponentMethod(stylerName, addBorderMethod, tipoStyleArgs, tipoStylePos);
+        Pair tipoRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(tipoCardName));
+        LList.chain4(tipoRadiusArgs, radiusArg, radiusArg, radiusArg, radiusArg);
+        runtime.callComponentMethod(stylerName, radiusMethod, tipoRadiusArgs, tipoRadiusPos);
 
-        Pair descStyleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(descLabelRef));
-        LList.chain1(LList.chain1(LList.chain4(descStyleArgs, Boolean.TRUE, Boolean.TRUE, durationArg,
-                runtime.callComponentMethod(utilsName, getTextMethod, LList.list1("#0c2a47"), descColorPos)), stepArg), stepArg);
-        runtime.callComponentMethod(stylerName, addMethod, descStyleArgs, descStylePos);
-        Pair descSizeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(descLabelRef));
-        LList.chain4(descSizeArgs, sizeArg, sizeArg, sizeArg, sizeArg);
-        runtime.callComponentMethod(stylerName, setSizeMethod, descSizeArgs, descSizePos);
+        Pair descStyleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(descCardName));
+        LList.chain1(LList.chain1(LList.chain4(descStyleArgs, Boolean.TRUE, Boolean.TRUE, borderWidthArg,
+                runtime.callComponentMethod(colorUtilsName, hexToColorMethod, LList.list1("#0c2a47"), descColorPos)), zeroArg), zeroArg);
+        runtime.callComponentMethod(stylerName, addBorderMethod, descStyleArgs, descStylePos);
+        Pair descRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(descCardName));
+        LList.chain4(descRadiusArgs, radiusArg, radiusArg, radiusArg, radiusArg);
+        runtime.callComponentMethod(stylerName, radiusMethod, descRadiusArgs, descRadiusPos);
 
-        Pair titleStyleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(titleLabelRef));
-        LList.chain1(LList.chain1(LList.chain4(titleStyleArgs, Boolean.TRUE, Boolean.TRUE, durationArg,
-                runtime.callComponentMethod(utilsName, getTextMethod, LList.list1("#0c2a47"), titleColorPos)), stepArg), stepArg);
-        runtime.callComponentMethod(stylerName, addMethod, titleStyleArgs, titleStylePos);
-        Pair titleSizeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(titleLabelRef));
-        LList.chain4(titleSizeArgs, sizeArg, sizeArg, sizeArg, sizeArg);
-        return runtime.callComponentMethod(stylerName, setSizeMethod, titleSizeArgs, titleSizePos);
+        Pair titleStyleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(titleCardName));
+        LList.chain1(LList.chain1(LList.chain4(titleStyleArgs, Boolean.TRUE, Boolean.TRUE, borderWidthArg,
+                runtime.callComponentMethod(colorUtilsName, hexToColorMethod, LList.list1("#0c2a47"), titleColorPos)), zeroArg), zeroArg);
+        runtime.callComponentMethod(stylerName, addBorderMethod, titleStyleArgs, titleStylePos);
+        Pair titleRadiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(titleCardName));
+        LList.chain4(titleRadiusArgs, radiusArg, radiusArg, radiusArg, radiusArg);
+        return runtime.callComponentMethod(stylerName, radiusMethod, titleRadiusArgs, titleRadiusPos);
     }
 
     public Object Minuta$Initialize() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalDefaultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(labelsVarName, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), labelsPos0, "deobfuscate text"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(decoracionProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(mysqlUrlGlobalName, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), mysqlUrlDecodePos, "deobfuscate text"));
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, booleanType);
-        return runtime.addGlobalVarToCurrentFormEnvironment(labelsVar2Name, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), labelsPos1, "deobfuscate text"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(mysqlKeyGlobalName, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), mysqlKeyDecodePos, "deobfuscate text"));
     }
 
     public Object Minuta$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(panelName, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clockName, timerEnabledProp, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), backPressedPos, "open another screen");
     }
 
     public Object LBL_ATRAS$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(panelName, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clockName, timerEnabledProp, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), atrasPos, "open another screen");
     }
 
     public Object List_Picker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         Object $result = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.get$Mnproperty.apply2(pickerName, selectionProp)), upcasePos, "upcase");
-        return runtime.setAndCoerceProperty$Ex(labelName, textProp, $result, textType);
+        return runtime.setAndCoerceProperty$Ex(tipoBox, textProp, $result, textType);
     }
 
     public Object LBL_LISTA_OPCIONES$Click() throws Throwable {
@@ -4176,36 +4169,36 @@ public class Minuta extends Form implements Runnable {
 
     public Object BTN_REPORTAR_MINUTA$Click() throws Throwable {
         runtime.setThisForm();
-        Object temp$0 = runtime.get$Mnproperty.apply2(labelName, textProp);
+        Object temp$0 = runtime.get$Mnproperty.apply2(tipoBox, textProp);
         Object result$Mnof$Mntest = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(temp$0), tipoEmptyPos, "is text empty?");
         if (result$Mnof$Mntest != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(tipoLabelRef));
-            LList.chain4(pair, fadeArg, stepArg, delayArg, Animation.DropOut);
-            runtime.callComponentMethod(errorNotifier, showErrorMethod, pair, tipoErrorPos);
-            runtime.setAndCoerceProperty$Ex(entryBox, textProp, "Seleciona el tipo", textType);
-            return runtime.callComponentMethod(entryBox, dismissMethod, LList.Empty, LList.Empty);
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(tipoCardName));
+            LList.chain4(pair, animationDurationArg, zeroArg, animationRepeatArg, Animation.DropOut);
+            runtime.callComponentMethod(animationsName, showAnimationMethod, pair, tipoErrorPos);
+            runtime.setAndCoerceProperty$Ex(snackbarName, textProp, "Seleciona el tipo", textType);
+            return runtime.callComponentMethod(snackbarName, snackbarShowMethod, LList.Empty, LList.Empty);
         }
         temp$0 = runtime.get$Mnproperty.apply2(titleBox, textProp);
         result$Mnof$Mntest = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(temp$0), titleEmptyPos, "is text empty?");
         if (result$Mnof$Mntest != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(titleLabelRef));
-            LList.chain4(pair, fadeArg, stepArg, delayArg, Animation.DropOut);
-            runtime.callComponentMethod(errorNotifier, showErrorMethod, pair, titleErrorPos);
-            runtime.setAndCoerceProperty$Ex(entryBox, textProp, "Escribe el titulo", textType);
-            return runtime.callComponentMethod(entryBox, dismissMethod, LList.Empty, LList.Empty);
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(titleCardName));
+            LList.chain4(pair, animationDurationArg, zeroArg, animationRepeatArg, Animation.DropOut);
+            runtime.callComponentMethod(animationsName, showAnimationMethod, pair, titleErrorPos);
+            runtime.setAndCoerceProperty$Ex(snackbarName, textProp, "Escribe el titulo", textType);
+            return runtime.callComponentMethod(snackbarName, snackbarShowMethod, LList.Empty, LList.Empty);
         }
         temp$0 = runtime.get$Mnproperty.apply2(descBox, textProp);
         result$Mnof$Mntest = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(temp$0), descEmptyPos, "is text empty?");
         if (result$Mnof$Mntest != Boolean.FALSE) {
-            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(descLabelRef));
-            LList.chain4(pair, fadeArg, stepArg, delayArg, Animation.DropOut);
-            runtime.callComponentMethod(errorNotifier, showErrorMethod, pair, descErrorPos);
-            runtime.setAndCoerceProperty$Ex(entryBox, textProp, "Escribe la descripcion", textType);
-            return runtime.callComponentMethod(entryBox, dismissMethod, LList.Empty, LList.Empty);
+            Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(descCardName));
+            LList.chain4(pair, animationDurationArg, zeroArg, animationRepeatArg, Animation.DropOut);
+            runtime.callComponentMethod(animationsName, showAnimationMethod, pair, descErrorPos);
+            runtime.setAndCoerceProperty$Ex(snackbarName, textProp, "Escribe la descripcion", textType);
+            return runtime.callComponentMethod(snackbarName, snackbarShowMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callComponentMethod(helperComponent, checkConnectionMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(helperComponent, processingMethod, LList.list1("Procesando..."), processingPos);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalValueSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(registrarMinutaProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return runtime.callComponentMethod(notifier, showAlertMethod,
                 LList.list3("Para reportar una anotacion en la minuta virtual, requires una conexion estable a internet. Revisa tu conexion e intentalo nuevamente.",
@@ -4223,8 +4216,8 @@ public class Minuta extends Form implements Runnable {
                 " is not bound in the current context"), "Unbound Variable") : progressValue, "%"), joinPos, "join");
         runtime.setAndCoerceProperty$Ex(connectionLabel, textProp, progressText, textType);
         Pair statusArgs = LList.list1(runtime.callComponentMethod(helperComponent, statusMethod, LList.Empty, LList.Empty));
-        Object statusValue = runtime.callComponentMethod(utilsName, getTextMethod, statusArgs, statusPos);
-        return runtime.setAndCoerceProperty$Ex(statusLabel, statusProp, statusValue, statusType);
+        Object statusValue = runtime.callComponentMethod(colorUtilsName, hexToColorMethod, statusArgs, statusPos);
+        return runtime.setAndCoerceProperty$Ex(statusLabel, textColorProp, statusValue, statusType);
     }
 
     public Object UtilsExtentions1$ToqueDetectado(Object source, Object data) throws Throwable {
@@ -4254,7 +4247,7 @@ public class Minuta extends Form implements Runnable {
         runtime.callComponentMethod(notifier, showAlertMethod,
                 LList.list3("Se ha registrado la anotaci\u00f3n en la minuta virtual de forma exitosa. Gracias por utilizar nuestros servicios.",
                         "Registro Exitoso", "Aceptar"), successPos);
-        runtime.setAndCoerceProperty$Ex(labelName, textProp, "", textType);
+        runtime.setAndCoerceProperty$Ex(tipoBox, textProp, "", textType);
         runtime.setAndCoerceProperty$Ex(titleBox, textProp, "", textType);
         runtime.setAndCoerceProperty$Ex(descBox, textProp, "", textType);
         return runtime.callComponentMethod(helperComponent, hideProcessingMethod, LList.Empty, LList.Empty);

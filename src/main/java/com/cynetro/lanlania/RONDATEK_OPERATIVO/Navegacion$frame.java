@@ -86,7 +86,7 @@ public class Navegacion$frame extends ModuleBody
     }
     case 26: 
       // Starting value taken from a shared static, so each call returns the same object.
-      return Navegacion.firstGlobalDefault;
+      return Navegacion.decoracionLambda;
     case 27: 
     {
       Navegacion navegacion = Navegacion.Navegacion;
@@ -98,7 +98,7 @@ public class Navegacion$frame extends ModuleBody
       return Boolean.FALSE;
     }
     case 29: 
-      return Navegacion.secondGlobalDefault;
+      return Navegacion.registrarAnotacionMinutaLambda;
     // Body that fills the map from the stored "CODIGOS" list. It adds the markers first and then
     // centres the map on the last entry. Every TinyDB and list call here runs through the runtime
     // with its own source position, so a runtime error can point at the block that failed.
@@ -158,27 +158,27 @@ public class Navegacion$frame extends ModuleBody
       Boolean enabled = Boolean.TRUE;
       Pair firstOptionArgs = LList.list1(enabled);
       PairWithPosition firstOptionPosition = Navegacion.loadFirstOptionPosition;
-      runtime.callComponentMethod(mapView, Navegacion.firstMapOptionMethod, firstOptionArgs, firstOptionPosition);
+      runtime.callComponentMethod(mapView, Navegacion.enableMyLocationMethod, firstOptionArgs, firstOptionPosition);
       Pair secondOptionArgs = LList.list1(enabled);
       PairWithPosition secondOptionPosition = Navegacion.loadSecondOptionPosition;
-      runtime.callComponentMethod(mapView, Navegacion.secondMapOptionMethod, secondOptionArgs, secondOptionPosition);
+      runtime.callComponentMethod(mapView, Navegacion.enableZoomGestureMethod, secondOptionArgs, secondOptionPosition);
       Pair thirdOptionArgs = LList.list1(enabled);
       PairWithPosition thirdOptionPosition = Navegacion.loadThirdOptionPosition;
-      runtime.callComponentMethod(mapView, Navegacion.thirdMapOptionMethod, thirdOptionArgs, thirdOptionPosition);
+      runtime.callComponentMethod(mapView, Navegacion.enableZoomControlMethod, thirdOptionArgs, thirdOptionPosition);
       Pair fourthOptionArgs = LList.list1(enabled);
       PairWithPosition fourthOptionPosition = Navegacion.loadFourthOptionPosition;
-      runtime.callComponentMethod(mapView, Navegacion.fourthMapOptionMethod, fourthOptionArgs, fourthOptionPosition);
+      runtime.callComponentMethod(mapView, Navegacion.enableCompassMethod, fourthOptionArgs, fourthOptionPosition);
       Pair fifthOptionArgs = LList.list1(enabled);
       PairWithPosition fifthOptionPosition = Navegacion.loadFifthOptionPosition;
-      runtime.callComponentMethod(mapView, Navegacion.fifthMapOptionMethod, fifthOptionArgs, fifthOptionPosition);
+      runtime.callComponentMethod(mapView, Navegacion.enableMapCameraPosChangeListenerMethod, fifthOptionArgs, fifthOptionPosition);
       Pair sixthOptionArgs = LList.list1(enabled);
       PairWithPosition sixthOptionPosition = Navegacion.loadSixthOptionPosition;
-      runtime.callComponentMethod(mapView, Navegacion.sixthMapOptionMethod, sixthOptionArgs, sixthOptionPosition);
-      SimpleSymbol finish = Navegacion.finishMethod;
+      runtime.callComponentMethod(mapView, Navegacion.enableRotateMethod, sixthOptionArgs, sixthOptionPosition);
+      SimpleSymbol closeDialog = Navegacion.closeDialogMethod;
       LList empty = LList.Empty;
-      // The body ends with a finish call on the same component used for the length and field
+      // The body ends with a CerrarDialogo call on the same component used for the length and field
       // lookups, with no arguments. Its result becomes the body's result.
-      return runtime.callComponentMethod(dataUtils, finish, empty, empty);
+      return runtime.callComponentMethod(dataUtils, closeDialog, empty, empty);
     }
     // Body 33 does the same steps as body 31 but uses its own source positions and loop procedure.
     // If the marker, centre or option logic changes, change both bodies.
@@ -227,29 +227,29 @@ public class Navegacion$frame extends ModuleBody
       Boolean enabled = Boolean.TRUE;
       Pair firstOptionArgs = LList.list1(enabled);
       PairWithPosition firstOptionPosition = Navegacion.reloadFirstOptionPosition;
-      runtime.callComponentMethod(mapView, Navegacion.firstMapOptionMethod, firstOptionArgs, firstOptionPosition);
+      runtime.callComponentMethod(mapView, Navegacion.enableMyLocationMethod, firstOptionArgs, firstOptionPosition);
       Pair secondOptionArgs = LList.list1(enabled);
       PairWithPosition secondOptionPosition = Navegacion.reloadSecondOptionPosition;
-      runtime.callComponentMethod(mapView, Navegacion.secondMapOptionMethod, secondOptionArgs, secondOptionPosition);
+      runtime.callComponentMethod(mapView, Navegacion.enableZoomGestureMethod, secondOptionArgs, secondOptionPosition);
       Pair thirdOptionArgs = LList.list1(enabled);
       PairWithPosition thirdOptionPosition = Navegacion.reloadThirdOptionPosition;
-      runtime.callComponentMethod(mapView, Navegacion.thirdMapOptionMethod, thirdOptionArgs, thirdOptionPosition);
+      runtime.callComponentMethod(mapView, Navegacion.enableZoomControlMethod, thirdOptionArgs, thirdOptionPosition);
       Pair fourthOptionArgs = LList.list1(enabled);
       PairWithPosition fourthOptionPosition = Navegacion.reloadFourthOptionPosition;
-      runtime.callComponentMethod(mapView, Navegacion.fourthMapOptionMethod, fourthOptionArgs, fourthOptionPosition);
+      runtime.callComponentMethod(mapView, Navegacion.enableCompassMethod, fourthOptionArgs, fourthOptionPosition);
       Pair fifthOptionArgs = LList.list1(enabled);
       PairWithPosition fifthOptionPosition = Navegacion.reloadFifthOptionPosition;
-      runtime.callComponentMethod(mapView, Navegacion.fifthMapOptionMethod, fifthOptionArgs, fifthOptionPosition);
+      runtime.callComponentMethod(mapView, Navegacion.enableMapCameraPosChangeListenerMethod, fifthOptionArgs, fifthOptionPosition);
       Pair sixthOptionArgs = LList.list1(enabled);
       PairWithPosition sixthOptionPosition = Navegacion.reloadSixthOptionPosition;
-      runtime.callComponentMethod(mapView, Navegacion.sixthMapOptionMethod, sixthOptionArgs, sixthOptionPosition);
-      SimpleSymbol finish = Navegacion.finishMethod;
+      runtime.callComponentMethod(mapView, Navegacion.enableRotateMethod, sixthOptionArgs, sixthOptionPosition);
+      SimpleSymbol closeDialog = Navegacion.closeDialogMethod;
       LList empty = LList.Empty;
-      // Result of the finish call, as in body 31.
-      return runtime.callComponentMethod(dataUtils, finish, empty, empty);
+      // Result of the CerrarDialogo call, as in body 31.
+      return runtime.callComponentMethod(dataUtils, closeDialog, empty, empty);
     }
     case 34: 
-      return Navegacion.thirdGlobalDefault;
+      return Navegacion.remarcarCodigosLambda;
     // Screen properties. The runtime applies them in this order and coerces each value to the type
     // symbol passed with it. Only the last setter's result is returned.
     case 35: 
@@ -269,9 +269,9 @@ public class Navegacion$frame extends ModuleBody
       // the other number values come from statics and are coerced as numbers.
       runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Supervision", textType);
       runtime.setAndCoerceProperty$Ex(screen, Navegacion.closeAnimationProperty, "fade", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.firstFormOptionProperty, yes, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.highQualityImagesProperty, yes, booleanType);
       runtime.setAndCoerceProperty$Ex(screen, Navegacion.iconProperty, "logo.png", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.firstFormNumberProperty, Navegacion.firstFormNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.navigationBarColorProperty, Navegacion.navigationBarColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(screen, Navegacion.openAnimationProperty, "fade", textType);
       // The package name is a plain text property. A change here affects only what this setter
       // passes on.
@@ -282,16 +282,16 @@ public class Navegacion$frame extends ModuleBody
       Boolean no = Boolean.FALSE;
       // Boolean options are shared objects. The yes and no locals point at Boolean.TRUE and
       // Boolean.FALSE, and nothing creates new instances.
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.secondFormOptionProperty, no, booleanType);
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.thirdFormOptionProperty, yes, booleanType);
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.fourthFormOptionProperty, no, booleanType);
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.fifthFormOptionProperty, no, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.showAboutInMenuProperty, no, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.showListsAsJsonProperty, yes, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.showNavigationBarProperty, no, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.showOptionsMenuProperty, no, booleanType);
       runtime.setAndCoerceProperty$Ex(screen, Navegacion.sizingProperty, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(screen, Navegacion.splashImageProperty, "logo.png", textType);
-      runtime.setAndCoerceProperty$Ex(screen, Navegacion.secondFormNumberProperty, Navegacion.secondFormNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen, Navegacion.statusBarColorProperty, Navegacion.statusBarColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(screen, Navegacion.titleProperty, "Navegacion", textType);
       // Last form property. Its setter's result is what this body returns.
-      return runtime.setAndCoerceProperty$Ex(screen, Navegacion.sixthFormOptionProperty, no, booleanType);
+      return runtime.setAndCoerceProperty$Ex(screen, Navegacion.titleVisibleProperty, no, booleanType);
     }
     case 36: 
       // Event handlers 36, 37, 44 and 65 delegate to the owner with no arguments and return
@@ -303,7 +303,7 @@ public class Navegacion$frame extends ModuleBody
     {
       // Bodies 38 and 39 are identical property blocks for the top arrangement, and keep them in
       // sync. The vertical-align value is applied twice: once to the alignVertical property and
-      // once to arrangementOptionProperty.
+      // once to elevationProperty.
       SimpleSymbol arrangement = Navegacion.topArrangement;
       SimpleSymbol alignHorizontalProperty = Navegacion.alignHorizontalProperty;
       IntNum alignHorizontal = Navegacion.alignHorizontalValue;
@@ -313,7 +313,7 @@ public class Navegacion$frame extends ModuleBody
       IntNum alignVertical = Navegacion.alignVerticalValue;
       runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVertical, numberType);
       // This reuses alignVertical on purpose because both properties receive the same static.
-      runtime.setAndCoerceProperty$Ex(arrangement, Navegacion.arrangementOptionProperty, alignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(arrangement, Navegacion.elevationProperty, alignVertical, numberType);
       runtime.setAndCoerceProperty$Ex(arrangement, Navegacion.heightProperty, Navegacion.headerHeight, numberType);
       SimpleSymbol marginProperty = Navegacion.marginProperty;
       SimpleSymbol textType = Navegacion.textType;
@@ -332,7 +332,7 @@ public class Navegacion$frame extends ModuleBody
       SimpleSymbol alignVerticalProperty = Navegacion.alignVerticalProperty;
       IntNum alignVertical = Navegacion.alignVerticalValue;
       runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVertical, numberType);
-      runtime.setAndCoerceProperty$Ex(arrangement, Navegacion.arrangementOptionProperty, alignVertical, numberType);
+      runtime.setAndCoerceProperty$Ex(arrangement, Navegacion.elevationProperty, alignVertical, numberType);
       runtime.setAndCoerceProperty$Ex(arrangement, Navegacion.heightProperty, Navegacion.headerHeight, numberType);
       SimpleSymbol marginProperty = Navegacion.marginProperty;
       SimpleSymbol textType = Navegacion.textType;
@@ -342,9 +342,9 @@ public class Navegacion$frame extends ModuleBody
     }
     case 40: 
     {
-      // Bodies 40 and 41 are identical. The back arrangement takes full height but the compact
+      // Bodies 40 and 41 are identical. The back spacer takes full height but the compact
       // width.
-      SimpleSymbol arrangement = Navegacion.backArrangement;
+      SimpleSymbol arrangement = Navegacion.backSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -357,7 +357,7 @@ public class Navegacion$frame extends ModuleBody
     }
     case 41: 
     {
-      SimpleSymbol arrangement = Navegacion.backArrangement;
+      SimpleSymbol arrangement = Navegacion.backSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -400,9 +400,9 @@ public class Navegacion$frame extends ModuleBody
       return this.owner.LBL_ATRAS$Click();
     case 45: 
     {
-      // Bodies 45 and 46 are identical. The centre arrangement uses fullSize for both height and
+      // Bodies 45 and 46 are identical. The centre spacer uses fullSize for both height and
       // width.
-      SimpleSymbol arrangement = Navegacion.centerArrangement;
+      SimpleSymbol arrangement = Navegacion.centerSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -415,7 +415,7 @@ public class Navegacion$frame extends ModuleBody
     }
     case 46: 
     {
-      SimpleSymbol arrangement = Navegacion.centerArrangement;
+      SimpleSymbol arrangement = Navegacion.centerSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -456,9 +456,9 @@ public class Navegacion$frame extends ModuleBody
     }
     case 49: 
     {
-      // Bodies 49 and 50 are identical. The wifi arrangement is full height with the compact
-      // width, the same as the back arrangement.
-      SimpleSymbol arrangement = Navegacion.wifiArrangement;
+      // Bodies 49 and 50 are identical. The wifi spacer is full height with the compact
+      // width, the same as the back spacer.
+      SimpleSymbol arrangement = Navegacion.wifiSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -471,7 +471,7 @@ public class Navegacion$frame extends ModuleBody
     }
     case 50: 
     {
-      SimpleSymbol arrangement = Navegacion.wifiArrangement;
+      SimpleSymbol arrangement = Navegacion.wifiSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -511,8 +511,8 @@ public class Navegacion$frame extends ModuleBody
     }
     case 53: 
     {
-      // Bodies 53 and 54 are identical and give the right arrangement the compact width.
-      SimpleSymbol arrangement = Navegacion.rightArrangement;
+      // Bodies 53 and 54 are identical and give the right spacer the compact width.
+      SimpleSymbol arrangement = Navegacion.rightSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -525,7 +525,7 @@ public class Navegacion$frame extends ModuleBody
     }
     case 54: 
     {
-      SimpleSymbol arrangement = Navegacion.rightArrangement;
+      SimpleSymbol arrangement = Navegacion.rightSpacer;
       SimpleSymbol heightProperty = Navegacion.heightProperty;
       IntNum fullSize = Navegacion.fullSize;
       SimpleSymbol numberType = Navegacion.numberType;
@@ -630,23 +630,23 @@ public class Navegacion$frame extends ModuleBody
       return this.owner.Clock1$Timer();
     case 66: 
     {
-      // Bodies 66 and 67 are identical. They write stepValue to the first extension property and
-      // startValue to the second, both coerced as numbers.
-      SimpleSymbol extension = Navegacion.extensionComponent;
-      SimpleSymbol firstProperty = Navegacion.firstExtensionProperty;
+      // Bodies 66 and 67 are identical. They write stepValue to the location sensor's
+      // DistanceInterval and startValue to its TimeInterval, both coerced as numbers.
+      SimpleSymbol sensor = Navegacion.locationSensor;
+      SimpleSymbol distanceIntervalProperty = Navegacion.distanceIntervalProperty;
       IntNum step = Navegacion.stepValue;
       SimpleSymbol numberType = Navegacion.numberType;
-      runtime.setAndCoerceProperty$Ex(extension, firstProperty, step, numberType);
-      return runtime.setAndCoerceProperty$Ex(extension, Navegacion.secondExtensionProperty, Navegacion.startValue, numberType);
+      runtime.setAndCoerceProperty$Ex(sensor, distanceIntervalProperty, step, numberType);
+      return runtime.setAndCoerceProperty$Ex(sensor, Navegacion.timeIntervalProperty, Navegacion.startValue, numberType);
     }
     case 67: 
     {
-      SimpleSymbol extension = Navegacion.extensionComponent;
-      SimpleSymbol firstProperty = Navegacion.firstExtensionProperty;
+      SimpleSymbol sensor = Navegacion.locationSensor;
+      SimpleSymbol distanceIntervalProperty = Navegacion.distanceIntervalProperty;
       IntNum step = Navegacion.stepValue;
       SimpleSymbol numberType = Navegacion.numberType;
-      runtime.setAndCoerceProperty$Ex(extension, firstProperty, step, numberType);
-      return runtime.setAndCoerceProperty$Ex(extension, Navegacion.secondExtensionProperty, Navegacion.startValue, numberType);
+      runtime.setAndCoerceProperty$Ex(sensor, distanceIntervalProperty, step, numberType);
+      return runtime.setAndCoerceProperty$Ex(sensor, Navegacion.timeIntervalProperty, Navegacion.startValue, numberType);
     }
     default: 
       // Unknown selectors go to ModuleBody, which reports that the procedure cannot be applied.

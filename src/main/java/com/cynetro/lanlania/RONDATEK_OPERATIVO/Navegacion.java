@@ -173,7 +173,7 @@ public class Navegacion extends Form implements Runnable {
     public static final SimpleSymbol SYM_SPACER17;
     public static final FString SPACER_17_TYPE;
     public static final FString LABEL_WIFI_TYPE_FALLBACK;
-    public static final SimpleSymbol SYM_EMPTY_LBL_WIFI;
+    public static final SimpleSymbol SYM_LBL_WIFI;
     public static final FString LABEL_WIFI_TYPE;
     public static final FString SPACER_16_TYPE_FALLBACK;
     public static final SimpleSymbol SYM_SPACER16;
@@ -487,7 +487,7 @@ public class Navegacion extends Form implements Runnable {
         SYM_SPACER17 = SimpleSymbol.valueOf("Spacer17");
         SPACER_17_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         LABEL_WIFI_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
-        SYM_EMPTY_LBL_WIFI = SimpleSymbol.valueOf("LBL_WIFI");
+        SYM_LBL_WIFI = SimpleSymbol.valueOf("LBL_WIFI");
         LABEL_WIFI_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         SPACER_16_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Spacer");
         SYM_SPACER16 = SimpleSymbol.valueOf("Spacer16");
@@ -776,9 +776,6 @@ public class Navegacion extends Form implements Runnable {
      * The names Navegacion$frame reads, each bound to the form's own constant (declared after the static block, which sets
      * those); the procedure links are set in the constructor, with the lambdas they name.
      */
-    public static ModuleMethod firstGlobalDefault;
-    public static ModuleMethod secondGlobalDefault;
-    public static ModuleMethod thirdGlobalDefault;
     public static ModuleMethod loadMarkerLoop;
     public static ModuleMethod reloadMarkerLoop;
     public static final SimpleSymbol tinyDb = SYM_OPERATIVO;
@@ -786,16 +783,16 @@ public class Navegacion extends Form implements Runnable {
     public static final SimpleSymbol dataUtils = SYM_UTILS_EXTENTIONS1;
     public static final SimpleSymbol lengthMethod = SYM_CONTAR_OBJETOS_JSON;
     public static final SimpleSymbol getFieldMethod = SYM_OBTENER_VALOR_OBJETO_EN_ARRAY;
-    public static final SimpleSymbol finishMethod = SYM_CERRAR_DIALOGO;
+    public static final SimpleSymbol closeDialogMethod = SYM_CERRAR_DIALOGO;
     public static final SimpleSymbol mapView = SYM_GOOGLE_MAPS1;
     public static final SimpleSymbol addMarkersMethod = SYM_ADD_MARKERS_FROM_JSON;
     public static final SimpleSymbol setCenterMethod = SYM_MOVE_CAMERA;
-    public static final SimpleSymbol firstMapOptionMethod = SYM_ENABLE_MY_LOCATION;
-    public static final SimpleSymbol secondMapOptionMethod = SYM_ENABLE_ZOOM_GESTURE;
-    public static final SimpleSymbol thirdMapOptionMethod = SYM_ENABLE_ZOOM_CONTROL;
-    public static final SimpleSymbol fourthMapOptionMethod = SYM_ENABLE_COMPASS;
-    public static final SimpleSymbol fifthMapOptionMethod = SYM_ENABLE_MAP_CAMERA_POS_CHANGE_LISTENER;
-    public static final SimpleSymbol sixthMapOptionMethod = SYM_ENABLE_ROTATE;
+    public static final SimpleSymbol enableMyLocationMethod = SYM_ENABLE_MY_LOCATION;
+    public static final SimpleSymbol enableZoomGestureMethod = SYM_ENABLE_ZOOM_GESTURE;
+    public static final SimpleSymbol enableZoomControlMethod = SYM_ENABLE_ZOOM_CONTROL;
+    public static final SimpleSymbol enableCompassMethod = SYM_ENABLE_COMPASS;
+    public static final SimpleSymbol enableMapCameraPosChangeListenerMethod = SYM_ENABLE_MAP_CAMERA_POS_CHANGE_LISTENER;
+    public static final SimpleSymbol enableRotateMethod = SYM_ENABLE_ROTATE;
     public static final SimpleSymbol indexVariable = SYM_NUMBER_PARAM;
     public static final IntNum stepValue = INT_1;
     public static final IntNum startValue = INT_0;
@@ -885,10 +882,10 @@ public class Navegacion extends Form implements Runnable {
     public static final SimpleSymbol actionBarProperty = SYM_ACTION_BAR;
     public static final SimpleSymbol appNameProperty = SYM_APP_NAME;
     public static final SimpleSymbol closeAnimationProperty = SYM_CLOSE_SCREEN_ANIMATION;
-    public static final SimpleSymbol firstFormOptionProperty = SYM_HIGH_QUALITY_IMAGES;
+    public static final SimpleSymbol highQualityImagesProperty = SYM_HIGH_QUALITY_IMAGES;
     public static final SimpleSymbol iconProperty = SYM_ICON;
-    public static final SimpleSymbol firstFormNumberProperty = SYM_NAVIGATION_BAR_COLOR;
-    public static final IntNum firstFormNumberValue = INT_NAVIGATION_BAR_COLOR;
+    public static final SimpleSymbol navigationBarColorProperty = SYM_NAVIGATION_BAR_COLOR;
+    public static final IntNum navigationBarColorValue = INT_NAVIGATION_BAR_COLOR;
     public static final SimpleSymbol openAnimationProperty = SYM_OPEN_SCREEN_ANIMATION;
     public static final SimpleSymbol packageNameProperty = SYM_PACKAGE_NAME;
     public static final SimpleSymbol primaryColorProperty = SYM_PRIMARY_COLOR;
@@ -896,32 +893,32 @@ public class Navegacion extends Form implements Runnable {
     public static final SimpleSymbol primaryColorDarkProperty = SYM_PRIMARY_COLOR_DARK;
     public static final IntNum primaryColorDarkValue = INT_PRIMARY_COLOR_DARK;
     public static final SimpleSymbol screenOrientationProperty = SYM_SCREEN_ORIENTATION;
-    public static final SimpleSymbol secondFormOptionProperty = SYM_SHOW_ABOUT_IN_MENU;
-    public static final SimpleSymbol thirdFormOptionProperty = SYM_SHOW_LISTS_AS_JSON;
-    public static final SimpleSymbol fourthFormOptionProperty = SYM_SHOW_NAVIGATION_BAR;
-    public static final SimpleSymbol fifthFormOptionProperty = SYM_SHOW_OPTIONS_MENU;
+    public static final SimpleSymbol showAboutInMenuProperty = SYM_SHOW_ABOUT_IN_MENU;
+    public static final SimpleSymbol showListsAsJsonProperty = SYM_SHOW_LISTS_AS_JSON;
+    public static final SimpleSymbol showNavigationBarProperty = SYM_SHOW_NAVIGATION_BAR;
+    public static final SimpleSymbol showOptionsMenuProperty = SYM_SHOW_OPTIONS_MENU;
     public static final SimpleSymbol sizingProperty = SYM_SIZING;
     public static final SimpleSymbol splashImageProperty = SYM_SPLASH_IMAGE;
-    public static final SimpleSymbol secondFormNumberProperty = SYM_STATUS_BAR_COLOR;
-    public static final IntNum secondFormNumberValue = INT_STATUS_BAR_COLOR;
+    public static final SimpleSymbol statusBarColorProperty = SYM_STATUS_BAR_COLOR;
+    public static final IntNum statusBarColorValue = INT_STATUS_BAR_COLOR;
     public static final SimpleSymbol titleProperty = SYM_TITLE;
-    public static final SimpleSymbol sixthFormOptionProperty = SYM_TITLE_VISIBLE;
+    public static final SimpleSymbol titleVisibleProperty = SYM_TITLE_VISIBLE;
     public static final SimpleSymbol topArrangement = SYM_HEADER;
-    public static final SimpleSymbol backArrangement = SYM_SPACER1;
+    public static final SimpleSymbol backSpacer = SYM_SPACER1;
     public static final SimpleSymbol backLabel = SYM_LBL_ATRAS;
-    public static final SimpleSymbol centerArrangement = SYM_SPACER2;
+    public static final SimpleSymbol centerSpacer = SYM_SPACER2;
     public static final SimpleSymbol valueLabel = SYM_LBL_PORCENTAJE_CONEXION;
-    public static final SimpleSymbol wifiArrangement = SYM_SPACER16;
-    public static final SimpleSymbol wifiLabel = SYM_EMPTY_LBL_WIFI;
-    public static final SimpleSymbol rightArrangement = SYM_SPACER17;
+    public static final SimpleSymbol wifiSpacer = SYM_SPACER16;
+    public static final SimpleSymbol wifiLabel = SYM_LBL_WIFI;
+    public static final SimpleSymbol rightSpacer = SYM_SPACER17;
     public static final SimpleSymbol contentArrangement = SYM_CONTENEDOR;
     public static final SimpleSymbol clock = SYM_CLOCK1;
-    public static final SimpleSymbol extensionComponent = SYM_LOCATION_SENSOR1;
+    public static final SimpleSymbol locationSensor = SYM_LOCATION_SENSOR1;
     public static final SimpleSymbol alignHorizontalProperty = SYM_ALIGN_HORIZONTAL;
     public static final IntNum alignHorizontalValue = INT_3;
     public static final SimpleSymbol alignVerticalProperty = SYM_ALIGN_VERTICAL;
     public static final IntNum alignVerticalValue = INT_2;
-    public static final SimpleSymbol arrangementOptionProperty = SYM_ELEVATION;
+    public static final SimpleSymbol elevationProperty = SYM_ELEVATION;
     public static final SimpleSymbol heightProperty = SYM_HEIGHT;
     public static final IntNum headerHeight = INT_60;
     public static final SimpleSymbol marginProperty = SYM_HEIH_MARGIN;
@@ -936,8 +933,8 @@ public class Navegacion extends Form implements Runnable {
     public static final SimpleSymbol textProperty = SYM_TEXT_PROPERTY;
     public static final SimpleSymbol namespaceProperty = SYM_NAMESPACE;
     public static final SimpleSymbol timerEnabledProperty = SYM_TIMER_ENABLED;
-    public static final SimpleSymbol firstExtensionProperty = SYM_DISTANCE_INTERVAL;
-    public static final SimpleSymbol secondExtensionProperty = SYM_TIME_INTERVAL;
+    public static final SimpleSymbol distanceIntervalProperty = SYM_DISTANCE_INTERVAL;
+    public static final SimpleSymbol timeIntervalProperty = SYM_TIME_INTERVAL;
 
     public Navegacion() {
         ModuleInfo.register(this);
@@ -968,15 +965,15 @@ public class Navegacion extends Form implements Runnable {
         secondDecodedGlobalInit = new ModuleMethod(navegacion$frame, 22, null, 0);
         firstDecodedGlobalInit = new ModuleMethod(navegacion$frame, 23, null, 0);
         decoracionReplProc = new ModuleMethod(navegacion$frame, 24, null, 0);
-        firstGlobalDefault = decoracionLambda = new ModuleMethod(navegacion$frame, 25, null, 0);
+        decoracionLambda = new ModuleMethod(navegacion$frame, 25, null, 0);
         decoracionInit = new ModuleMethod(navegacion$frame, 26, null, 0);
         registrarAnotacionMinutaReplProc = new ModuleMethod(navegacion$frame, 27, null, 0);
-        secondGlobalDefault = registrarAnotacionMinutaLambda = new ModuleMethod(navegacion$frame, 28, null, 0);
+        registrarAnotacionMinutaLambda = new ModuleMethod(navegacion$frame, 28, null, 0);
         registrarAnotacionMinutaInit = new ModuleMethod(navegacion$frame, 29, null, 0);
         loadMarkerLoop = remarcarCodigosReplCallback = new ModuleMethod(navegacion$frame, 30, null, 4097);
         remarcarCodigosReplProc = new ModuleMethod(navegacion$frame, 31, null, 0);
         reloadMarkerLoop = remarcarCodigosCallback = new ModuleMethod(navegacion$frame, 32, null, 4097);
-        thirdGlobalDefault = remarcarCodigosLambda = new ModuleMethod(navegacion$frame, 33, null, 0);
+        remarcarCodigosLambda = new ModuleMethod(navegacion$frame, 33, null, 0);
         remarcarCodigosInit = new ModuleMethod(navegacion$frame, 34, null, 0);
         formPropertiesInit = new ModuleMethod(navegacion$frame, 35, null, 0);
         this.Navegacion$Initialize = new ModuleMethod(navegacion$frame, 36, SYM_NAVEGACION_INITIALIZE, 0);
@@ -1070,31 +1067,31 @@ public class Navegacion extends Form implements Runnable {
             addToGlobalVars(SYM_P_REMARCAR_CODIGOS, remarcarCodigosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            SimpleSymbol simpleSymbol9 = SYM_NUMBER;
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, simpleSymbol9);
-            Boolean bool = Boolean.TRUE;
-            SimpleSymbol simpleSymbol11 = SYM_BOOLEAN;
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ACTION_BAR, bool, simpleSymbol11);
-            SimpleSymbol simpleSymbol13 = SYM_TEXT;
-            runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "Supervision", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_CLOSE_SCREEN_ANIMATION, "fade", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_HIGH_QUALITY_IMAGES, bool, simpleSymbol11);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ICON, "logo.png", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_NAVIGATION_BAR_COLOR, INT_NAVIGATION_BAR_COLOR, simpleSymbol9);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_OPEN_SCREEN_ANIMATION, "fade", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_PACKAGE_NAME, "com.rondero.operativoams", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, simpleSymbol9);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, simpleSymbol9);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SCREEN_ORIENTATION, "portrait", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_ABOUT_IN_MENU, falseValue, simpleSymbol11);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_LISTS_AS_JSON, bool, simpleSymbol11);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_NAVIGATION_BAR, falseValue, simpleSymbol11);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_OPTIONS_MENU, falseValue, simpleSymbol11);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SIZING, "Responsive", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SPLASH_IMAGE, "logo.png", simpleSymbol13);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_STATUS_BAR_COLOR, INT_STATUS_BAR_COLOR, simpleSymbol9);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Navegacion", simpleSymbol13);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE_VISIBLE, falseValue, simpleSymbol11), $result);
+            SimpleSymbol numberType = SYM_NUMBER;
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, numberType);
+            Boolean trueValue = Boolean.TRUE;
+            SimpleSymbol booleanType = SYM_BOOLEAN;
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ACTION_BAR, trueValue, booleanType);
+            SimpleSymbol textType = SYM_TEXT;
+            runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "Supervision", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_CLOSE_SCREEN_ANIMATION, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_HIGH_QUALITY_IMAGES, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ICON, "logo.png", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_NAVIGATION_BAR_COLOR, INT_NAVIGATION_BAR_COLOR, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_OPEN_SCREEN_ANIMATION, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_PACKAGE_NAME, "com.rondero.operativoams", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SCREEN_ORIENTATION, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_ABOUT_IN_MENU, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_LISTS_AS_JSON, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_NAVIGATION_BAR, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_OPTIONS_MENU, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SIZING, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SPLASH_IMAGE, "logo.png", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_STATUS_BAR_COLOR, INT_STATUS_BAR_COLOR, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Navegacion", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE_VISIBLE, falseValue, booleanType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
@@ -1166,9 +1163,9 @@ public class Navegacion extends Form implements Runnable {
         }
         this.LBL_WIFI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HEADER, LABEL_WIFI_TYPE, SYM_EMPTY_LBL_WIFI, lblWifiReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HEADER, LABEL_WIFI_TYPE, SYM_LBL_WIFI, lblWifiReplInit), $result);
         } else {
-            addToComponents(SYM_HEADER, LABEL_WIFI_TYPE_FALLBACK, SYM_EMPTY_LBL_WIFI, lblWifiInit);
+            addToComponents(SYM_HEADER, LABEL_WIFI_TYPE_FALLBACK, SYM_LBL_WIFI, lblWifiInit);
         }
         this.Spacer17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1285,10 +1282,8 @@ public class Navegacion extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DECORACION, runtime.$Stthe$Mnnull$Mnvalue$St));
         ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
-        Object r2 = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), FIRST_DEOBFUSCATE_ARG_TYPES, "deobfuscate text");
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_FIRST_DECODED_GLOBAL, r2);
-        Object r22 = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), SECOND_DEOBFUSCATE_ARG_TYPES, "deobfuscate text");
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_SECOND_DECODED_GLOBAL, r22);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_FIRST_DECODED_GLOBAL, runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), FIRST_DEOBFUSCATE_ARG_TYPES, "deobfuscate text"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_SECOND_DECODED_GLOBAL, runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), SECOND_DEOBFUSCATE_ARG_TYPES, "deobfuscate text"));
         Pair dialogArgs = LList.list1("Procesando...");
         runtime.callComponentMethod(SYM_UTILS_EXTENTIONS1, SYM_MOSTRAR_DIALOGO, dialogArgs, MOSTRAR_DIALOGO_ARG_TYPES);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
@@ -1313,12 +1308,12 @@ public class Navegacion extends Form implements Runnable {
         Object calidad2 = runtime.sanitizeComponentData(calidad);
         runtime.sanitizeComponentData(screen);
         runtime.setThisForm();
-        Object r1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(calidad2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CALIDAD), " is not bound in the current context"), "Unbound Variable") : calidad2, "%"), JOIN_ARG_TYPES, "join");
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_PORCENTAJE_CONEXION, SYM_TEXT_PROPERTY, r1, SYM_TEXT);
+        Object percentText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(calidad2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CALIDAD), " is not bound in the current context"), "Unbound Variable") : calidad2, "%"), JOIN_ARG_TYPES, "join");
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_PORCENTAJE_CONEXION, SYM_TEXT_PROPERTY, percentText, SYM_TEXT);
         LList empty = LList.Empty;
         Pair colorArgs = LList.list1(runtime.callComponentMethod(SYM_UTILS_EXTENTIONS1, SYM_OBTENER_COLOR_CONEXION, empty, empty));
-        Object r4 = runtime.callComponentMethod(SYM_COLOR_UTILS1, SYM_HEX_TO_COLOR, colorArgs, HEX_TO_COLOR_ARG_TYPES);
-        return runtime.setAndCoerceProperty$Ex(SYM_EMPTY_LBL_WIFI, SYM_TEXT_COLOR, r4, SYM_NUMBER);
+        Object wifiColor = runtime.callComponentMethod(SYM_COLOR_UTILS1, SYM_HEX_TO_COLOR, colorArgs, HEX_TO_COLOR_ARG_TYPES);
+        return runtime.setAndCoerceProperty$Ex(SYM_LBL_WIFI, SYM_TEXT_COLOR, wifiColor, SYM_NUMBER);
     }
 
     public Object UtilsExtentions1$ToqueDetectado(Object x, Object y) throws Throwable {
