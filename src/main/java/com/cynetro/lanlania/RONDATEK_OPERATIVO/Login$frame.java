@@ -66,7 +66,7 @@ public class Login$frame extends ModuleBody {
             case 21:
                 return Login.secondGlobalValue();
             case 22:
-                return Login.DEFAULT_GLOBAL_VALUE;
+                return Login.VALIDAR_PUESTO_PROCEDURE;
             case 23:
                 {
                     Login login = Login.Login;
@@ -101,19 +101,19 @@ public class Login$frame extends ModuleBody {
                 return Login.thirdGlobalValue();
             case 30:
                 return Login.fourthGlobalValue();
-            // Selectors 31, 34, 37 and 40 return procedure objects for the one-argument query
+            // Selectors 34, 37, 40 and 43 return procedure objects for the one-argument query
             // procedures handled in apply1 (32/33, 35/36, 38/39, 41/42). The gaps in numbering
             // belong to those apply1 selectors.
             case 31:
-                return Login.USUARIO_QUERY_PROCEDURE;
+                return Login.VALIDAR_IDENTIFICACION_PROCEDURE;
             case 34:
-                return Login.CODIGOS_QUERY_PROCEDURE;
+                return Login.CONSULTAR_USUARIO_PROCEDURE;
             case 37:
-                return Login.EMPRESA_QUERY_PROCEDURE;
+                return Login.CONSULTAR_CODIGOS_PROCEDURE;
             case 40:
-                return Login.PUESTO_QUERY_PROCEDURE;
+                return Login.CONSULTAR_EMPRESA_PROCEDURE;
             case 43:
-                return Login.NO_ARGUMENT_PROCEDURE;
+                return Login.CONSULTAR_PUESTO_PROCEDURE;
             case 44:
                 return Login.noArgumentProcedure();
             // Selectors 45 and 46 run the screen's Initialize and BackPressed event handlers.

@@ -61,16 +61,15 @@ public class Login extends YailForm {
 
     /**
      * Values of the procedure globals, returned by the frame's thunks (22, 31, 34, 37, 40, 43).
-     * Each thunk comes after the two bodies of its procedure, so the names, which are the frame's,
-     * are one procedure behind: CODIGOS_QUERY_PROCEDURE is the usuario query, EMPRESA_ the codigos
-     * query, PUESTO_ the empresa query and NO_ARGUMENT_PROCEDURE the puesto query.
+     * Each thunk comes after the two bodies of its procedure: VALIDAR_PUESTO is body 21,
+     * VALIDAR_IDENTIFICACION body 30 and the four one-argument queries bodies 33, 36, 39 and 42.
      */
-    public static ModuleMethod DEFAULT_GLOBAL_VALUE;
-    public static ModuleMethod USUARIO_QUERY_PROCEDURE;
-    public static ModuleMethod CODIGOS_QUERY_PROCEDURE;
-    public static ModuleMethod EMPRESA_QUERY_PROCEDURE;
-    public static ModuleMethod PUESTO_QUERY_PROCEDURE;
-    public static ModuleMethod NO_ARGUMENT_PROCEDURE;
+    public static ModuleMethod VALIDAR_PUESTO_PROCEDURE;
+    public static ModuleMethod VALIDAR_IDENTIFICACION_PROCEDURE;
+    public static ModuleMethod CONSULTAR_USUARIO_PROCEDURE;
+    public static ModuleMethod CONSULTAR_CODIGOS_PROCEDURE;
+    public static ModuleMethod CONSULTAR_EMPRESA_PROCEDURE;
+    public static ModuleMethod CONSULTAR_PUESTO_PROCEDURE;
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Login.yail";
 
@@ -766,12 +765,12 @@ public class Login extends YailForm {
             if (bodies[selector] == null) bodies[selector] = new ModuleMethod($instance, selector, null, query ? 4097 : 0);
         }
         bodies[18].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
-        DEFAULT_GLOBAL_VALUE = bodies[21];
-        USUARIO_QUERY_PROCEDURE = bodies[30];
-        CODIGOS_QUERY_PROCEDURE = bodies[33];
-        EMPRESA_QUERY_PROCEDURE = bodies[36];
-        PUESTO_QUERY_PROCEDURE = bodies[39];
-        NO_ARGUMENT_PROCEDURE = bodies[42];
+        VALIDAR_PUESTO_PROCEDURE = bodies[21];
+        VALIDAR_IDENTIFICACION_PROCEDURE = bodies[30];
+        CONSULTAR_USUARIO_PROCEDURE = bodies[33];
+        CONSULTAR_CODIGOS_PROCEDURE = bodies[36];
+        CONSULTAR_EMPRESA_PROCEDURE = bodies[39];
+        CONSULTAR_PUESTO_PROCEDURE = bodies[42];
     }
 
     /** A ModuleMethod with a name ($define, a handler), also kept in bodies so the constructor's loop skips its selector. */
