@@ -224,11 +224,10 @@ public class Login$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, Login.PADDINGS, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Login.WIDTH, Login.SPACER_SIZE, numberType);
                 }
-            // This arrangement starts with Visible set to false. Anything placed inside it stays
-            // hidden until a handler turns Visible back on.
+            // The scroll arrangement that holds the form; its scrollbar is not shown.
             case 63:
                 {
-                    SimpleSymbol component = Login.HIDDEN_ARRANGEMENT;
+                    SimpleSymbol component = Login.CONTENEDOR_SYMBOL;
                     SimpleSymbol alignHorizontal = Login.ALIGN_HORIZONTAL;
                     IntNum alignCenter = Login.ALIGN_CENTER;
                     SimpleSymbol numberType = Login.TYPE_NUMBER;
@@ -240,14 +239,13 @@ public class Login$frame extends ModuleBody {
                     SimpleSymbol textType = Login.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Login.PADDINGS, "0,0,0,0", textType);
-                    Boolean hidden = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, Login.VISIBLE, hidden, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Login.SCROLLBAR_VISIBLE, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(component, Login.WIDTH, size, numberType);
                 }
             case 64:
                 {
-                    SimpleSymbol component = Login.HIDDEN_ARRANGEMENT;
+                    SimpleSymbol component = Login.CONTENEDOR_SYMBOL;
                     SimpleSymbol alignHorizontal = Login.ALIGN_HORIZONTAL;
                     IntNum alignCenter = Login.ALIGN_CENTER;
                     SimpleSymbol numberType = Login.TYPE_NUMBER;
@@ -259,9 +257,8 @@ public class Login$frame extends ModuleBody {
                     SimpleSymbol textType = Login.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Login.PADDINGS, "0,0,0,0", textType);
-                    Boolean hidden = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, Login.VISIBLE, hidden, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Login.SCROLLBAR_VISIBLE, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(component, Login.WIDTH, size, numberType);
                 }
             // Logo row: centred both ways, with a fixed height of LOGO_ROW_HEIGHT and the full

@@ -83,7 +83,7 @@ public class Login extends YailForm {
             FONT_TYPEFACE = SimpleSymbol.valueOf("FontTypeface"), HEIGHT = SimpleSymbol.valueOf("Height"),
             WIDTH = SimpleSymbol.valueOf("Width"), TEXT = SimpleSymbol.valueOf("Text"), TEXT_COLOR = SimpleSymbol.valueOf("TextColor"),
             HINT = SimpleSymbol.valueOf("Hint"), PICTURE = SimpleSymbol.valueOf("Picture"),
-            VISIBLE = SimpleSymbol.valueOf("ScrollbarVisible"), SHAPE = SimpleSymbol.valueOf("Shape"),
+            SCROLLBAR_VISIBLE = SimpleSymbol.valueOf("ScrollbarVisible"), SHAPE = SimpleSymbol.valueOf("Shape"),
             TEXT_ALIGNMENT = SimpleSymbol.valueOf("TextAlignment"), NAMESPACE = SimpleSymbol.valueOf("Namespace"),
             TIMER_ALWAYS_FIRES = SimpleSymbol.valueOf("TimerAlwaysFires"), TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled"),
             COUNTRY = SimpleSymbol.valueOf("Country"), LANGUAGE = SimpleSymbol.valueOf("Language"),
@@ -119,7 +119,7 @@ public class Login extends YailForm {
             ROOT_ARRANGEMENT = SimpleSymbol.valueOf("Spacer2"),
             LBL_PORCENTAJE_CONEXION_SYMBOL = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"), SPACER16 = SimpleSymbol.valueOf("Spacer16"),
             WIFI_ICON = SimpleSymbol.valueOf("LBL_WIFI"), HEADER_SPACER = SimpleSymbol.valueOf("Spacer17"),
-            HIDDEN_ARRANGEMENT = SimpleSymbol.valueOf("CONTENEDOR"), LOGO_ROW = SimpleSymbol.valueOf("Vertical_Arrangement1"),
+            CONTENEDOR_SYMBOL = SimpleSymbol.valueOf("CONTENEDOR"), LOGO_ROW = SimpleSymbol.valueOf("Vertical_Arrangement1"),
             IMG_LOGO = SimpleSymbol.valueOf("LOGO"), LOGO_SPACER = SimpleSymbol.valueOf("Spacer3"),
             LBL_TITLE = SimpleSymbol.valueOf("LBL_TITULO"), TITLE_SPACER = SimpleSymbol.valueOf("Spacer4"),
             PUESTO_ROW = SimpleSymbol.valueOf("CONTENEDOR_PUESTO"), PUESTO_ICON_SPACER = SimpleSymbol.valueOf("Spacer5"),
@@ -314,13 +314,13 @@ public class Login extends YailForm {
         component($result, HEADER_SYMBOL, SPACER_CLASS, SPACER16, 57);
         component($result, HEADER_SYMBOL, LABEL_CLASS, WIFI_ICON, 59);
         component($result, HEADER_SYMBOL, SPACER_CLASS, HEADER_SPACER, 61);
-        component($result, LOGIN_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS, HIDDEN_ARRANGEMENT, 63);
-        component($result, HIDDEN_ARRANGEMENT, VERTICAL_ARRANGEMENT_CLASS, LOGO_ROW, 65);
+        component($result, LOGIN_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS, CONTENEDOR_SYMBOL, 63);
+        component($result, CONTENEDOR_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, LOGO_ROW, 65);
         component($result, LOGO_ROW, IMAGE_CLASS, IMG_LOGO, 67);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, LOGO_SPACER, 69);
-        component($result, HIDDEN_ARRANGEMENT, LABEL_CLASS, LBL_TITLE, 71);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, TITLE_SPACER, 73);
-        component($result, HIDDEN_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, PUESTO_ROW, 75);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, LOGO_SPACER, 69);
+        component($result, CONTENEDOR_SYMBOL, LABEL_CLASS, LBL_TITLE, 71);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, TITLE_SPACER, 73);
+        component($result, CONTENEDOR_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, PUESTO_ROW, 75);
         component($result, PUESTO_ROW, SPACER_CLASS, PUESTO_ICON_SPACER, 77);
         component($result, PUESTO_ROW, LABEL_CLASS, PUESTO_ICON, 79);
         component($result, PUESTO_ROW, SPACER_CLASS, PUESTO_TEXT_SPACER, 81);
@@ -330,8 +330,8 @@ public class Login extends YailForm {
         component($result, PUESTO_ROW, LABEL_CLASS, LBL_VALIDAR_PUESTO, 88);
         event(LBL_VALIDAR_PUESTO, CLICK, LBL_VALIDAR_PUESTO_CLICK_HANDLER, this.LBL_VALIDAR_PUESTO$Click);
         component($result, PUESTO_ROW, SPACER_CLASS, PUESTO_END_SPACER, 91);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, USUARIO_ROW_SPACER, 93);
-        component($result, HIDDEN_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, USUARIO_ROW, 95);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, USUARIO_ROW_SPACER, 93);
+        component($result, CONTENEDOR_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, USUARIO_ROW, 95);
         component($result, USUARIO_ROW, SPACER_CLASS, USUARIO_ICON_SPACER, 97);
         component($result, USUARIO_ROW, LABEL_CLASS, USUARIO_ICON, 99);
         component($result, USUARIO_ROW, SPACER_CLASS, USUARIO_TEXT_SPACER, 101);
@@ -341,8 +341,8 @@ public class Login extends YailForm {
         component($result, USUARIO_ROW, LABEL_CLASS, LBL_VALIDAR_IDENTIFICACION, 108);
         event(LBL_VALIDAR_IDENTIFICACION, CLICK, LBL_VALIDAR_IDENTIFICACION_CLICK_HANDLER, this.LBL_VALIDAR_IDENTIFICACION$Click);
         component($result, USUARIO_ROW, SPACER_CLASS, USUARIO_END_SPACER, 111);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, PASSWORD_ROW_SPACER, 113);
-        component($result, HIDDEN_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, PASSWORD_ROW, 115);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, PASSWORD_ROW_SPACER, 113);
+        component($result, CONTENEDOR_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, PASSWORD_ROW, 115);
         component($result, PASSWORD_ROW, SPACER_CLASS, PASSWORD_ICON_SPACER, 117);
         component($result, PASSWORD_ROW, LABEL_CLASS, PASSWORD_ICON, 119);
         component($result, PASSWORD_ROW, SPACER_CLASS, PASSWORD_TEXT_SPACER, 121);
@@ -351,16 +351,16 @@ public class Login extends YailForm {
         component($result, PASSWORD_ROW, LABEL_CLASS, LBL_VER_CONTRASENA, 127);
         event(LBL_VER_CONTRASENA, CLICK, LBL_VER_CONTRASENA_CLICK_HANDLER, this.LBL_VER_CONTRASENA$Click);
         component($result, PASSWORD_ROW, SPACER_CLASS, PASSWORD_END_SPACER, 130);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, BUTTON_SPACER, 132);
-        component($result, HIDDEN_ARRANGEMENT, BUTTON_CLASS, BTN_INCIIAR_SESION, 134);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, BUTTON_SPACER, 132);
+        component($result, CONTENEDOR_SYMBOL, BUTTON_CLASS, BTN_INCIIAR_SESION, 134);
         event(BTN_INCIIAR_SESION, CLICK, BTN_INCIIAR_SESION_CLICK_HANDLER, this.BTN_INCIIAR_SESION$Click);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, RECOVER_SPACER, 137);
-        component($result, HIDDEN_ARRANGEMENT, LABEL_CLASS, LBL_RECUPERAR_CONTRASENA, 139);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, RECOVER_SPACER, 137);
+        component($result, CONTENEDOR_SYMBOL, LABEL_CLASS, LBL_RECUPERAR_CONTRASENA, 139);
         event(LBL_RECUPERAR_CONTRASENA, CLICK, LBL_RECUPERAR_CONTRASENA_CLICK_HANDLER, this.LBL_RECUPERAR_CONTRASENA$Click);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, CREATE_ACCOUNT_SPACER, 142);
-        component($result, HIDDEN_ARRANGEMENT, LABEL_CLASS, LBL_CREAR_CUENTA, 144);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, CREATE_ACCOUNT_SPACER, 142);
+        component($result, CONTENEDOR_SYMBOL, LABEL_CLASS, LBL_CREAR_CUENTA, 144);
         event(LBL_CREAR_CUENTA, CLICK, LBL_CREAR_CUENTA_CLICK_HANDLER, this.LBL_CREAR_CUENTA$Click);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, BOTTOM_SPACER, 147);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, BOTTOM_SPACER, 147);
         component($result, LOGIN_SYMBOL, TINY_DB_CLASS, TINY_DB, 149);
         component($result, LOGIN_SYMBOL, CLOCK_CLASS, CLOCK1, 151);
         event(CLOCK1, TIMER, CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
