@@ -144,9 +144,9 @@ public class Login$frame extends ModuleBody {
             // wrong type symbol changes how the value is coerced.
             case 54:
                 {
-                    // Root arrangement: fill parent both ways with zero margins and padding. Width
+                    // Spacer2: fill parent both ways with zero margins and padding. Width
                     // is set last, so its result is the branch's return value.
-                    SimpleSymbol component = Login.ROOT_ARRANGEMENT;
+                    SimpleSymbol component = Login.SPACER2;
                     SimpleSymbol height = Login.HEIGHT;
                     IntNum size = Login.SIZE_FILL_PARENT;
                     SimpleSymbol numberType = Login.TYPE_NUMBER;

@@ -116,7 +116,7 @@ public class Login extends YailForm {
     // Components; each public field below has the name of its symbol
     public static final SimpleSymbol LOGIN_SYMBOL = SimpleSymbol.valueOf("Login"), HEADER_SYMBOL = SimpleSymbol.valueOf("HEADER"),
             SPACER1 = SimpleSymbol.valueOf("Spacer1"), LBL_ICONO_SYMBOL = SimpleSymbol.valueOf("LBL_ICONO"),
-            ROOT_ARRANGEMENT = SimpleSymbol.valueOf("Spacer2"),
+            SPACER2 = SimpleSymbol.valueOf("Spacer2"),
             LBL_PORCENTAJE_CONEXION_SYMBOL = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"), SPACER16 = SimpleSymbol.valueOf("Spacer16"),
             WIFI_ICON = SimpleSymbol.valueOf("LBL_WIFI"), HEADER_SPACER = SimpleSymbol.valueOf("Spacer17"),
             CONTENEDOR_SYMBOL = SimpleSymbol.valueOf("CONTENEDOR"), LOGO_ROW = SimpleSymbol.valueOf("Vertical_Arrangement1"),
@@ -309,7 +309,7 @@ public class Login extends YailForm {
         component($result, LOGIN_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HEADER_SYMBOL, 47);
         component($result, HEADER_SYMBOL, SPACER_CLASS, SPACER1, 49);
         component($result, HEADER_SYMBOL, LABEL_CLASS, LBL_ICONO_SYMBOL, 51);
-        component($result, HEADER_SYMBOL, SPACER_CLASS, ROOT_ARRANGEMENT, 53);
+        component($result, HEADER_SYMBOL, SPACER_CLASS, SPACER2, 53);
         component($result, HEADER_SYMBOL, LABEL_CLASS, LBL_PORCENTAJE_CONEXION_SYMBOL, 55);
         component($result, HEADER_SYMBOL, SPACER_CLASS, SPACER16, 57);
         component($result, HEADER_SYMBOL, LABEL_CLASS, WIFI_ICON, 59);
@@ -495,7 +495,7 @@ public class Login extends YailForm {
     }
 
     public static Object screenSetupStep7() throws Throwable {
-        return spacer(ROOT_ARRANGEMENT, SIZE_FILL_PARENT, SIZE_FILL_PARENT);
+        return spacer(SPACER2, SIZE_FILL_PARENT, SIZE_FILL_PARENT);
     }
 
     public static Object rootSetupStep1() throws Throwable {
