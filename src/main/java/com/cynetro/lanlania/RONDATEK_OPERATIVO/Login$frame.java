@@ -1412,19 +1412,18 @@ public class Login$frame extends ModuleBody {
                 }
             case 153:
                 return $main.Clock1$Timer();
-            // ShowLoading is turned off for each MySQL component (here and at 161, 164, 171), so
-            // running a query shows no built-in progress indicator.
+            // Show_Alert is turned off for each MySQL component (here and at 161, 164, 171).
             case 156:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_USUARIO, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_USUARIO, Login.SHOW_ALERT, disabled, booleanType);
                 }
             case 157:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_USUARIO, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_USUARIO, Login.SHOW_ALERT, disabled, booleanType);
                 }
             // Text-to-speech set to Spanish: a three-letter country code and a two-letter language
             // code.
@@ -1448,25 +1447,25 @@ public class Login$frame extends ModuleBody {
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_CODIGOS, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_CODIGOS, Login.SHOW_ALERT, disabled, booleanType);
                 }
             case 162:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_CODIGOS, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_CODIGOS, Login.SHOW_ALERT, disabled, booleanType);
                 }
             case 164:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_EMPRESA, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_EMPRESA, Login.SHOW_ALERT, disabled, booleanType);
                 }
             case 165:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_EMPRESA, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_EMPRESA, Login.SHOW_ALERT, disabled, booleanType);
                 }
             // CLOCK_SIGUIENTE also starts disabled; its Timer handler is selector 169.
             case 167:
@@ -1493,13 +1492,13 @@ public class Login$frame extends ModuleBody {
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_PUESTO, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_PUESTO, Login.SHOW_ALERT, disabled, booleanType);
                 }
             case 172:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_PUESTO, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_PUESTO, Login.SHOW_ALERT, disabled, booleanType);
                 }
             // Selectors not listed here go to ModuleBody, which reports them as not applicable
             // with zero arguments.

@@ -89,7 +89,7 @@ public class Login extends YailForm {
             COUNTRY = SimpleSymbol.valueOf("Country"), LANGUAGE = SimpleSymbol.valueOf("Language"),
             MARGINS = SimpleSymbol.valueOf("HeihMargin"), PADDINGS = SimpleSymbol.valueOf("HeihPadding"),
             HTML_FORMAT = SimpleSymbol.valueOf("HTMLFormat"), INPUT_TYPE = SimpleSymbol.valueOf("InputType"),
-            PASSWORD_VISIBLE = SimpleSymbol.valueOf("PasswordVisible"), SHOW_LOADING = SimpleSymbol.valueOf("Show_Alert"),
+            PASSWORD_VISIBLE = SimpleSymbol.valueOf("PasswordVisible"), SHOW_ALERT = SimpleSymbol.valueOf("Show_Alert"),
             SERVER = SimpleSymbol.valueOf("MySQL_URL"), DATABASE = SimpleSymbol.valueOf("MySQL_Key"),
             RUN_QUERY = SimpleSymbol.valueOf("Run_MySQL"), SHOW_MESSAGE_DIALOG = SimpleSymbol.valueOf("ShowMessageDialog"),
             SHOW_CHOOSE_DIALOG = SimpleSymbol.valueOf("ShowChooseDialog"), STORE_VALUE = SimpleSymbol.valueOf("StoreValue"),
