@@ -2123,8 +2123,8 @@ public class Login$frame extends ModuleBody {
                                                                             // Query procedures (selectors 42/41, 39/38, 36/35,
                                                                             // 33/32) all follow the same sequence. They point
                                                                             // the MySQL component at the current global server
-                                                                            // and database, build one SQL string, then call
-                                                                            // RunQuery. Setting server and database on every
+                                                                            // and key, build one SQL string, then call
+                                                                            // RunQuery. Setting server and key on every
                                                                             // call means a changed global takes effect on the
                                                                             // next query without restarting the screen.
                                                                             Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_SERVER,
@@ -2134,10 +2134,10 @@ public class Login$frame extends ModuleBody {
                                                                             SimpleSymbol textType = Login.TYPE_TEXT;
                                                                             runtime.setAndCoerceProperty$Ex(component, serverProperty, server,
                                                                                     textType);
-                                                                            Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                                            Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                                                     runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                                            runtime.setAndCoerceProperty$Ex(component, Login.DATABASE,
-                                                                                    database, textType);
+                                                                            runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY,
+                                                                                    key, textType);
                                                                             // The argument is spliced inside single quotes after
                                                                             // escapeSqlLiteral. Example: arg 70005 produces
                                                                             // WHERE `id_puesto` = '70005' AND `deleted_at` IS
@@ -2169,10 +2169,10 @@ public class Login$frame extends ModuleBody {
                                                                         SimpleSymbol textType = Login.TYPE_TEXT;
                                                                         runtime.setAndCoerceProperty$Ex(component, serverProperty, server,
                                                                                 textType);
-                                                                        Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                                        Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                                                 runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                                        runtime.setAndCoerceProperty$Ex(component, Login.DATABASE,
-                                                                                database, textType);
+                                                                        runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY,
+                                                                                key, textType);
                                                                         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                                                                                 LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_puesto` = '",
                                                                                 arg instanceof Package
@@ -2193,10 +2193,10 @@ public class Login$frame extends ModuleBody {
                                                                     SimpleSymbol textType = Login.TYPE_TEXT;
                                                                     runtime.setAndCoerceProperty$Ex(component, serverProperty,
                                                                             server, textType);
-                                                                    Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                                    Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                                    runtime.setAndCoerceProperty$Ex(component, Login.DATABASE,
-                                                                            database, textType);
+                                                                    runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY,
+                                                                            key, textType);
                                                                     // Empresa lookup has no extra condition after the
                                                                     // id, so the literal is closed with a bare "'".
                                                                     Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2218,9 +2218,9 @@ public class Login$frame extends ModuleBody {
                                                                 SimpleSymbol textType = Login.TYPE_TEXT;
                                                                 runtime.setAndCoerceProperty$Ex(component, serverProperty, server,
                                                                         textType);
-                                                                Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                                Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                                runtime.setAndCoerceProperty$Ex(component, Login.DATABASE, database,
+                                                                runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY, key,
                                                                         textType);
                                                                 Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                                                                         LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '",
@@ -2240,9 +2240,9 @@ public class Login$frame extends ModuleBody {
                                                             SimpleSymbol textType = Login.TYPE_TEXT;
                                                             runtime.setAndCoerceProperty$Ex(component, serverProperty, server,
                                                                     textType);
-                                                            Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                            Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                                     runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                            runtime.setAndCoerceProperty$Ex(component, Login.DATABASE, database,
+                                                            runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY, key,
                                                                     textType);
                                                             // Only codes with estado_codigo = 1 are returned for
                                                             // the given puesto.
@@ -2264,9 +2264,9 @@ public class Login$frame extends ModuleBody {
                                                         SimpleSymbol serverProperty = Login.SERVER;
                                                         SimpleSymbol textType = Login.TYPE_TEXT;
                                                         runtime.setAndCoerceProperty$Ex(component, serverProperty, server, textType);
-                                                        Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                        Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                                 runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                        runtime.setAndCoerceProperty$Ex(component, Login.DATABASE, database, textType);
+                                                        runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY, key, textType);
                                                         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                                                                 LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_puesto` = '",
                                                                 arg instanceof Package
@@ -2285,9 +2285,9 @@ public class Login$frame extends ModuleBody {
                                                     SimpleSymbol serverProperty = Login.SERVER;
                                                     SimpleSymbol textType = Login.TYPE_TEXT;
                                                     runtime.setAndCoerceProperty$Ex(component, serverProperty, server, textType);
-                                                    Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                    Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                    runtime.setAndCoerceProperty$Ex(component, Login.DATABASE, database, textType);
+                                                    runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY, key, textType);
                                                     // Results are limited to users whose rol_usuario is
                                                     // exactly 'Vigilante', so an identification that
                                                     // exists under another role returns no rows.
@@ -2308,9 +2308,9 @@ public class Login$frame extends ModuleBody {
                                                 SimpleSymbol serverProperty = Login.SERVER;
                                                 SimpleSymbol textType = Login.TYPE_TEXT;
                                                 runtime.setAndCoerceProperty$Ex(component, serverProperty, server, textType);
-                                                Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                runtime.setAndCoerceProperty$Ex(component, Login.DATABASE, database, textType);
+                                                runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY, key, textType);
                                                 Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                                                         LList.list3("SELECT * FROM `tbl_usuarios` WHERE `identificacion_usuario` = '",
                                                         arg instanceof Package

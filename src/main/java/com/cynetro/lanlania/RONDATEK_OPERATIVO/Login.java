@@ -90,7 +90,7 @@ public class Login extends YailForm {
             MARGINS = SimpleSymbol.valueOf("HeihMargin"), PADDINGS = SimpleSymbol.valueOf("HeihPadding"),
             HTML_FORMAT = SimpleSymbol.valueOf("HTMLFormat"), INPUT_TYPE = SimpleSymbol.valueOf("InputType"),
             PASSWORD_VISIBLE = SimpleSymbol.valueOf("PasswordVisible"), SHOW_ALERT = SimpleSymbol.valueOf("Show_Alert"),
-            SERVER = SimpleSymbol.valueOf("MySQL_URL"), DATABASE = SimpleSymbol.valueOf("MySQL_Key"),
+            SERVER = SimpleSymbol.valueOf("MySQL_URL"), MYSQL_KEY = SimpleSymbol.valueOf("MySQL_Key"),
             RUN_QUERY = SimpleSymbol.valueOf("Run_MySQL"), SHOW_MESSAGE_DIALOG = SimpleSymbol.valueOf("ShowMessageDialog"),
             SHOW_CHOOSE_DIALOG = SimpleSymbol.valueOf("ShowChooseDialog"), STORE_VALUE = SimpleSymbol.valueOf("StoreValue"),
             SPEAK = SimpleSymbol.valueOf("Speak"), HEX_TO_COLOR = SimpleSymbol.valueOf("HexToColor"),
@@ -102,7 +102,7 @@ public class Login extends YailForm {
 
     // Globals, procedures and parameters
     public static final SimpleSymbol GLOBAL_SERVER = SimpleSymbol.valueOf("g$MYSQL_URL"),
-            GLOBAL_DATABASE = SimpleSymbol.valueOf("g$MYSQL_KEY"), GLOBAL_USUARIO = SimpleSymbol.valueOf("g$USUARIO"),
+            GLOBAL_MYSQL_KEY = SimpleSymbol.valueOf("g$MYSQL_KEY"), GLOBAL_USUARIO = SimpleSymbol.valueOf("g$USUARIO"),
             GLOBAL_PUESTO = SimpleSymbol.valueOf("g$PUESTO"), GLOBAL_EMPRESA = SimpleSymbol.valueOf("g$EMPRESA"),
             GLOBAL_CODIGOS = SimpleSymbol.valueOf("g$CODIGOS"), VALIDAR_PUESTO = SimpleSymbol.valueOf("p$VALIDAR_PUESTO"),
             VALIDAR_IDENTIFICACION = SimpleSymbol.valueOf("p$VALIDAR_IDENTIFICACION"),
@@ -288,7 +288,7 @@ public class Login extends YailForm {
         runtime.$instance.run();
         global($result, VALIDAR_PUESTO, bodies[20], 22);
         global($result, GLOBAL_SERVER, "", 23);
-        global($result, GLOBAL_DATABASE, "", 24);
+        global($result, GLOBAL_MYSQL_KEY, "", 24);
         global($result, GLOBAL_USUARIO, "[]", 25);
         global($result, GLOBAL_PUESTO, "[]", 26);
         global($result, GLOBAL_EMPRESA, "[]", 27);
@@ -554,7 +554,7 @@ public class Login extends YailForm {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SERVER,
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), TEXT_TEXT_TYPES, "deobfuscate text"));
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DATABASE,
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_MYSQL_KEY,
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), TEXT_TEXT_TYPES, "deobfuscate text"));
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     }
