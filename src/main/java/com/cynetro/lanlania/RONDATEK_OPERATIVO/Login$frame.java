@@ -62,9 +62,9 @@ public class Login$frame extends ModuleBody {
             // "[]" are the literal starting values of those globals, and the unused local only
             // forces Login to be loaded first.
             case 20:
-                return Login.firstGlobalValue();
+                return Login.validarPuestoRepl();
             case 21:
-                return Login.secondGlobalValue();
+                return Login.validarPuesto();
             case 22:
                 return Login.VALIDAR_PUESTO_PROCEDURE;
             case 23:
@@ -98,9 +98,9 @@ public class Login$frame extends ModuleBody {
                     return "[]";
                 }
             case 29:
-                return Login.thirdGlobalValue();
+                return Login.validarIdentificacionRepl();
             case 30:
-                return Login.fourthGlobalValue();
+                return Login.validarIdentificacion();
             // Selectors 34, 37, 40 and 43 return procedure objects for the one-argument query
             // procedures handled in apply1 (32/33, 35/36, 38/39, 41/42). The gaps in numbering
             // belong to those apply1 selectors.
@@ -115,29 +115,29 @@ public class Login$frame extends ModuleBody {
             case 43:
                 return Login.CONSULTAR_PUESTO_PROCEDURE;
             case 44:
-                return Login.noArgumentProcedure();
+                return Login.formProperties();
             // Selectors 45 and 46 run the screen's Initialize and BackPressed event handlers.
             case 45:
                 return $main.Login$Initialize();
             case 46:
                 return $main.Login$BackPressed();
-            // Selectors 47 to 53 and 55 to 58 delegate screen and root layout setup to static
-            // steps on Login. From 54 on, the cases mostly come in pairs with identical bodies,
+            // Selectors 47 to 53 and 55 to 58 delegate the header's designer properties to
+            // Login. From 54 on, the cases mostly come in pairs with identical bodies,
             // each pair setting the designer properties of one component.
             case 47:
-                return Login.screenSetupStep1();
+                return Login.headerPropertiesRepl();
             case 48:
-                return Login.screenSetupStep2();
+                return Login.headerProperties();
             case 49:
-                return Login.screenSetupStep3();
+                return Login.spacer1PropertiesRepl();
             case 50:
-                return Login.screenSetupStep4();
+                return Login.spacer1Properties();
             case 51:
-                return Login.screenSetupStep5();
+                return Login.lblIconoPropertiesRepl();
             case 52:
-                return Login.screenSetupStep6();
+                return Login.lblIconoProperties();
             case 53:
-                return Login.screenSetupStep7();
+                return Login.spacer2PropertiesRepl();
             // Every property write goes through setAndCoerceProperty$Ex with a type symbol, and
             // the value is coerced to that type before it is set. Numeric sizes and colors use
             // TYPE_NUMBER, while margins, paddings, fonts and text use TYPE_TEXT. Passing the
@@ -160,13 +160,13 @@ public class Login$frame extends ModuleBody {
                     return runtime.setAndCoerceProperty$Ex(component, Login.WIDTH, size, numberType);
                 }
             case 55:
-                return Login.rootSetupStep1();
+                return Login.lblPorcentajeConexionPropertiesRepl();
             case 56:
-                return Login.rootSetupStep2();
+                return Login.lblPorcentajeConexionProperties();
             case 57:
-                return Login.rootSetupStep3();
+                return Login.spacer16PropertiesRepl();
             case 58:
-                return Login.rootSetupStep4();
+                return Login.spacer16Properties();
             // Icon labels (here and at 79, 99, 119) use typeface "4" with the icon name as the
             // label text, so the text must be a name the icon font recognises rather than display
             // text.

@@ -299,7 +299,7 @@ public class Login extends YailForm {
         global($result, CONSULTAR_EMPRESA, bodies[38], 40);
         global($result, CONSULTAR_PUESTO, bodies[41], 43);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(noArgumentProcedure(), $result);
+            Values.writeValues(formProperties(), $result);
         } else {
             // Deferred form properties. $define forces them before any component is created.
             this.addToFormDoAfterCreation(new Promise(bodies[44]));
@@ -415,20 +415,20 @@ public class Login extends YailForm {
     }
 
     // Procedure p$VALIDAR_PUESTO (bodies 20 and 21): looks up the post id typed in TXT_CLIENTE.
-    public static Object firstGlobalValue() throws Throwable {
-        return secondGlobalValue();
+    public static Object validarPuestoRepl() throws Throwable {
+        return validarPuesto();
     }
 
-    public static Object secondGlobalValue() throws Throwable {
+    public static Object validarPuesto() throws Throwable {
         return validar(TXT_CLIENTE, "Ingresa el ID del puesto para validarlo.", "Puesto ID", "Validando puesto...", CONSULTAR_PUESTO);
     }
 
     // Procedure p$VALIDAR_IDENTIFICACION (bodies 29 and 30): looks up the identification in TXT_USUARIO.
-    public static Object thirdGlobalValue() throws Throwable {
-        return fourthGlobalValue();
+    public static Object validarIdentificacionRepl() throws Throwable {
+        return validarIdentificacion();
     }
 
-    public static Object fourthGlobalValue() throws Throwable {
+    public static Object validarIdentificacion() throws Throwable {
         return validar(TXT_USUARIO, "Ingresa tu n\u00famero de identificaci\u00f3n para validarlo.", "Identificaci\u00f3n",
                 "Validando identificaci\u00f3n...", CONSULTAR_USUARIO);
     }
@@ -444,7 +444,7 @@ public class Login extends YailForm {
     }
 
     /** Form properties (body 44), applied before any component exists. */
-    public static Object noArgumentProcedure() throws Throwable {
+    public static Object formProperties() throws Throwable {
         SimpleSymbol form = LOGIN_SYMBOL;
         runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("AccentColor"), BRAND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("ActionBar"), Boolean.TRUE, TYPE_BOOLEAN);
@@ -467,50 +467,50 @@ public class Login extends YailForm {
     }
 
     // Designer properties of the header (bodies 47 to 58; 54 is in the frame)
-    public static Object screenSetupStep1() throws Throwable {
-        return screenSetupStep2();
+    public static Object headerPropertiesRepl() throws Throwable {
+        return headerProperties();
     }
 
-    public static Object screenSetupStep2() throws Throwable {
+    public static Object headerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HEADER_SYMBOL, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HEADER_SYMBOL, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HEADER_SYMBOL, ELEVATION, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
         return spacer(HEADER_SYMBOL, HEADER_HEIGHT, SIZE_FILL_PARENT);
     }
 
-    public static Object screenSetupStep3() throws Throwable {
-        return screenSetupStep4();
+    public static Object spacer1PropertiesRepl() throws Throwable {
+        return spacer1Properties();
     }
 
-    public static Object screenSetupStep4() throws Throwable {
+    public static Object spacer1Properties() throws Throwable {
         return spacer(SPACER1, SIZE_FILL_PARENT, SPACER_SIZE);
     }
 
-    public static Object screenSetupStep5() throws Throwable {
-        return screenSetupStep6();
+    public static Object lblIconoPropertiesRepl() throws Throwable {
+        return lblIconoProperties();
     }
 
-    public static Object screenSetupStep6() throws Throwable {
+    public static Object lblIconoProperties() throws Throwable {
         return label(LBL_ICONO_SYMBOL, ICON_SIZE, "4", "security");
     }
 
-    public static Object screenSetupStep7() throws Throwable {
+    public static Object spacer2PropertiesRepl() throws Throwable {
         return spacer(SPACER2, SIZE_FILL_PARENT, SIZE_FILL_PARENT);
     }
 
-    public static Object rootSetupStep1() throws Throwable {
-        return rootSetupStep2();
+    public static Object lblPorcentajeConexionPropertiesRepl() throws Throwable {
+        return lblPorcentajeConexionProperties();
     }
 
-    public static Object rootSetupStep2() throws Throwable {
+    public static Object lblPorcentajeConexionProperties() throws Throwable {
         return label(LBL_PORCENTAJE_CONEXION_SYMBOL, TITLE_FONT_SIZE, "Roboto-Light.ttf", "0");
     }
 
-    public static Object rootSetupStep3() throws Throwable {
-        return rootSetupStep4();
+    public static Object spacer16PropertiesRepl() throws Throwable {
+        return spacer16Properties();
     }
 
-    public static Object rootSetupStep4() throws Throwable {
+    public static Object spacer16Properties() throws Throwable {
         return spacer(SPACER16, SIZE_FILL_PARENT, SPACER_SIZE);
     }
 
