@@ -552,7 +552,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(obj, Screen1.SCREEN_ORIENTATION_SYMBOL, "portrait", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj, Screen1.SHOW_ABOUT_IN_MENU_SYMBOL, Boolean.FALSE, Screen1.TYPE_BOOLEAN_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj, Screen1.SHOW_NAVIGATION_BAR_SYMBOL, Boolean.TRUE, Screen1.TYPE_BOOLEAN_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj, Screen1.SHOW_NAVIGATION_BAR_FLAG_SYMBOL, Boolean.FALSE, Screen1.TYPE_BOOLEAN_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj, Screen1.SHOW_NAVIGATION_BAR_SYMBOL, Boolean.FALSE, Screen1.TYPE_BOOLEAN_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj, Screen1.SHOW_OPTIONS_MENU_SYMBOL, Boolean.FALSE, Screen1.TYPE_BOOLEAN_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj, Screen1.SHOW_STATUS_BAR_SYMBOL, Boolean.FALSE, Screen1.TYPE_BOOLEAN_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj, Screen1.SIZING_SYMBOL, "Responsive", Screen1.TYPE_TEXT_SYMBOL);
@@ -569,8 +569,8 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(obj2, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 // Margins and paddings are comma-separated text with four parts, here all 0. They
                 // go through as text, not numbers.
-                runtime.setAndCoerceProperty$Ex(obj2, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj2, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj2, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj2, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj2, Screen1.IMAGE_SYMBOL, "fondo.png", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj2, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             // Selectors 22 and 23 set the same properties on the same component. A change to one
@@ -581,45 +581,45 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(obj3, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj3, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj3, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj3, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj3, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj3, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj3, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj3, Screen1.IMAGE_SYMBOL, "fondo.png", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj3, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 24:
-                Object obj4 = Screen1.COMPONENT_SYMBOL;
+                Object obj4 = Screen1.CONTENEDOR_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj4, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj4, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj4, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj4, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj4, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj4, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj4, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj4, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 25:
-                Object obj5 = Screen1.COMPONENT_SYMBOL;
+                Object obj5 = Screen1.CONTENEDOR_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj5, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj5, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj5, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj5, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj5, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj5, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj5, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj5, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 26:
                 Object obj6 = Screen1.SPACER1_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj6, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj6, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj6, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj6, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj6, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj6, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 27:
                 Object obj7 = Screen1.SPACER1_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj7, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj7, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj7, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj7, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj7, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj7, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 28:
                 Object obj8 = Screen1.CARD_VIEW1_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj8, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj8, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj8, Screen1.ELEVATION_SYMBOL, Screen1.ELEVATION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj8, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj8, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj8, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj8, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 // The radius uses DIMENSION_VALUE, the same constant used for the logo's height
                 // and width. Changing that constant changes all three.
                 return runtime.setAndCoerceProperty$Ex(obj8, Screen1.RADIUS_SYMBOL, Screen1.DIMENSION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
@@ -628,21 +628,21 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(obj9, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj9, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj9, Screen1.ELEVATION_SYMBOL, Screen1.ELEVATION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj9, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj9, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj9, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj9, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj9, Screen1.RADIUS_SYMBOL, Screen1.DIMENSION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 30:
                 Object obj10 = Screen1.LOGO_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj10, Screen1.HEIGHT_SYMBOL, Screen1.DIMENSION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj10, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj10, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj10, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj10, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj10, Screen1.PICTURE_SYMBOL, "logo.png", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj10, Screen1.WIDTH_SYMBOL, Screen1.DIMENSION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 31:
                 Object obj11 = Screen1.LOGO_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj11, Screen1.HEIGHT_SYMBOL, Screen1.DIMENSION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj11, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj11, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj11, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj11, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj11, Screen1.PICTURE_SYMBOL, "logo.png", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj11, Screen1.WIDTH_SYMBOL, Screen1.DIMENSION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 32:
@@ -650,42 +650,42 @@ public class Screen1$frame extends ModuleBody {
                 // This spacer uses SPACER_HEIGHT_VALUE for its height, while the other spacers
                 // fill their parent.
                 runtime.setAndCoerceProperty$Ex(obj12, Screen1.HEIGHT_SYMBOL, Screen1.SPACER_HEIGHT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj12, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj12, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj12, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj12, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj12, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 33:
                 Object obj13 = Screen1.SPACER5_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj13, Screen1.HEIGHT_SYMBOL, Screen1.SPACER_HEIGHT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj13, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj13, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj13, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj13, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj13, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 34:
                 Object obj14 = Screen1.LBL_TIPO_APLICACION_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj14, Screen1.FONT_SIZE_SYMBOL, Screen1.FONT_SIZE_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj14, Screen1.FONT_TYPEFACE_SYMBOL, "Roboto-Light.ttf", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj14, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj14, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj14, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj14, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj14, Screen1.TEXT_SYMBOL, "OPERATIVO", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj14, Screen1.TEXT_COLOR_SYMBOL, Screen1.TEXT_COLOR_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 35:
                 Object obj15 = Screen1.LBL_TIPO_APLICACION_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj15, Screen1.FONT_SIZE_SYMBOL, Screen1.FONT_SIZE_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj15, Screen1.FONT_TYPEFACE_SYMBOL, "Roboto-Light.ttf", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj15, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj15, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj15, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj15, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj15, Screen1.TEXT_SYMBOL, "OPERATIVO", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj15, Screen1.TEXT_COLOR_SYMBOL, Screen1.TEXT_COLOR_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 36:
                 Object obj16 = Screen1.SPACER3_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj16, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj16, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj16, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj16, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj16, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj16, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 37:
                 Object obj17 = Screen1.SPACER3_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj17, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj17, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj17, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj17, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj17, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj17, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 38:
                 return runtime.setAndCoerceProperty$Ex(Screen1.OPERATIVO_SYMBOL, Screen1.NAMESPACE_SYMBOL, "OPERATIVO", Screen1.TYPE_TEXT_SYMBOL);

@@ -525,10 +525,7 @@ public class Screen1 extends Form implements Runnable {
  public static final SimpleSymbol TYPE_TEXT_SYMBOL = textSymbol;
  public static final SimpleSymbol TYPE_NUMBER_SYMBOL = numberSymbol;
  public static final SimpleSymbol TYPE_BOOLEAN_SYMBOL = booleanSymbol;
- public static final SimpleSymbol COMPONENT_SYMBOL = contenedorSymbol;
- public static final SimpleSymbol HEIGHT_MARGIN_SYMBOL = HEIH_MARGIN_SYMBOL;
- public static final SimpleSymbol HEIGHT_PADDING_SYMBOL = HEIH_PADDING_SYMBOL;
- public static final SimpleSymbol SHOW_NAVIGATION_BAR_FLAG_SYMBOL = SHOW_NAVIGATION_BAR_SYMBOL;
+ public static final SimpleSymbol CONTENEDOR_SYMBOL = contenedorSymbol;
  public static final IntNum ACCENT_COLOR_VALUE = accentColorValue;
  public static final IntNum NAVIGATION_BAR_COLOR_VALUE = navigationBarColorValue;
  public static final IntNum PRIMARY_COLOR_VALUE = primaryColorValue;
