@@ -705,17 +705,17 @@ public final void run (CallContext $ctx) throws Throwable {
         runtime.setThisForm();
         // list1 makes the head and chain4 appends four more items, so the call receives five
         // arguments: the card, 2000, 0, 1 and DropOut. The tail returned by chain4 is not needed,
-        // because arg0 still holds the head.
-        Pair arg0 = LList.list1(runtime.lookupInCurrentFormEnvironment(CARD_VIEW1_SYMBOL));
-        LList.chain4(arg0, animationDurationValue, animationDelayValue, animationRepeatValue, Animation.DropOut);
-        runtime.callComponentMethod(ANIMATIONS1_SYMBOL, showAnimationSymbol, arg0, showAnimationPosition);
-        Object arg00 = runtime.lookupInCurrentFormEnvironment(contenedorSymbol);
+        // because animationArgs still holds the head.
+        Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(CARD_VIEW1_SYMBOL));
+        LList.chain4(animationArgs, animationDurationValue, animationDelayValue, animationRepeatValue, Animation.DropOut);
+        runtime.callComponentMethod(ANIMATIONS1_SYMBOL, showAnimationSymbol, animationArgs, showAnimationPosition);
+        Object contenedor = runtime.lookupInCurrentFormEnvironment(contenedorSymbol);
         // Both hex strings are converted by Color_Utils1 before they are put into one list for
         // Gradient.
-        Object arg1 = runtime.callComponentMethod(COLOR_UTILS1_SYMBOL, HEX_TO_COLOR_SYMBOL, LList.list1("#00000000"), hexToColorWhitePosition);
-        Object arg2 = runtime.callComponentMethod(COLOR_UTILS1_SYMBOL, HEX_TO_COLOR_SYMBOL, LList.list1("#3c74c4"), hexToColorBluePosition);
+        Object transparent = runtime.callComponentMethod(COLOR_UTILS1_SYMBOL, HEX_TO_COLOR_SYMBOL, LList.list1("#00000000"), hexToColorWhitePosition);
+        Object blue = runtime.callComponentMethod(COLOR_UTILS1_SYMBOL, HEX_TO_COLOR_SYMBOL, LList.list1("#3c74c4"), hexToColorBluePosition);
         // The result of the Gradient call is the handler's result.
-        return runtime.callComponentMethod(BEAUTIFY1_SYMBOL, GRADIENT_SYMBOL, LList.list3(arg00, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(arg1, arg2), makeListPosition, "make a list"), "TR_BL"), beautifyGradientPosition);
+        return runtime.callComponentMethod(BEAUTIFY1_SYMBOL, GRADIENT_SYMBOL, LList.list3(contenedor, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(transparent, blue), makeListPosition, "make a list"), "TR_BL"), beautifyGradientPosition);
     }
 
 /**
@@ -1014,12 +1014,12 @@ this.addToFormEnvironment(SCREEN1_SYMBOL, this);
         if (eventsToRegisterList == LList.Empty)
             break;
         Object event = ((Pair)eventsToRegisterList).getCar();
-        Object arg00 = lists.car.apply1(event);
-        String arg0 = (arg00 == null ? null : arg00.toString());
-        Object arg01 = lists.cdr.apply1(event);
-        String arg1 = (arg01 == null ? null : arg01.toString());
+        Object componentSymbol = lists.car.apply1(event);
+        String componentName = (componentSymbol == null ? null : componentSymbol.toString());
+        Object eventSymbol = lists.cdr.apply1(event);
+        String eventName = (eventSymbol == null ? null : eventSymbol.toString());
         // Car and cdr of each pair become the component and event strings for delegation.
-        EventDispatcher.registerEventForDelegation(this, arg0, arg1);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
         eventsToRegisterList = ((Pair)eventsToRegisterList).getCdr();
     }
 }
@@ -1027,7 +1027,7 @@ this.addToFormEnvironment(SCREEN1_SYMBOL, this);
     try {
         // Reversed once and reused by the three component passes, so creation, designer properties
         // and Initialize all follow declaration order.
-        Object arg01 = lists.reverse(this.components$Mnto$Mncreate);
+        Object componentsInOrder = lists.reverse(this.components$Mnto$Mncreate);
         // Registered here so that the null-value global is created together with the other
         // globals, after every component exists.
         this.addToGlobalVars(NULL_VALUE_SYMBOL, globalVarThunk);
@@ -1042,7 +1042,7 @@ this.addToFormEnvironment(SCREEN1_SYMBOL, this);
             }
         }
         {
-            Object components = arg01;
+            Object components = componentsInOrder;
             for (;;) {
                 if (components == LList.Empty)
                     break;
@@ -1076,7 +1076,7 @@ this.addToFormEnvironment(SCREEN1_SYMBOL, this);
             }
         }
         {
-            Object initMembers = arg01;
+            Object initMembers = componentsInOrder;
             for (;;) {
                 if (initMembers == LList.Empty)
                     break;
@@ -1090,7 +1090,7 @@ this.addToFormEnvironment(SCREEN1_SYMBOL, this);
             }
         }
         {
-            Object components = arg01;
+            Object components = componentsInOrder;
             for (;;) {
                 if (components == LList.Empty)
                     break;
