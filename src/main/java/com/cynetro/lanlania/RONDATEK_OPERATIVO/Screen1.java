@@ -211,7 +211,7 @@ public class Screen1 extends Form implements Runnable {
  public static final PairWithPosition beautifyGradientPosition;
  public static final PairWithPosition makeListPosition;
  public static final PairWithPosition hexToColorBluePosition;
- public static final PairWithPosition hexToColorWhitePosition;
+ public static final PairWithPosition hexToColorTransparentPosition;
  public static final SimpleSymbol HEX_TO_COLOR_SYMBOL;
  public static final SimpleSymbol COLOR_UTILS1_SYMBOL;
  public static final SimpleSymbol contenedorSymbol;
@@ -469,7 +469,7 @@ public class Screen1 extends Form implements Runnable {
     makeListPosition = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty, yailFile, 139830), yailFile, 139825);
     hexToColorBluePosition = PairWithPosition.make(textSymbol, empty, yailFile, 139814);
-    hexToColorWhitePosition = PairWithPosition.make(textSymbol, empty, yailFile, 139725);
+    hexToColorTransparentPosition = PairWithPosition.make(textSymbol, empty, yailFile, 139725);
     HEX_TO_COLOR_SYMBOL = SimpleSymbol.valueOf("HexToColor");
     COLOR_UTILS1_SYMBOL = SimpleSymbol.valueOf("Color_Utils1");
     contenedorSymbol = SimpleSymbol.valueOf("CONTENEDOR");
@@ -712,7 +712,7 @@ public final void run (CallContext $ctx) throws Throwable {
         Object contenedor = runtime.lookupInCurrentFormEnvironment(contenedorSymbol);
         // Both hex strings are converted by Color_Utils1 before they are put into one list for
         // Gradient.
-        Object transparent = runtime.callComponentMethod(COLOR_UTILS1_SYMBOL, HEX_TO_COLOR_SYMBOL, LList.list1("#00000000"), hexToColorWhitePosition);
+        Object transparent = runtime.callComponentMethod(COLOR_UTILS1_SYMBOL, HEX_TO_COLOR_SYMBOL, LList.list1("#00000000"), hexToColorTransparentPosition);
         Object blue = runtime.callComponentMethod(COLOR_UTILS1_SYMBOL, HEX_TO_COLOR_SYMBOL, LList.list1("#3c74c4"), hexToColorBluePosition);
         // The result of the Gradient call is the handler's result.
         return runtime.callComponentMethod(BEAUTIFY1_SYMBOL, GRADIENT_SYMBOL, LList.list3(contenedor, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(transparent, blue), makeListPosition, "make a list"), "TR_BL"), beautifyGradientPosition);
