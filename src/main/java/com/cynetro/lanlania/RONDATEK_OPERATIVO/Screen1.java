@@ -137,14 +137,14 @@ public class Screen1 extends Form implements Runnable {
  public static final SimpleSymbol ANIMATIONS1_ANIMATION_END_SYMBOL;
  public static final SimpleSymbol VERIFICAR_LICENCIA_SYMBOL;
  public static final SimpleSymbol LICENSE_MANAGER1_SYMBOL;
- public static final FString cynetroAnimationsClassName;
- public static final FString cynetroAnimationsClassName2;
+ public static final FString animationsClassName;
+ public static final FString animationsClassName2;
  public static final FString notifierClassName;
  public static final SimpleSymbol NOTIFIER1_SYMBOL;
  public static final FString notifierClassName2;
- public static final FString cynetroSnakbarClassName;
+ public static final FString snakbarClassName;
  public static final SimpleSymbol SNACKBAR1_SYMBOL;
- public static final FString cynetroSnakbarClassName2;
+ public static final FString snakbarClassName2;
  public static final FString utilsExtentionsClassName;
  public static final SimpleSymbol UTILS_EXTENTIONS1_SYMBOL;
  public static final FString utilsExtentionsClassName2;
@@ -390,14 +390,14 @@ public class Screen1 extends Form implements Runnable {
     ANIMATIONS1_ANIMATION_END_SYMBOL = SimpleSymbol.valueOf("Animations1$AnimationEnd");
     VERIFICAR_LICENCIA_SYMBOL = SimpleSymbol.valueOf("VerificarLicencia");
     LICENSE_MANAGER1_SYMBOL = SimpleSymbol.valueOf("LicenseManager1");
-    cynetroAnimationsClassName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
-    cynetroAnimationsClassName2 = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+    animationsClassName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+    animationsClassName2 = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
     notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
     NOTIFIER1_SYMBOL = SimpleSymbol.valueOf("Notifier1");
     notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
-    cynetroSnakbarClassName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
+    snakbarClassName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
     SNACKBAR1_SYMBOL = SimpleSymbol.valueOf("Snackbar1");
-    cynetroSnakbarClassName2 = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
+    snakbarClassName2 = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
     utilsExtentionsClassName = new FString("com.lanlania.utilsextentions.UtilsExtentions");
     UTILS_EXTENTIONS1_SYMBOL = SimpleSymbol.valueOf("UtilsExtentions1");
     utilsExtentionsClassName2 = new FString("com.lanlania.utilsextentions.UtilsExtentions");
@@ -659,16 +659,16 @@ public final void run (CallContext $ctx) throws Throwable {
       this.addToComponents(SCREEN1_SYMBOL, utilsExtentionsClassName, UTILS_EXTENTIONS1_SYMBOL, Boolean.FALSE);    }
     this.Snackbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, cynetroSnakbarClassName2, SNACKBAR1_SYMBOL, Boolean.FALSE), $result);    } else {
-      this.addToComponents(SCREEN1_SYMBOL, cynetroSnakbarClassName, SNACKBAR1_SYMBOL, Boolean.FALSE);    }
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, snakbarClassName2, SNACKBAR1_SYMBOL, Boolean.FALSE), $result);    } else {
+      this.addToComponents(SCREEN1_SYMBOL, snakbarClassName, SNACKBAR1_SYMBOL, Boolean.FALSE);    }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, notifierClassName2, NOTIFIER1_SYMBOL, Boolean.FALSE), $result);    } else {
       this.addToComponents(SCREEN1_SYMBOL, notifierClassName, NOTIFIER1_SYMBOL, Boolean.FALSE);    }
     this.Animations1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, cynetroAnimationsClassName2, ANIMATIONS1_SYMBOL, Boolean.FALSE), $result);    } else {
-      this.addToComponents(SCREEN1_SYMBOL, cynetroAnimationsClassName, ANIMATIONS1_SYMBOL, Boolean.FALSE);    }
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, animationsClassName2, ANIMATIONS1_SYMBOL, Boolean.FALSE), $result);    } else {
+      this.addToComponents(SCREEN1_SYMBOL, animationsClassName, ANIMATIONS1_SYMBOL, Boolean.FALSE);    }
     // The AnimationEnd handler is bound after Animations1 is registered, mirroring the order used
     // for every other component.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
