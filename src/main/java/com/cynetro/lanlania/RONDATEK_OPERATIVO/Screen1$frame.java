@@ -27,12 +27,12 @@ public class Screen1$frame extends ModuleBody {
     public Screen1 form;
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Four-argument calls. The selector decides which Screen1 method is called and how each
         // argument is cast.
         switch (moduleMethod.selector) {
             case 10:
-                this.form.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
                 Screen1 screen1 = this.form;
@@ -40,78 +40,77 @@ public class Screen1$frame extends ModuleBody {
                 try {
                     // Each argument is cast on its own, so a WrongType names the exact argument
                     // position that failed: 1 for the component, 4 for the array.
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, so
                 // callers can compare the result by identity.
-                return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Screen1 screen12 = this.form;
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                    genericComponent = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    genericEventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the exact Boolean.FALSE object counts as false here. Any other value,
                 // including null or a string "false", becomes true.
-                boolean z = false;
-                if (obj3 != Boolean.FALSE) {
-                    z = true;
+                boolean notAlreadyHandled = false;
+                if (arg3 != Boolean.FALSE) {
+                    notAlreadyHandled = true;
                 }
-                // The cast of obj4 shares this try with the call itself. Any ClassCastException
+                // The cast of arg4 shares this try with the call itself. Any ClassCastException
                 // thrown inside dispatchGenericEvent is therefore reported as a wrong type for
                 // argument 4.
                 try {
-                    screen12.dispatchGenericEvent(component2, str3, z, (Object[]) obj4);
+                    this.form.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, (Object[]) arg4);
                     return Values.empty;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
             default:
                 // Selectors outside this switch are handed to ModuleBody unchanged.
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         // Four-argument matching. A return of 0 means the arguments were accepted and stored in
         // callContext. A nonzero return means no value was stored past the failing argument.
         switch (moduleMethod.selector) {
             case 10:
                 // Selector 10 accepts any four values, because apply4 passes them on without
                 // casting.
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 // pc holds the argument count, so the matching apply method of that arity is used.
                 callContext.pc = 4;
@@ -120,277 +119,271 @@ public class Screen1$frame extends ModuleBody {
                 // Arguments are checked in order and the first mismatch returns at once. Each
                 // later argument position gives a result one higher: -786431 for the first, up to
                 // -786428 for the fourth.
-                if (!(obj instanceof Screen1)) {
+                if (!(value1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Unlike selector 15, the fourth argument is not type-checked here. Its check is left
             // to the cast in apply4.
             case 16:
-                if (!(obj instanceof Screen1)) {
+                if (!(value1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = value3;
                 // The third argument is not checked because apply4 turns any value into a boolean.
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Two-argument calls. Selectors 4, 5 and 8 need a Symbol as the first argument, while the
         // others pass both values through as they are.
         switch (moduleMethod.selector) {
             case 4:
-                Screen1 screen1 = this.form;
                 // As with selector 16, the call sits inside the try. A ClassCastException from
                 // inside addToFormEnvironment is also reported as argument 1 of
                 // add-to-form-environment.
                 try {
-                    screen1.addToFormEnvironment((Symbol) obj, obj2);
+                    this.form.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 5:
-                Screen1 screen12 = this.form;
                 // Selector 5 also appears in apply1. With two arguments, the second value goes to
                 // the two-argument lookupInFormEnvironment. With one argument, only the symbol is
                 // passed.
                 try {
-                    return screen12.lookupInFormEnvironment((Symbol) obj, obj2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
-                Screen1 screen13 = this.form;
                 try {
-                    screen13.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 9:
-                this.form.addToEvents(obj, obj2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.form.addToGlobalVars(obj, obj2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return this.form.lookupHandler(obj, obj2);
+                return this.form.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         // The checks here must agree with the casts in apply2. Selectors 4, 5 and 8 reject a
         // non-Symbol first argument before apply2 is ever reached.
         switch (moduleMethod.selector) {
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selectors 9, 11 and 17 take any two values, so they always match.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 17:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // One-argument calls. Selector 1 is handled in the final else branch, and selector 7 in
         // the else branch after the inner switch. Keep this in mind when adding selectors, because
         // the if chain and the inner switch both dispatch.
-        int i = moduleMethod.selector;
-        if (i != 1) {
-            if (i == 2) {
-                Screen1 screen1 = this.form;
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            if (selector == 2) {
                 try {
                     // A non-Bundle argument, including any value match1 accepts for selector 2, is
                     // reported as a WrongType for onCreate argument 1.
-                    screen1.onCreate((Bundle) obj);
+                    this.form.onCreate((Bundle) arg);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg);
                 }
-            } else if (i == 3) {
-                this.form.androidLogForm(obj);
+            } else if (selector == 3) {
+                this.form.androidLogForm(arg);
                 return Values.empty;
-            } else if (i == 5) {
-                Screen1 screen12 = this.form;
+            } else if (selector == 5) {
                 try {
-                    return screen12.lookupInFormEnvironment((Symbol) obj);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    return this.form.lookupInFormEnvironment((Symbol) arg);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-            } else if (i != 7) {
-                switch (i) {
+            } else if (selector != 7) {
+                switch (selector) {
                     case 12:
-                        this.form.addToFormDoAfterCreation(obj);
+                        this.form.addToFormDoAfterCreation(arg);
                         return Values.empty;
                     case 13:
-                        this.form.sendError(obj);
+                        this.form.sendError(arg);
                         return Values.empty;
                     case 14:
-                        this.form.processException(obj);
+                        this.form.processException(arg);
                         return Values.empty;
                     // Selector 42 returns the event handler's own result instead of Values.empty.
                     case 42:
-                        return this.form.Animations1$AnimationEnd(obj);
+                        return this.form.Animations1$AnimationEnd(arg);
                     default:
-                        return super.apply1(moduleMethod, obj);
+                        return super.apply1(moduleMethod, arg);
                 }
             } else {
-                Screen1 screen13 = this.form;
                 try {
                     // The result is boxed to the shared Boolean constants, as in selector 15.
-                    return screen13.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    return this.form.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
             }
         } else {
             // Selector 1 passes its argument to getSimpleName without any cast.
-            return this.form.getSimpleName(obj);
+            return this.form.getSimpleName(arg);
         }
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         // One-argument matching. Selectors 2, 5, 7 and 14 reject their argument with -786431 when
         // it fails the instanceof test. The rest accept any value.
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 // pc is 1 for every single-argument match.
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof Screen1)) {
+                if (!(value1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen1)) {
+                if (!(value1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 42:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, value1, callContext);
         }
     }
 
