@@ -113,7 +113,7 @@ public class Login extends YailForm {
             ID_EMPRESA_PARAM = SimpleSymbol.valueOf("$id_empresa"), VALUES_PARAM = SimpleSymbol.valueOf("$values"),
             CALIDAD_PARAM = SimpleSymbol.valueOf("$calidad"), CHOICE_PARAM = SimpleSymbol.valueOf("$choice");
 
-    // Components; each public field below has the name of its symbol
+    // Components; the component fields further below are named by these symbols' names
     public static final SimpleSymbol LOGIN_SYMBOL = SimpleSymbol.valueOf("Login"), HEADER_SYMBOL = SimpleSymbol.valueOf("HEADER"),
             SPACER1 = SimpleSymbol.valueOf("Spacer1"), LBL_ICONO_SYMBOL = SimpleSymbol.valueOf("LBL_ICONO"),
             SPACER2 = SimpleSymbol.valueOf("Spacer2"),

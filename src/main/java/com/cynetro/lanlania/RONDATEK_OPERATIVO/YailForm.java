@@ -36,7 +36,7 @@ import kawa.standard.Scheme;
 /**
  * The environments, registries, event dispatch and $define that each screen's YAIL compiles into its Form,
  * written once for the Forms of this package whose frames came without them (Login, Panel, Rondas, Marcacion,
- * Salida, Incidencia, Comunicaciones).
+ * Salida, Incidencia, Comunicaciones, Lista_incidencias).
  */
 public abstract class YailForm extends Form implements Runnable {
     private static final SimpleSymbol GET_MESSAGE = SimpleSymbol.valueOf("getMessage"), NULL_VALUE = SimpleSymbol.valueOf("*the-null-value*");
