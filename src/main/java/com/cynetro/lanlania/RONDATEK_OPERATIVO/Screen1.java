@@ -829,14 +829,14 @@ public void addToEvents(Object component, Object eventName) {
  * This method is called by the runtime form initializer
  * ($define) for each component.
  * @param container symbol naming the component's container
- * @param componentObject class name of the component
+ * @param componentType class name of the component
  * @param componentName symbol naming the component (e.g., Button1)
  * @param componentInitializer procedure that sets the designer properties, or #f
  */
-public void addToComponents(Object container, Object componentObject, Object componentName, Object componentInitializer) {
+public void addToComponents(Object container, Object componentType, Object componentName, Object componentInitializer) {
     // Each record is (container className componentName initializer). $define reads it with car,
     // cadr, caddr and cadddr, so the field order must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentObject, componentName, componentInitializer), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, componentInitializer), this.components$Mnto$Mncreate);
 }
 
 /**
@@ -978,13 +978,13 @@ public boolean dispatchEvent(final Component component, final String componentNa
  * Get the handler for a component event.
  *
  * This method is called by the runtime eventDispatcher
- * @param componentObject name of the component which generates this event
+ * @param componentName name of the component which generates this event
  * @param eventName event name
  * @return Scheme procedure for this event, or #f if not found
  */
-public Object lookupHandler(Object componentObject, Object eventName) {
+public Object lookupHandler(Object componentName, Object eventName) {
     // Null component or event names are passed on as null, not as "null".
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentObject == null ? null : componentObject.toString()), (eventName != null ? eventName.toString() : null))));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
   }
 
 /**

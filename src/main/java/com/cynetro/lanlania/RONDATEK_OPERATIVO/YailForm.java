@@ -191,9 +191,9 @@ public abstract class YailForm extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object componentObject, Object eventName) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-                componentObject == null ? null : componentObject.toString(), eventName == null ? null : eventName.toString())));
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
