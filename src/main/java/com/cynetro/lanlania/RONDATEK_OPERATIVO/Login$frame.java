@@ -62,11 +62,11 @@ public class Login$frame extends ModuleBody {
             // "[]" are the literal starting values of those globals, and the unused local only
             // forces Login to be loaded first.
             case 20:
-                return Login.firstGlobalValue();
+                return Login.validarPuestoRepl();
             case 21:
-                return Login.secondGlobalValue();
+                return Login.validarPuesto();
             case 22:
-                return Login.DEFAULT_GLOBAL_VALUE;
+                return Login.VALIDAR_PUESTO_PROCEDURE;
             case 23:
                 {
                     Login login = Login.Login;
@@ -98,55 +98,55 @@ public class Login$frame extends ModuleBody {
                     return "[]";
                 }
             case 29:
-                return Login.thirdGlobalValue();
+                return Login.validarIdentificacionRepl();
             case 30:
-                return Login.fourthGlobalValue();
-            // Selectors 31, 34, 37 and 40 return procedure objects for the one-argument query
+                return Login.validarIdentificacion();
+            // Selectors 34, 37, 40 and 43 return procedure objects for the one-argument query
             // procedures handled in apply1 (32/33, 35/36, 38/39, 41/42). The gaps in numbering
             // belong to those apply1 selectors.
             case 31:
-                return Login.USUARIO_QUERY_PROCEDURE;
+                return Login.VALIDAR_IDENTIFICACION_PROCEDURE;
             case 34:
-                return Login.CODIGOS_QUERY_PROCEDURE;
+                return Login.CONSULTAR_USUARIO_PROCEDURE;
             case 37:
-                return Login.EMPRESA_QUERY_PROCEDURE;
+                return Login.CONSULTAR_CODIGOS_PROCEDURE;
             case 40:
-                return Login.PUESTO_QUERY_PROCEDURE;
+                return Login.CONSULTAR_EMPRESA_PROCEDURE;
             case 43:
-                return Login.NO_ARGUMENT_PROCEDURE;
+                return Login.CONSULTAR_PUESTO_PROCEDURE;
             case 44:
-                return Login.noArgumentProcedure();
+                return Login.formProperties();
             // Selectors 45 and 46 run the screen's Initialize and BackPressed event handlers.
             case 45:
                 return $main.Login$Initialize();
             case 46:
                 return $main.Login$BackPressed();
-            // Selectors 47 to 53 and 55 to 58 delegate screen and root layout setup to static
-            // steps on Login. From 54 on, the cases mostly come in pairs with identical bodies,
+            // Selectors 47 to 53 and 55 to 58 delegate the header's designer properties to
+            // Login. From 54 on, the cases mostly come in pairs with identical bodies,
             // each pair setting the designer properties of one component.
             case 47:
-                return Login.screenSetupStep1();
+                return Login.headerPropertiesRepl();
             case 48:
-                return Login.screenSetupStep2();
+                return Login.headerProperties();
             case 49:
-                return Login.screenSetupStep3();
+                return Login.spacer1PropertiesRepl();
             case 50:
-                return Login.screenSetupStep4();
+                return Login.spacer1Properties();
             case 51:
-                return Login.screenSetupStep5();
+                return Login.lblIconoPropertiesRepl();
             case 52:
-                return Login.screenSetupStep6();
+                return Login.lblIconoProperties();
             case 53:
-                return Login.screenSetupStep7();
+                return Login.spacer2PropertiesRepl();
             // Every property write goes through setAndCoerceProperty$Ex with a type symbol, and
             // the value is coerced to that type before it is set. Numeric sizes and colors use
             // TYPE_NUMBER, while margins, paddings, fonts and text use TYPE_TEXT. Passing the
             // wrong type symbol changes how the value is coerced.
             case 54:
                 {
-                    // Root arrangement: fill parent both ways with zero margins and padding. Width
+                    // Spacer2: fill parent both ways with zero margins and padding. Width
                     // is set last, so its result is the branch's return value.
-                    SimpleSymbol component = Login.ROOT_ARRANGEMENT;
+                    SimpleSymbol component = Login.SPACER2;
                     SimpleSymbol height = Login.HEIGHT;
                     IntNum size = Login.SIZE_FILL_PARENT;
                     SimpleSymbol numberType = Login.TYPE_NUMBER;
@@ -160,13 +160,13 @@ public class Login$frame extends ModuleBody {
                     return runtime.setAndCoerceProperty$Ex(component, Login.WIDTH, size, numberType);
                 }
             case 55:
-                return Login.rootSetupStep1();
+                return Login.lblPorcentajeConexionPropertiesRepl();
             case 56:
-                return Login.rootSetupStep2();
+                return Login.lblPorcentajeConexionProperties();
             case 57:
-                return Login.rootSetupStep3();
+                return Login.spacer16PropertiesRepl();
             case 58:
-                return Login.rootSetupStep4();
+                return Login.spacer16Properties();
             // Icon labels (here and at 79, 99, 119) use typeface "4" with the icon name as the
             // label text, so the text must be a name the icon font recognises rather than display
             // text.
@@ -224,11 +224,10 @@ public class Login$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, Login.PADDINGS, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, Login.WIDTH, Login.SPACER_SIZE, numberType);
                 }
-            // This arrangement starts with Visible set to false. Anything placed inside it stays
-            // hidden until a handler turns Visible back on.
+            // The scroll arrangement that holds the form; its scrollbar is not shown.
             case 63:
                 {
-                    SimpleSymbol component = Login.HIDDEN_ARRANGEMENT;
+                    SimpleSymbol component = Login.CONTENEDOR_SYMBOL;
                     SimpleSymbol alignHorizontal = Login.ALIGN_HORIZONTAL;
                     IntNum alignCenter = Login.ALIGN_CENTER;
                     SimpleSymbol numberType = Login.TYPE_NUMBER;
@@ -240,14 +239,13 @@ public class Login$frame extends ModuleBody {
                     SimpleSymbol textType = Login.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Login.PADDINGS, "0,0,0,0", textType);
-                    Boolean hidden = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, Login.VISIBLE, hidden, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Login.SCROLLBAR_VISIBLE, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(component, Login.WIDTH, size, numberType);
                 }
             case 64:
                 {
-                    SimpleSymbol component = Login.HIDDEN_ARRANGEMENT;
+                    SimpleSymbol component = Login.CONTENEDOR_SYMBOL;
                     SimpleSymbol alignHorizontal = Login.ALIGN_HORIZONTAL;
                     IntNum alignCenter = Login.ALIGN_CENTER;
                     SimpleSymbol numberType = Login.TYPE_NUMBER;
@@ -259,9 +257,8 @@ public class Login$frame extends ModuleBody {
                     SimpleSymbol textType = Login.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, Login.PADDINGS, "0,0,0,0", textType);
-                    Boolean hidden = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, Login.VISIBLE, hidden, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Login.SCROLLBAR_VISIBLE, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(component, Login.WIDTH, size, numberType);
                 }
             // Logo row: centred both ways, with a fixed height of LOGO_ROW_HEIGHT and the full
@@ -1415,19 +1412,18 @@ public class Login$frame extends ModuleBody {
                 }
             case 153:
                 return $main.Clock1$Timer();
-            // ShowLoading is turned off for each MySQL component (here and at 161, 164, 171), so
-            // running a query shows no built-in progress indicator.
+            // Show_Alert is turned off for each MySQL component (here and at 161, 164, 171).
             case 156:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_USUARIO, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_USUARIO, Login.SHOW_ALERT, disabled, booleanType);
                 }
             case 157:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_USUARIO, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_USUARIO, Login.SHOW_ALERT, disabled, booleanType);
                 }
             // Text-to-speech set to Spanish: a three-letter country code and a two-letter language
             // code.
@@ -1451,25 +1447,25 @@ public class Login$frame extends ModuleBody {
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_CODIGOS, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_CODIGOS, Login.SHOW_ALERT, disabled, booleanType);
                 }
             case 162:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_CODIGOS, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_CODIGOS, Login.SHOW_ALERT, disabled, booleanType);
                 }
             case 164:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_EMPRESA, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_EMPRESA, Login.SHOW_ALERT, disabled, booleanType);
                 }
             case 165:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_EMPRESA, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_EMPRESA, Login.SHOW_ALERT, disabled, booleanType);
                 }
             // CLOCK_SIGUIENTE also starts disabled; its Timer handler is selector 169.
             case 167:
@@ -1496,13 +1492,13 @@ public class Login$frame extends ModuleBody {
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_PUESTO, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_PUESTO, Login.SHOW_ALERT, disabled, booleanType);
                 }
             case 172:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Login.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_PUESTO, Login.SHOW_LOADING, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Login.MYSQL_PUESTO, Login.SHOW_ALERT, disabled, booleanType);
                 }
             // Selectors not listed here go to ModuleBody, which reports them as not applicable
             // with zero arguments.
@@ -2127,8 +2123,8 @@ public class Login$frame extends ModuleBody {
                                                                             // Query procedures (selectors 42/41, 39/38, 36/35,
                                                                             // 33/32) all follow the same sequence. They point
                                                                             // the MySQL component at the current global server
-                                                                            // and database, build one SQL string, then call
-                                                                            // RunQuery. Setting server and database on every
+                                                                            // and key, build one SQL string, then call
+                                                                            // RunQuery. Setting server and key on every
                                                                             // call means a changed global takes effect on the
                                                                             // next query without restarting the screen.
                                                                             Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_SERVER,
@@ -2138,10 +2134,10 @@ public class Login$frame extends ModuleBody {
                                                                             SimpleSymbol textType = Login.TYPE_TEXT;
                                                                             runtime.setAndCoerceProperty$Ex(component, serverProperty, server,
                                                                                     textType);
-                                                                            Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                                            Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                                                     runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                                            runtime.setAndCoerceProperty$Ex(component, Login.DATABASE,
-                                                                                    database, textType);
+                                                                            runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY,
+                                                                                    key, textType);
                                                                             // The argument is spliced inside single quotes after
                                                                             // escapeSqlLiteral. Example: arg 70005 produces
                                                                             // WHERE `id_puesto` = '70005' AND `deleted_at` IS
@@ -2173,10 +2169,10 @@ public class Login$frame extends ModuleBody {
                                                                         SimpleSymbol textType = Login.TYPE_TEXT;
                                                                         runtime.setAndCoerceProperty$Ex(component, serverProperty, server,
                                                                                 textType);
-                                                                        Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                                        Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                                                 runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                                        runtime.setAndCoerceProperty$Ex(component, Login.DATABASE,
-                                                                                database, textType);
+                                                                        runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY,
+                                                                                key, textType);
                                                                         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                                                                                 LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_puesto` = '",
                                                                                 arg instanceof Package
@@ -2197,10 +2193,10 @@ public class Login$frame extends ModuleBody {
                                                                     SimpleSymbol textType = Login.TYPE_TEXT;
                                                                     runtime.setAndCoerceProperty$Ex(component, serverProperty,
                                                                             server, textType);
-                                                                    Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                                    Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                                    runtime.setAndCoerceProperty$Ex(component, Login.DATABASE,
-                                                                            database, textType);
+                                                                    runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY,
+                                                                            key, textType);
                                                                     // Empresa lookup has no extra condition after the
                                                                     // id, so the literal is closed with a bare "'".
                                                                     Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2222,9 +2218,9 @@ public class Login$frame extends ModuleBody {
                                                                 SimpleSymbol textType = Login.TYPE_TEXT;
                                                                 runtime.setAndCoerceProperty$Ex(component, serverProperty, server,
                                                                         textType);
-                                                                Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                                Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                                runtime.setAndCoerceProperty$Ex(component, Login.DATABASE, database,
+                                                                runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY, key,
                                                                         textType);
                                                                 Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                                                                         LList.list3("SELECT * FROM `tbl_empresas` WHERE `id_empresa` = '",
@@ -2244,9 +2240,9 @@ public class Login$frame extends ModuleBody {
                                                             SimpleSymbol textType = Login.TYPE_TEXT;
                                                             runtime.setAndCoerceProperty$Ex(component, serverProperty, server,
                                                                     textType);
-                                                            Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                            Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                                     runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                            runtime.setAndCoerceProperty$Ex(component, Login.DATABASE, database,
+                                                            runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY, key,
                                                                     textType);
                                                             // Only codes with estado_codigo = 1 are returned for
                                                             // the given puesto.
@@ -2268,9 +2264,9 @@ public class Login$frame extends ModuleBody {
                                                         SimpleSymbol serverProperty = Login.SERVER;
                                                         SimpleSymbol textType = Login.TYPE_TEXT;
                                                         runtime.setAndCoerceProperty$Ex(component, serverProperty, server, textType);
-                                                        Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                        Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                                 runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                        runtime.setAndCoerceProperty$Ex(component, Login.DATABASE, database, textType);
+                                                        runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY, key, textType);
                                                         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                                                                 LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_puesto` = '",
                                                                 arg instanceof Package
@@ -2289,9 +2285,9 @@ public class Login$frame extends ModuleBody {
                                                     SimpleSymbol serverProperty = Login.SERVER;
                                                     SimpleSymbol textType = Login.TYPE_TEXT;
                                                     runtime.setAndCoerceProperty$Ex(component, serverProperty, server, textType);
-                                                    Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                    Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                    runtime.setAndCoerceProperty$Ex(component, Login.DATABASE, database, textType);
+                                                    runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY, key, textType);
                                                     // Results are limited to users whose rol_usuario is
                                                     // exactly 'Vigilante', so an identification that
                                                     // exists under another role returns no rows.
@@ -2312,9 +2308,9 @@ public class Login$frame extends ModuleBody {
                                                 SimpleSymbol serverProperty = Login.SERVER;
                                                 SimpleSymbol textType = Login.TYPE_TEXT;
                                                 runtime.setAndCoerceProperty$Ex(component, serverProperty, server, textType);
-                                                Object database = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_DATABASE,
+                                                Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Login.GLOBAL_MYSQL_KEY,
                                                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                                                runtime.setAndCoerceProperty$Ex(component, Login.DATABASE, database, textType);
+                                                runtime.setAndCoerceProperty$Ex(component, Login.MYSQL_KEY, key, textType);
                                                 Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                                                         LList.list3("SELECT * FROM `tbl_usuarios` WHERE `identificacion_usuario` = '",
                                                         arg instanceof Package

@@ -61,16 +61,15 @@ public class Login extends YailForm {
 
     /**
      * Values of the procedure globals, returned by the frame's thunks (22, 31, 34, 37, 40, 43).
-     * Each thunk comes after the two bodies of its procedure, so the names, which are the frame's,
-     * are one procedure behind: CODIGOS_QUERY_PROCEDURE is the usuario query, EMPRESA_ the codigos
-     * query, PUESTO_ the empresa query and NO_ARGUMENT_PROCEDURE the puesto query.
+     * Each thunk comes after the two bodies of its procedure: VALIDAR_PUESTO is body 21,
+     * VALIDAR_IDENTIFICACION body 30 and the four one-argument queries bodies 33, 36, 39 and 42.
      */
-    public static ModuleMethod DEFAULT_GLOBAL_VALUE;
-    public static ModuleMethod USUARIO_QUERY_PROCEDURE;
-    public static ModuleMethod CODIGOS_QUERY_PROCEDURE;
-    public static ModuleMethod EMPRESA_QUERY_PROCEDURE;
-    public static ModuleMethod PUESTO_QUERY_PROCEDURE;
-    public static ModuleMethod NO_ARGUMENT_PROCEDURE;
+    public static ModuleMethod VALIDAR_PUESTO_PROCEDURE;
+    public static ModuleMethod VALIDAR_IDENTIFICACION_PROCEDURE;
+    public static ModuleMethod CONSULTAR_USUARIO_PROCEDURE;
+    public static ModuleMethod CONSULTAR_CODIGOS_PROCEDURE;
+    public static ModuleMethod CONSULTAR_EMPRESA_PROCEDURE;
+    public static ModuleMethod CONSULTAR_PUESTO_PROCEDURE;
 
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Login.yail";
 
@@ -84,14 +83,14 @@ public class Login extends YailForm {
             FONT_TYPEFACE = SimpleSymbol.valueOf("FontTypeface"), HEIGHT = SimpleSymbol.valueOf("Height"),
             WIDTH = SimpleSymbol.valueOf("Width"), TEXT = SimpleSymbol.valueOf("Text"), TEXT_COLOR = SimpleSymbol.valueOf("TextColor"),
             HINT = SimpleSymbol.valueOf("Hint"), PICTURE = SimpleSymbol.valueOf("Picture"),
-            VISIBLE = SimpleSymbol.valueOf("ScrollbarVisible"), SHAPE = SimpleSymbol.valueOf("Shape"),
+            SCROLLBAR_VISIBLE = SimpleSymbol.valueOf("ScrollbarVisible"), SHAPE = SimpleSymbol.valueOf("Shape"),
             TEXT_ALIGNMENT = SimpleSymbol.valueOf("TextAlignment"), NAMESPACE = SimpleSymbol.valueOf("Namespace"),
             TIMER_ALWAYS_FIRES = SimpleSymbol.valueOf("TimerAlwaysFires"), TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled"),
             COUNTRY = SimpleSymbol.valueOf("Country"), LANGUAGE = SimpleSymbol.valueOf("Language"),
             MARGINS = SimpleSymbol.valueOf("HeihMargin"), PADDINGS = SimpleSymbol.valueOf("HeihPadding"),
             HTML_FORMAT = SimpleSymbol.valueOf("HTMLFormat"), INPUT_TYPE = SimpleSymbol.valueOf("InputType"),
-            PASSWORD_VISIBLE = SimpleSymbol.valueOf("PasswordVisible"), SHOW_LOADING = SimpleSymbol.valueOf("Show_Alert"),
-            SERVER = SimpleSymbol.valueOf("MySQL_URL"), DATABASE = SimpleSymbol.valueOf("MySQL_Key"),
+            PASSWORD_VISIBLE = SimpleSymbol.valueOf("PasswordVisible"), SHOW_ALERT = SimpleSymbol.valueOf("Show_Alert"),
+            SERVER = SimpleSymbol.valueOf("MySQL_URL"), MYSQL_KEY = SimpleSymbol.valueOf("MySQL_Key"),
             RUN_QUERY = SimpleSymbol.valueOf("Run_MySQL"), SHOW_MESSAGE_DIALOG = SimpleSymbol.valueOf("ShowMessageDialog"),
             SHOW_CHOOSE_DIALOG = SimpleSymbol.valueOf("ShowChooseDialog"), STORE_VALUE = SimpleSymbol.valueOf("StoreValue"),
             SPEAK = SimpleSymbol.valueOf("Speak"), HEX_TO_COLOR = SimpleSymbol.valueOf("HexToColor"),
@@ -103,7 +102,7 @@ public class Login extends YailForm {
 
     // Globals, procedures and parameters
     public static final SimpleSymbol GLOBAL_SERVER = SimpleSymbol.valueOf("g$MYSQL_URL"),
-            GLOBAL_DATABASE = SimpleSymbol.valueOf("g$MYSQL_KEY"), GLOBAL_USUARIO = SimpleSymbol.valueOf("g$USUARIO"),
+            GLOBAL_MYSQL_KEY = SimpleSymbol.valueOf("g$MYSQL_KEY"), GLOBAL_USUARIO = SimpleSymbol.valueOf("g$USUARIO"),
             GLOBAL_PUESTO = SimpleSymbol.valueOf("g$PUESTO"), GLOBAL_EMPRESA = SimpleSymbol.valueOf("g$EMPRESA"),
             GLOBAL_CODIGOS = SimpleSymbol.valueOf("g$CODIGOS"), VALIDAR_PUESTO = SimpleSymbol.valueOf("p$VALIDAR_PUESTO"),
             VALIDAR_IDENTIFICACION = SimpleSymbol.valueOf("p$VALIDAR_IDENTIFICACION"),
@@ -114,13 +113,13 @@ public class Login extends YailForm {
             ID_EMPRESA_PARAM = SimpleSymbol.valueOf("$id_empresa"), VALUES_PARAM = SimpleSymbol.valueOf("$values"),
             CALIDAD_PARAM = SimpleSymbol.valueOf("$calidad"), CHOICE_PARAM = SimpleSymbol.valueOf("$choice");
 
-    // Components; each public field below has the name of its symbol
+    // Components; the component fields further below are named by these symbols' names
     public static final SimpleSymbol LOGIN_SYMBOL = SimpleSymbol.valueOf("Login"), HEADER_SYMBOL = SimpleSymbol.valueOf("HEADER"),
             SPACER1 = SimpleSymbol.valueOf("Spacer1"), LBL_ICONO_SYMBOL = SimpleSymbol.valueOf("LBL_ICONO"),
-            ROOT_ARRANGEMENT = SimpleSymbol.valueOf("Spacer2"),
+            SPACER2 = SimpleSymbol.valueOf("Spacer2"),
             LBL_PORCENTAJE_CONEXION_SYMBOL = SimpleSymbol.valueOf("LBL_PORCENTAJE_CONEXION"), SPACER16 = SimpleSymbol.valueOf("Spacer16"),
             WIFI_ICON = SimpleSymbol.valueOf("LBL_WIFI"), HEADER_SPACER = SimpleSymbol.valueOf("Spacer17"),
-            HIDDEN_ARRANGEMENT = SimpleSymbol.valueOf("CONTENEDOR"), LOGO_ROW = SimpleSymbol.valueOf("Vertical_Arrangement1"),
+            CONTENEDOR_SYMBOL = SimpleSymbol.valueOf("CONTENEDOR"), LOGO_ROW = SimpleSymbol.valueOf("Vertical_Arrangement1"),
             IMG_LOGO = SimpleSymbol.valueOf("LOGO"), LOGO_SPACER = SimpleSymbol.valueOf("Spacer3"),
             LBL_TITLE = SimpleSymbol.valueOf("LBL_TITULO"), TITLE_SPACER = SimpleSymbol.valueOf("Spacer4"),
             PUESTO_ROW = SimpleSymbol.valueOf("CONTENEDOR_PUESTO"), PUESTO_ICON_SPACER = SimpleSymbol.valueOf("Spacer5"),
@@ -289,7 +288,7 @@ public class Login extends YailForm {
         runtime.$instance.run();
         global($result, VALIDAR_PUESTO, bodies[20], 22);
         global($result, GLOBAL_SERVER, "", 23);
-        global($result, GLOBAL_DATABASE, "", 24);
+        global($result, GLOBAL_MYSQL_KEY, "", 24);
         global($result, GLOBAL_USUARIO, "[]", 25);
         global($result, GLOBAL_PUESTO, "[]", 26);
         global($result, GLOBAL_EMPRESA, "[]", 27);
@@ -300,7 +299,7 @@ public class Login extends YailForm {
         global($result, CONSULTAR_EMPRESA, bodies[38], 40);
         global($result, CONSULTAR_PUESTO, bodies[41], 43);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(noArgumentProcedure(), $result);
+            Values.writeValues(formProperties(), $result);
         } else {
             // Deferred form properties. $define forces them before any component is created.
             this.addToFormDoAfterCreation(new Promise(bodies[44]));
@@ -310,18 +309,18 @@ public class Login extends YailForm {
         component($result, LOGIN_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HEADER_SYMBOL, 47);
         component($result, HEADER_SYMBOL, SPACER_CLASS, SPACER1, 49);
         component($result, HEADER_SYMBOL, LABEL_CLASS, LBL_ICONO_SYMBOL, 51);
-        component($result, HEADER_SYMBOL, SPACER_CLASS, ROOT_ARRANGEMENT, 53);
+        component($result, HEADER_SYMBOL, SPACER_CLASS, SPACER2, 53);
         component($result, HEADER_SYMBOL, LABEL_CLASS, LBL_PORCENTAJE_CONEXION_SYMBOL, 55);
         component($result, HEADER_SYMBOL, SPACER_CLASS, SPACER16, 57);
         component($result, HEADER_SYMBOL, LABEL_CLASS, WIFI_ICON, 59);
         component($result, HEADER_SYMBOL, SPACER_CLASS, HEADER_SPACER, 61);
-        component($result, LOGIN_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS, HIDDEN_ARRANGEMENT, 63);
-        component($result, HIDDEN_ARRANGEMENT, VERTICAL_ARRANGEMENT_CLASS, LOGO_ROW, 65);
+        component($result, LOGIN_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS, CONTENEDOR_SYMBOL, 63);
+        component($result, CONTENEDOR_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, LOGO_ROW, 65);
         component($result, LOGO_ROW, IMAGE_CLASS, IMG_LOGO, 67);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, LOGO_SPACER, 69);
-        component($result, HIDDEN_ARRANGEMENT, LABEL_CLASS, LBL_TITLE, 71);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, TITLE_SPACER, 73);
-        component($result, HIDDEN_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, PUESTO_ROW, 75);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, LOGO_SPACER, 69);
+        component($result, CONTENEDOR_SYMBOL, LABEL_CLASS, LBL_TITLE, 71);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, TITLE_SPACER, 73);
+        component($result, CONTENEDOR_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, PUESTO_ROW, 75);
         component($result, PUESTO_ROW, SPACER_CLASS, PUESTO_ICON_SPACER, 77);
         component($result, PUESTO_ROW, LABEL_CLASS, PUESTO_ICON, 79);
         component($result, PUESTO_ROW, SPACER_CLASS, PUESTO_TEXT_SPACER, 81);
@@ -331,8 +330,8 @@ public class Login extends YailForm {
         component($result, PUESTO_ROW, LABEL_CLASS, LBL_VALIDAR_PUESTO, 88);
         event(LBL_VALIDAR_PUESTO, CLICK, LBL_VALIDAR_PUESTO_CLICK_HANDLER, this.LBL_VALIDAR_PUESTO$Click);
         component($result, PUESTO_ROW, SPACER_CLASS, PUESTO_END_SPACER, 91);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, USUARIO_ROW_SPACER, 93);
-        component($result, HIDDEN_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, USUARIO_ROW, 95);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, USUARIO_ROW_SPACER, 93);
+        component($result, CONTENEDOR_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, USUARIO_ROW, 95);
         component($result, USUARIO_ROW, SPACER_CLASS, USUARIO_ICON_SPACER, 97);
         component($result, USUARIO_ROW, LABEL_CLASS, USUARIO_ICON, 99);
         component($result, USUARIO_ROW, SPACER_CLASS, USUARIO_TEXT_SPACER, 101);
@@ -342,8 +341,8 @@ public class Login extends YailForm {
         component($result, USUARIO_ROW, LABEL_CLASS, LBL_VALIDAR_IDENTIFICACION, 108);
         event(LBL_VALIDAR_IDENTIFICACION, CLICK, LBL_VALIDAR_IDENTIFICACION_CLICK_HANDLER, this.LBL_VALIDAR_IDENTIFICACION$Click);
         component($result, USUARIO_ROW, SPACER_CLASS, USUARIO_END_SPACER, 111);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, PASSWORD_ROW_SPACER, 113);
-        component($result, HIDDEN_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, PASSWORD_ROW, 115);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, PASSWORD_ROW_SPACER, 113);
+        component($result, CONTENEDOR_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, PASSWORD_ROW, 115);
         component($result, PASSWORD_ROW, SPACER_CLASS, PASSWORD_ICON_SPACER, 117);
         component($result, PASSWORD_ROW, LABEL_CLASS, PASSWORD_ICON, 119);
         component($result, PASSWORD_ROW, SPACER_CLASS, PASSWORD_TEXT_SPACER, 121);
@@ -352,16 +351,16 @@ public class Login extends YailForm {
         component($result, PASSWORD_ROW, LABEL_CLASS, LBL_VER_CONTRASENA, 127);
         event(LBL_VER_CONTRASENA, CLICK, LBL_VER_CONTRASENA_CLICK_HANDLER, this.LBL_VER_CONTRASENA$Click);
         component($result, PASSWORD_ROW, SPACER_CLASS, PASSWORD_END_SPACER, 130);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, BUTTON_SPACER, 132);
-        component($result, HIDDEN_ARRANGEMENT, BUTTON_CLASS, BTN_INCIIAR_SESION, 134);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, BUTTON_SPACER, 132);
+        component($result, CONTENEDOR_SYMBOL, BUTTON_CLASS, BTN_INCIIAR_SESION, 134);
         event(BTN_INCIIAR_SESION, CLICK, BTN_INCIIAR_SESION_CLICK_HANDLER, this.BTN_INCIIAR_SESION$Click);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, RECOVER_SPACER, 137);
-        component($result, HIDDEN_ARRANGEMENT, LABEL_CLASS, LBL_RECUPERAR_CONTRASENA, 139);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, RECOVER_SPACER, 137);
+        component($result, CONTENEDOR_SYMBOL, LABEL_CLASS, LBL_RECUPERAR_CONTRASENA, 139);
         event(LBL_RECUPERAR_CONTRASENA, CLICK, LBL_RECUPERAR_CONTRASENA_CLICK_HANDLER, this.LBL_RECUPERAR_CONTRASENA$Click);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, CREATE_ACCOUNT_SPACER, 142);
-        component($result, HIDDEN_ARRANGEMENT, LABEL_CLASS, LBL_CREAR_CUENTA, 144);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, CREATE_ACCOUNT_SPACER, 142);
+        component($result, CONTENEDOR_SYMBOL, LABEL_CLASS, LBL_CREAR_CUENTA, 144);
         event(LBL_CREAR_CUENTA, CLICK, LBL_CREAR_CUENTA_CLICK_HANDLER, this.LBL_CREAR_CUENTA$Click);
-        component($result, HIDDEN_ARRANGEMENT, SPACER_CLASS, BOTTOM_SPACER, 147);
+        component($result, CONTENEDOR_SYMBOL, SPACER_CLASS, BOTTOM_SPACER, 147);
         component($result, LOGIN_SYMBOL, TINY_DB_CLASS, TINY_DB, 149);
         component($result, LOGIN_SYMBOL, CLOCK_CLASS, CLOCK1, 151);
         event(CLOCK1, TIMER, CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
@@ -416,20 +415,20 @@ public class Login extends YailForm {
     }
 
     // Procedure p$VALIDAR_PUESTO (bodies 20 and 21): looks up the post id typed in TXT_CLIENTE.
-    public static Object firstGlobalValue() throws Throwable {
-        return secondGlobalValue();
+    public static Object validarPuestoRepl() throws Throwable {
+        return validarPuesto();
     }
 
-    public static Object secondGlobalValue() throws Throwable {
+    public static Object validarPuesto() throws Throwable {
         return validar(TXT_CLIENTE, "Ingresa el ID del puesto para validarlo.", "Puesto ID", "Validando puesto...", CONSULTAR_PUESTO);
     }
 
     // Procedure p$VALIDAR_IDENTIFICACION (bodies 29 and 30): looks up the identification in TXT_USUARIO.
-    public static Object thirdGlobalValue() throws Throwable {
-        return fourthGlobalValue();
+    public static Object validarIdentificacionRepl() throws Throwable {
+        return validarIdentificacion();
     }
 
-    public static Object fourthGlobalValue() throws Throwable {
+    public static Object validarIdentificacion() throws Throwable {
         return validar(TXT_USUARIO, "Ingresa tu n\u00famero de identificaci\u00f3n para validarlo.", "Identificaci\u00f3n",
                 "Validando identificaci\u00f3n...", CONSULTAR_USUARIO);
     }
@@ -445,7 +444,7 @@ public class Login extends YailForm {
     }
 
     /** Form properties (body 44), applied before any component exists. */
-    public static Object noArgumentProcedure() throws Throwable {
+    public static Object formProperties() throws Throwable {
         SimpleSymbol form = LOGIN_SYMBOL;
         runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("AccentColor"), BRAND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(form, SimpleSymbol.valueOf("ActionBar"), Boolean.TRUE, TYPE_BOOLEAN);
@@ -468,50 +467,50 @@ public class Login extends YailForm {
     }
 
     // Designer properties of the header (bodies 47 to 58; 54 is in the frame)
-    public static Object screenSetupStep1() throws Throwable {
-        return screenSetupStep2();
+    public static Object headerPropertiesRepl() throws Throwable {
+        return headerProperties();
     }
 
-    public static Object screenSetupStep2() throws Throwable {
+    public static Object headerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HEADER_SYMBOL, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HEADER_SYMBOL, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HEADER_SYMBOL, ELEVATION, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
         return spacer(HEADER_SYMBOL, HEADER_HEIGHT, SIZE_FILL_PARENT);
     }
 
-    public static Object screenSetupStep3() throws Throwable {
-        return screenSetupStep4();
+    public static Object spacer1PropertiesRepl() throws Throwable {
+        return spacer1Properties();
     }
 
-    public static Object screenSetupStep4() throws Throwable {
+    public static Object spacer1Properties() throws Throwable {
         return spacer(SPACER1, SIZE_FILL_PARENT, SPACER_SIZE);
     }
 
-    public static Object screenSetupStep5() throws Throwable {
-        return screenSetupStep6();
+    public static Object lblIconoPropertiesRepl() throws Throwable {
+        return lblIconoProperties();
     }
 
-    public static Object screenSetupStep6() throws Throwable {
+    public static Object lblIconoProperties() throws Throwable {
         return label(LBL_ICONO_SYMBOL, ICON_SIZE, "4", "security");
     }
 
-    public static Object screenSetupStep7() throws Throwable {
-        return spacer(ROOT_ARRANGEMENT, SIZE_FILL_PARENT, SIZE_FILL_PARENT);
+    public static Object spacer2PropertiesRepl() throws Throwable {
+        return spacer(SPACER2, SIZE_FILL_PARENT, SIZE_FILL_PARENT);
     }
 
-    public static Object rootSetupStep1() throws Throwable {
-        return rootSetupStep2();
+    public static Object lblPorcentajeConexionPropertiesRepl() throws Throwable {
+        return lblPorcentajeConexionProperties();
     }
 
-    public static Object rootSetupStep2() throws Throwable {
+    public static Object lblPorcentajeConexionProperties() throws Throwable {
         return label(LBL_PORCENTAJE_CONEXION_SYMBOL, TITLE_FONT_SIZE, "Roboto-Light.ttf", "0");
     }
 
-    public static Object rootSetupStep3() throws Throwable {
-        return rootSetupStep4();
+    public static Object spacer16PropertiesRepl() throws Throwable {
+        return spacer16Properties();
     }
 
-    public static Object rootSetupStep4() throws Throwable {
+    public static Object spacer16Properties() throws Throwable {
         return spacer(SPACER16, SIZE_FILL_PARENT, SPACER_SIZE);
     }
 
@@ -555,7 +554,7 @@ public class Login extends YailForm {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SERVER,
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), TEXT_TEXT_TYPES, "deobfuscate text"));
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DATABASE,
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_MYSQL_KEY,
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), TEXT_TEXT_TYPES, "deobfuscate text"));
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     }
@@ -766,12 +765,12 @@ public class Login extends YailForm {
             if (bodies[selector] == null) bodies[selector] = new ModuleMethod($instance, selector, null, query ? 4097 : 0);
         }
         bodies[18].setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
-        DEFAULT_GLOBAL_VALUE = bodies[21];
-        USUARIO_QUERY_PROCEDURE = bodies[30];
-        CODIGOS_QUERY_PROCEDURE = bodies[33];
-        EMPRESA_QUERY_PROCEDURE = bodies[36];
-        PUESTO_QUERY_PROCEDURE = bodies[39];
-        NO_ARGUMENT_PROCEDURE = bodies[42];
+        VALIDAR_PUESTO_PROCEDURE = bodies[21];
+        VALIDAR_IDENTIFICACION_PROCEDURE = bodies[30];
+        CONSULTAR_USUARIO_PROCEDURE = bodies[33];
+        CONSULTAR_CODIGOS_PROCEDURE = bodies[36];
+        CONSULTAR_EMPRESA_PROCEDURE = bodies[39];
+        CONSULTAR_PUESTO_PROCEDURE = bodies[42];
     }
 
     /** A ModuleMethod with a name ($define, a handler), also kept in bodies so the constructor's loop skips its selector. */

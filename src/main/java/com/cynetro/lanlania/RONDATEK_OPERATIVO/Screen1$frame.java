@@ -27,12 +27,12 @@ public class Screen1$frame extends ModuleBody {
     public Screen1 form;
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Four-argument calls. The selector decides which Screen1 method is called and how each
         // argument is cast.
         switch (moduleMethod.selector) {
             case 10:
-                this.form.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
                 Screen1 screen1 = this.form;
@@ -40,78 +40,77 @@ public class Screen1$frame extends ModuleBody {
                 try {
                     // Each argument is cast on its own, so a WrongType names the exact argument
                     // position that failed: 1 for the component, 4 for the array.
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, so
                 // callers can compare the result by identity.
-                return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Screen1 screen12 = this.form;
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                    genericComponent = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    genericEventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the exact Boolean.FALSE object counts as false here. Any other value,
                 // including null or a string "false", becomes true.
-                boolean z = false;
-                if (obj3 != Boolean.FALSE) {
-                    z = true;
+                boolean notAlreadyHandled = false;
+                if (arg3 != Boolean.FALSE) {
+                    notAlreadyHandled = true;
                 }
-                // The cast of obj4 shares this try with the call itself. Any ClassCastException
+                // The cast of arg4 shares this try with the call itself. Any ClassCastException
                 // thrown inside dispatchGenericEvent is therefore reported as a wrong type for
                 // argument 4.
                 try {
-                    screen12.dispatchGenericEvent(component2, str3, z, (Object[]) obj4);
+                    this.form.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, (Object[]) arg4);
                     return Values.empty;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
             default:
                 // Selectors outside this switch are handed to ModuleBody unchanged.
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         // Four-argument matching. A return of 0 means the arguments were accepted and stored in
         // callContext. A nonzero return means no value was stored past the failing argument.
         switch (moduleMethod.selector) {
             case 10:
                 // Selector 10 accepts any four values, because apply4 passes them on without
                 // casting.
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 // pc holds the argument count, so the matching apply method of that arity is used.
                 callContext.pc = 4;
@@ -120,277 +119,271 @@ public class Screen1$frame extends ModuleBody {
                 // Arguments are checked in order and the first mismatch returns at once. Each
                 // later argument position gives a result one higher: -786431 for the first, up to
                 // -786428 for the fourth.
-                if (!(obj instanceof Screen1)) {
+                if (!(value1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Unlike selector 15, the fourth argument is not type-checked here. Its check is left
             // to the cast in apply4.
             case 16:
-                if (!(obj instanceof Screen1)) {
+                if (!(value1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = value3;
                 // The third argument is not checked because apply4 turns any value into a boolean.
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Two-argument calls. Selectors 4, 5 and 8 need a Symbol as the first argument, while the
         // others pass both values through as they are.
         switch (moduleMethod.selector) {
             case 4:
-                Screen1 screen1 = this.form;
                 // As with selector 16, the call sits inside the try. A ClassCastException from
                 // inside addToFormEnvironment is also reported as argument 1 of
                 // add-to-form-environment.
                 try {
-                    screen1.addToFormEnvironment((Symbol) obj, obj2);
+                    this.form.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 5:
-                Screen1 screen12 = this.form;
                 // Selector 5 also appears in apply1. With two arguments, the second value goes to
                 // the two-argument lookupInFormEnvironment. With one argument, only the symbol is
                 // passed.
                 try {
-                    return screen12.lookupInFormEnvironment((Symbol) obj, obj2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
-                Screen1 screen13 = this.form;
                 try {
-                    screen13.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 9:
-                this.form.addToEvents(obj, obj2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.form.addToGlobalVars(obj, obj2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return this.form.lookupHandler(obj, obj2);
+                return this.form.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         // The checks here must agree with the casts in apply2. Selectors 4, 5 and 8 reject a
         // non-Symbol first argument before apply2 is ever reached.
         switch (moduleMethod.selector) {
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selectors 9, 11 and 17 take any two values, so they always match.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 17:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // One-argument calls. Selector 1 is handled in the final else branch, and selector 7 in
         // the else branch after the inner switch. Keep this in mind when adding selectors, because
         // the if chain and the inner switch both dispatch.
-        int i = moduleMethod.selector;
-        if (i != 1) {
-            if (i == 2) {
-                Screen1 screen1 = this.form;
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            if (selector == 2) {
                 try {
                     // A non-Bundle argument, including any value match1 accepts for selector 2, is
                     // reported as a WrongType for onCreate argument 1.
-                    screen1.onCreate((Bundle) obj);
+                    this.form.onCreate((Bundle) arg);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg);
                 }
-            } else if (i == 3) {
-                this.form.androidLogForm(obj);
+            } else if (selector == 3) {
+                this.form.androidLogForm(arg);
                 return Values.empty;
-            } else if (i == 5) {
-                Screen1 screen12 = this.form;
+            } else if (selector == 5) {
                 try {
-                    return screen12.lookupInFormEnvironment((Symbol) obj);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    return this.form.lookupInFormEnvironment((Symbol) arg);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-            } else if (i != 7) {
-                switch (i) {
+            } else if (selector != 7) {
+                switch (selector) {
                     case 12:
-                        this.form.addToFormDoAfterCreation(obj);
+                        this.form.addToFormDoAfterCreation(arg);
                         return Values.empty;
                     case 13:
-                        this.form.sendError(obj);
+                        this.form.sendError(arg);
                         return Values.empty;
                     case 14:
-                        this.form.processException(obj);
+                        this.form.processException(arg);
                         return Values.empty;
                     // Selector 42 returns the event handler's own result instead of Values.empty.
                     case 42:
-                        return this.form.Animations1$AnimationEnd(obj);
+                        return this.form.Animations1$AnimationEnd(arg);
                     default:
-                        return super.apply1(moduleMethod, obj);
+                        return super.apply1(moduleMethod, arg);
                 }
             } else {
-                Screen1 screen13 = this.form;
                 try {
                     // The result is boxed to the shared Boolean constants, as in selector 15.
-                    return screen13.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    return this.form.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
             }
         } else {
             // Selector 1 passes its argument to getSimpleName without any cast.
-            return this.form.getSimpleName(obj);
+            return this.form.getSimpleName(arg);
         }
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         // One-argument matching. Selectors 2, 5, 7 and 14 reject their argument with -786431 when
         // it fails the instanceof test. The rest accept any value.
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 // pc is 1 for every single-argument match.
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof Screen1)) {
+                if (!(value1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen1)) {
+                if (!(value1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 42:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, value1, callContext);
         }
     }
 
@@ -552,7 +545,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(obj, Screen1.SCREEN_ORIENTATION_SYMBOL, "portrait", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj, Screen1.SHOW_ABOUT_IN_MENU_SYMBOL, Boolean.FALSE, Screen1.TYPE_BOOLEAN_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj, Screen1.SHOW_NAVIGATION_BAR_SYMBOL, Boolean.TRUE, Screen1.TYPE_BOOLEAN_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj, Screen1.SHOW_NAVIGATION_BAR_FLAG_SYMBOL, Boolean.FALSE, Screen1.TYPE_BOOLEAN_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj, Screen1.SHOW_NAVIGATION_BAR_SYMBOL, Boolean.FALSE, Screen1.TYPE_BOOLEAN_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj, Screen1.SHOW_OPTIONS_MENU_SYMBOL, Boolean.FALSE, Screen1.TYPE_BOOLEAN_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj, Screen1.SHOW_STATUS_BAR_SYMBOL, Boolean.FALSE, Screen1.TYPE_BOOLEAN_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj, Screen1.SIZING_SYMBOL, "Responsive", Screen1.TYPE_TEXT_SYMBOL);
@@ -569,8 +562,8 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(obj2, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 // Margins and paddings are comma-separated text with four parts, here all 0. They
                 // go through as text, not numbers.
-                runtime.setAndCoerceProperty$Ex(obj2, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj2, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj2, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj2, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj2, Screen1.IMAGE_SYMBOL, "fondo.png", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj2, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             // Selectors 22 and 23 set the same properties on the same component. A change to one
@@ -581,45 +574,45 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(obj3, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj3, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj3, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj3, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj3, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj3, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj3, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj3, Screen1.IMAGE_SYMBOL, "fondo.png", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj3, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 24:
-                Object obj4 = Screen1.COMPONENT_SYMBOL;
+                Object obj4 = Screen1.CONTENEDOR_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj4, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj4, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj4, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj4, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj4, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj4, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj4, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj4, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 25:
-                Object obj5 = Screen1.COMPONENT_SYMBOL;
+                Object obj5 = Screen1.CONTENEDOR_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj5, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj5, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj5, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj5, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj5, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj5, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj5, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj5, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 26:
                 Object obj6 = Screen1.SPACER1_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj6, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj6, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj6, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj6, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj6, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj6, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 27:
                 Object obj7 = Screen1.SPACER1_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj7, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj7, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj7, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj7, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj7, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj7, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 28:
                 Object obj8 = Screen1.CARD_VIEW1_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj8, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj8, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj8, Screen1.ELEVATION_SYMBOL, Screen1.ELEVATION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj8, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj8, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj8, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj8, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 // The radius uses DIMENSION_VALUE, the same constant used for the logo's height
                 // and width. Changing that constant changes all three.
                 return runtime.setAndCoerceProperty$Ex(obj8, Screen1.RADIUS_SYMBOL, Screen1.DIMENSION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
@@ -628,21 +621,21 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(obj9, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj9, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj9, Screen1.ELEVATION_SYMBOL, Screen1.ELEVATION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj9, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj9, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj9, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj9, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj9, Screen1.RADIUS_SYMBOL, Screen1.DIMENSION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 30:
                 Object obj10 = Screen1.LOGO_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj10, Screen1.HEIGHT_SYMBOL, Screen1.DIMENSION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj10, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj10, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj10, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj10, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj10, Screen1.PICTURE_SYMBOL, "logo.png", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj10, Screen1.WIDTH_SYMBOL, Screen1.DIMENSION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 31:
                 Object obj11 = Screen1.LOGO_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj11, Screen1.HEIGHT_SYMBOL, Screen1.DIMENSION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj11, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj11, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj11, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj11, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj11, Screen1.PICTURE_SYMBOL, "logo.png", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj11, Screen1.WIDTH_SYMBOL, Screen1.DIMENSION_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 32:
@@ -650,42 +643,42 @@ public class Screen1$frame extends ModuleBody {
                 // This spacer uses SPACER_HEIGHT_VALUE for its height, while the other spacers
                 // fill their parent.
                 runtime.setAndCoerceProperty$Ex(obj12, Screen1.HEIGHT_SYMBOL, Screen1.SPACER_HEIGHT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj12, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj12, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj12, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj12, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj12, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 33:
                 Object obj13 = Screen1.SPACER5_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj13, Screen1.HEIGHT_SYMBOL, Screen1.SPACER_HEIGHT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj13, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj13, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj13, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj13, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj13, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 34:
                 Object obj14 = Screen1.LBL_TIPO_APLICACION_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj14, Screen1.FONT_SIZE_SYMBOL, Screen1.FONT_SIZE_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj14, Screen1.FONT_TYPEFACE_SYMBOL, "Roboto-Light.ttf", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj14, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj14, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj14, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj14, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj14, Screen1.TEXT_SYMBOL, "OPERATIVO", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj14, Screen1.TEXT_COLOR_SYMBOL, Screen1.TEXT_COLOR_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 35:
                 Object obj15 = Screen1.LBL_TIPO_APLICACION_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj15, Screen1.FONT_SIZE_SYMBOL, Screen1.FONT_SIZE_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj15, Screen1.FONT_TYPEFACE_SYMBOL, "Roboto-Light.ttf", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj15, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj15, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj15, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj15, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 runtime.setAndCoerceProperty$Ex(obj15, Screen1.TEXT_SYMBOL, "OPERATIVO", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj15, Screen1.TEXT_COLOR_SYMBOL, Screen1.TEXT_COLOR_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 36:
                 Object obj16 = Screen1.SPACER3_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj16, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj16, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj16, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj16, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj16, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj16, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 37:
                 Object obj17 = Screen1.SPACER3_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(obj17, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj17, Screen1.HEIGHT_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
-                runtime.setAndCoerceProperty$Ex(obj17, Screen1.HEIGHT_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj17, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
+                runtime.setAndCoerceProperty$Ex(obj17, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TYPE_TEXT_SYMBOL);
                 return runtime.setAndCoerceProperty$Ex(obj17, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT_VALUE, Screen1.TYPE_NUMBER_SYMBOL);
             case 38:
                 return runtime.setAndCoerceProperty$Ex(Screen1.OPERATIVO_SYMBOL, Screen1.NAMESPACE_SYMBOL, "OPERATIVO", Screen1.TYPE_TEXT_SYMBOL);

@@ -137,14 +137,14 @@ public class Screen1 extends Form implements Runnable {
  public static final SimpleSymbol ANIMATIONS1_ANIMATION_END_SYMBOL;
  public static final SimpleSymbol VERIFICAR_LICENCIA_SYMBOL;
  public static final SimpleSymbol LICENSE_MANAGER1_SYMBOL;
- public static final FString cynetroAnimationsClassName;
- public static final FString cynetroAnimationsClassName2;
+ public static final FString animationsClassName;
+ public static final FString animationsClassName2;
  public static final FString notifierClassName;
  public static final SimpleSymbol NOTIFIER1_SYMBOL;
  public static final FString notifierClassName2;
- public static final FString cynetroSnakbarClassName;
+ public static final FString snakbarClassName;
  public static final SimpleSymbol SNACKBAR1_SYMBOL;
- public static final FString cynetroSnakbarClassName2;
+ public static final FString snakbarClassName2;
  public static final FString utilsExtentionsClassName;
  public static final SimpleSymbol UTILS_EXTENTIONS1_SYMBOL;
  public static final FString utilsExtentionsClassName2;
@@ -211,7 +211,7 @@ public class Screen1 extends Form implements Runnable {
  public static final PairWithPosition beautifyGradientPosition;
  public static final PairWithPosition makeListPosition;
  public static final PairWithPosition hexToColorBluePosition;
- public static final PairWithPosition hexToColorWhitePosition;
+ public static final PairWithPosition hexToColorTransparentPosition;
  public static final SimpleSymbol HEX_TO_COLOR_SYMBOL;
  public static final SimpleSymbol COLOR_UTILS1_SYMBOL;
  public static final SimpleSymbol contenedorSymbol;
@@ -390,14 +390,14 @@ public class Screen1 extends Form implements Runnable {
     ANIMATIONS1_ANIMATION_END_SYMBOL = SimpleSymbol.valueOf("Animations1$AnimationEnd");
     VERIFICAR_LICENCIA_SYMBOL = SimpleSymbol.valueOf("VerificarLicencia");
     LICENSE_MANAGER1_SYMBOL = SimpleSymbol.valueOf("LicenseManager1");
-    cynetroAnimationsClassName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
-    cynetroAnimationsClassName2 = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+    animationsClassName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+    animationsClassName2 = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
     notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
     NOTIFIER1_SYMBOL = SimpleSymbol.valueOf("Notifier1");
     notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
-    cynetroSnakbarClassName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
+    snakbarClassName = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
     SNACKBAR1_SYMBOL = SimpleSymbol.valueOf("Snackbar1");
-    cynetroSnakbarClassName2 = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
+    snakbarClassName2 = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
     utilsExtentionsClassName = new FString("com.lanlania.utilsextentions.UtilsExtentions");
     UTILS_EXTENTIONS1_SYMBOL = SimpleSymbol.valueOf("UtilsExtentions1");
     utilsExtentionsClassName2 = new FString("com.lanlania.utilsextentions.UtilsExtentions");
@@ -469,7 +469,7 @@ public class Screen1 extends Form implements Runnable {
     makeListPosition = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty, yailFile, 139830), yailFile, 139825);
     hexToColorBluePosition = PairWithPosition.make(textSymbol, empty, yailFile, 139814);
-    hexToColorWhitePosition = PairWithPosition.make(textSymbol, empty, yailFile, 139725);
+    hexToColorTransparentPosition = PairWithPosition.make(textSymbol, empty, yailFile, 139725);
     HEX_TO_COLOR_SYMBOL = SimpleSymbol.valueOf("HexToColor");
     COLOR_UTILS1_SYMBOL = SimpleSymbol.valueOf("Color_Utils1");
     contenedorSymbol = SimpleSymbol.valueOf("CONTENEDOR");
@@ -525,10 +525,7 @@ public class Screen1 extends Form implements Runnable {
  public static final SimpleSymbol TYPE_TEXT_SYMBOL = textSymbol;
  public static final SimpleSymbol TYPE_NUMBER_SYMBOL = numberSymbol;
  public static final SimpleSymbol TYPE_BOOLEAN_SYMBOL = booleanSymbol;
- public static final SimpleSymbol COMPONENT_SYMBOL = contenedorSymbol;
- public static final SimpleSymbol HEIGHT_MARGIN_SYMBOL = HEIH_MARGIN_SYMBOL;
- public static final SimpleSymbol HEIGHT_PADDING_SYMBOL = HEIH_PADDING_SYMBOL;
- public static final SimpleSymbol SHOW_NAVIGATION_BAR_FLAG_SYMBOL = SHOW_NAVIGATION_BAR_SYMBOL;
+ public static final SimpleSymbol CONTENEDOR_SYMBOL = contenedorSymbol;
  public static final IntNum ACCENT_COLOR_VALUE = accentColorValue;
  public static final IntNum NAVIGATION_BAR_COLOR_VALUE = navigationBarColorValue;
  public static final IntNum PRIMARY_COLOR_VALUE = primaryColorValue;
@@ -662,16 +659,16 @@ public final void run (CallContext $ctx) throws Throwable {
       this.addToComponents(SCREEN1_SYMBOL, utilsExtentionsClassName, UTILS_EXTENTIONS1_SYMBOL, Boolean.FALSE);    }
     this.Snackbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, cynetroSnakbarClassName2, SNACKBAR1_SYMBOL, Boolean.FALSE), $result);    } else {
-      this.addToComponents(SCREEN1_SYMBOL, cynetroSnakbarClassName, SNACKBAR1_SYMBOL, Boolean.FALSE);    }
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, snakbarClassName2, SNACKBAR1_SYMBOL, Boolean.FALSE), $result);    } else {
+      this.addToComponents(SCREEN1_SYMBOL, snakbarClassName, SNACKBAR1_SYMBOL, Boolean.FALSE);    }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, notifierClassName2, NOTIFIER1_SYMBOL, Boolean.FALSE), $result);    } else {
       this.addToComponents(SCREEN1_SYMBOL, notifierClassName, NOTIFIER1_SYMBOL, Boolean.FALSE);    }
     this.Animations1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, cynetroAnimationsClassName2, ANIMATIONS1_SYMBOL, Boolean.FALSE), $result);    } else {
-      this.addToComponents(SCREEN1_SYMBOL, cynetroAnimationsClassName, ANIMATIONS1_SYMBOL, Boolean.FALSE);    }
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, animationsClassName2, ANIMATIONS1_SYMBOL, Boolean.FALSE), $result);    } else {
+      this.addToComponents(SCREEN1_SYMBOL, animationsClassName, ANIMATIONS1_SYMBOL, Boolean.FALSE);    }
     // The AnimationEnd handler is bound after Animations1 is registered, mirroring the order used
     // for every other component.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -708,17 +705,17 @@ public final void run (CallContext $ctx) throws Throwable {
         runtime.setThisForm();
         // list1 makes the head and chain4 appends four more items, so the call receives five
         // arguments: the card, 2000, 0, 1 and DropOut. The tail returned by chain4 is not needed,
-        // because arg0 still holds the head.
-        Pair arg0 = LList.list1(runtime.lookupInCurrentFormEnvironment(CARD_VIEW1_SYMBOL));
-        LList.chain4(arg0, animationDurationValue, animationDelayValue, animationRepeatValue, Animation.DropOut);
-        runtime.callComponentMethod(ANIMATIONS1_SYMBOL, showAnimationSymbol, arg0, showAnimationPosition);
-        Object arg00 = runtime.lookupInCurrentFormEnvironment(contenedorSymbol);
+        // because animationArgs still holds the head.
+        Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(CARD_VIEW1_SYMBOL));
+        LList.chain4(animationArgs, animationDurationValue, animationDelayValue, animationRepeatValue, Animation.DropOut);
+        runtime.callComponentMethod(ANIMATIONS1_SYMBOL, showAnimationSymbol, animationArgs, showAnimationPosition);
+        Object contenedor = runtime.lookupInCurrentFormEnvironment(contenedorSymbol);
         // Both hex strings are converted by Color_Utils1 before they are put into one list for
         // Gradient.
-        Object arg1 = runtime.callComponentMethod(COLOR_UTILS1_SYMBOL, HEX_TO_COLOR_SYMBOL, LList.list1("#00000000"), hexToColorWhitePosition);
-        Object arg2 = runtime.callComponentMethod(COLOR_UTILS1_SYMBOL, HEX_TO_COLOR_SYMBOL, LList.list1("#3c74c4"), hexToColorBluePosition);
+        Object transparent = runtime.callComponentMethod(COLOR_UTILS1_SYMBOL, HEX_TO_COLOR_SYMBOL, LList.list1("#00000000"), hexToColorTransparentPosition);
+        Object blue = runtime.callComponentMethod(COLOR_UTILS1_SYMBOL, HEX_TO_COLOR_SYMBOL, LList.list1("#3c74c4"), hexToColorBluePosition);
         // The result of the Gradient call is the handler's result.
-        return runtime.callComponentMethod(BEAUTIFY1_SYMBOL, GRADIENT_SYMBOL, LList.list3(arg00, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(arg1, arg2), makeListPosition, "make a list"), "TR_BL"), beautifyGradientPosition);
+        return runtime.callComponentMethod(BEAUTIFY1_SYMBOL, GRADIENT_SYMBOL, LList.list3(contenedor, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(transparent, blue), makeListPosition, "make a list"), "TR_BL"), beautifyGradientPosition);
     }
 
 /**
@@ -832,14 +829,14 @@ public void addToEvents(Object component, Object eventName) {
  * This method is called by the runtime form initializer
  * ($define) for each component.
  * @param container symbol naming the component's container
- * @param componentObject class name of the component
+ * @param componentType class name of the component
  * @param componentName symbol naming the component (e.g., Button1)
  * @param componentInitializer procedure that sets the designer properties, or #f
  */
-public void addToComponents(Object container, Object componentObject, Object componentName, Object componentInitializer) {
+public void addToComponents(Object container, Object componentType, Object componentName, Object componentInitializer) {
     // Each record is (container className componentName initializer). $define reads it with car,
     // cadr, caddr and cadddr, so the field order must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentObject, componentName, componentInitializer), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, componentInitializer), this.components$Mnto$Mncreate);
 }
 
 /**
@@ -981,13 +978,13 @@ public boolean dispatchEvent(final Component component, final String componentNa
  * Get the handler for a component event.
  *
  * This method is called by the runtime eventDispatcher
- * @param componentObject name of the component which generates this event
+ * @param componentName name of the component which generates this event
  * @param eventName event name
  * @return Scheme procedure for this event, or #f if not found
  */
-public Object lookupHandler(Object componentObject, Object eventName) {
+public Object lookupHandler(Object componentName, Object eventName) {
     // Null component or event names are passed on as null, not as "null".
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentObject == null ? null : componentObject.toString()), (eventName != null ? eventName.toString() : null))));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
   }
 
 /**
@@ -1017,12 +1014,12 @@ this.addToFormEnvironment(SCREEN1_SYMBOL, this);
         if (eventsToRegisterList == LList.Empty)
             break;
         Object event = ((Pair)eventsToRegisterList).getCar();
-        Object arg00 = lists.car.apply1(event);
-        String arg0 = (arg00 == null ? null : arg00.toString());
-        Object arg01 = lists.cdr.apply1(event);
-        String arg1 = (arg01 == null ? null : arg01.toString());
+        Object componentSymbol = lists.car.apply1(event);
+        String componentName = (componentSymbol == null ? null : componentSymbol.toString());
+        Object eventSymbol = lists.cdr.apply1(event);
+        String eventName = (eventSymbol == null ? null : eventSymbol.toString());
         // Car and cdr of each pair become the component and event strings for delegation.
-        EventDispatcher.registerEventForDelegation(this, arg0, arg1);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
         eventsToRegisterList = ((Pair)eventsToRegisterList).getCdr();
     }
 }
@@ -1030,7 +1027,7 @@ this.addToFormEnvironment(SCREEN1_SYMBOL, this);
     try {
         // Reversed once and reused by the three component passes, so creation, designer properties
         // and Initialize all follow declaration order.
-        Object arg01 = lists.reverse(this.components$Mnto$Mncreate);
+        Object componentsInOrder = lists.reverse(this.components$Mnto$Mncreate);
         // Registered here so that the null-value global is created together with the other
         // globals, after every component exists.
         this.addToGlobalVars(NULL_VALUE_SYMBOL, globalVarThunk);
@@ -1045,7 +1042,7 @@ this.addToFormEnvironment(SCREEN1_SYMBOL, this);
             }
         }
         {
-            Object components = arg01;
+            Object components = componentsInOrder;
             for (;;) {
                 if (components == LList.Empty)
                     break;
@@ -1079,7 +1076,7 @@ this.addToFormEnvironment(SCREEN1_SYMBOL, this);
             }
         }
         {
-            Object initMembers = arg01;
+            Object initMembers = componentsInOrder;
             for (;;) {
                 if (initMembers == LList.Empty)
                     break;
@@ -1093,7 +1090,7 @@ this.addToFormEnvironment(SCREEN1_SYMBOL, this);
             }
         }
         {
-            Object components = arg01;
+            Object components = componentsInOrder;
             for (;;) {
                 if (components == LList.Empty)
                     break;
