@@ -518,6 +518,11 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 		itemBackgroundColors.clear();
 		adapter.notifyDataSetChanged();
 	}
+	/** Pads a short, non-empty subtitle or image list with "" to the titles' length, so each reversed row keeps its own entries. */
+	final void padToTitles() {
+		while (!subtitles.isEmpty() && subtitles.size() < titles.size()) subtitles.add("");
+		while (!images.isEmpty() && images.size() < titles.size()) images.add("");
+	}
 	@SimpleFunction(description = "Reverses the order of the list.")
 	public void ReverseList(boolean enable) {
 		this.reverseRequested = enable;
@@ -526,9 +531,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent{
 		ArrayList<Object> s = this.subtitles;
 		ArrayList<Object> i = this.images;
 		ArrayList<Object> c = this.checkedStates;
-		// A short subtitle or image list is padded with "" so each row keeps its own entries.
-		while (!s.isEmpty() && s.size() < t.size()) s.add("");
-		while (!i.isEmpty() && i.size() < t.size()) i.add("");
+		padToTitles();
 
 		if (enable) {
 			// Already reversed; returning here keeps a repeated true call from restoring the

@@ -94,10 +94,8 @@ public final class ListUpdateTask implements Runnable {
 					// row's title, subtitle, image and flag.
 					if (viewer.reverseRequested && !viewer.titles.isEmpty()) {
 						java.util.Collections.reverse(viewer.titles);
-						// A short subtitle or image list is padded with "" to the titles' length before it is
-						// reversed; an empty one stays empty, as the adapter skips that column.
-						while (!viewer.subtitles.isEmpty() && viewer.subtitles.size() < n) {viewer.subtitles.add("");}
-						while (!viewer.images.isEmpty() && viewer.images.size() < n) {viewer.images.add("");}
+						// An empty subtitle or image list stays empty, as the adapter skips that column.
+						viewer.padToTitles();
 						java.util.Collections.reverse(viewer.subtitles.subList(0, Math.min(n, viewer.subtitles.size())));
 						java.util.Collections.reverse(viewer.images.subList(0, Math.min(n, viewer.images.size())));
 						java.util.Collections.reverse(viewer.checkedStates);
