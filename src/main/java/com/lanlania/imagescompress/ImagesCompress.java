@@ -337,6 +337,14 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
         }
     }
 
+    /** When the encoder could not write the image, deletes the partial file and fails the save. */
+    private static void checkWritten(boolean written, File outputFile) throws IOException {
+        if (!written) {
+            outputFile.delete();
+            throw new IOException("No se pudo guardar la imagen");
+        }
+    }
+
     @SimpleFunction(description = "Descarga imagen desde URL, comprime si se desea y retorna ruta")
     public void DescargarYComprimirImagen(String imageUrl, boolean comprimir) {
         // Network work runs on a new thread. All results return through runOnUiThread, so events
@@ -534,10 +542,7 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
             boolean written = bitmap.compress(toCompressFormat(format), jpegQuality, out);
             out.close();
             bitmap.recycle();
-            if (!written) {
-                outputFile.delete();
-                throw new IOException("No se pudo guardar la imagen");
-            }
+            checkWritten(written, outputFile);
 
             AlCompletarConversionBase64(outputFile.getAbsolutePath(), outputFile.length());
 
@@ -602,10 +607,7 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
             out.close();
             bitmap.recycle();
             watermarkedBitmap.recycle();
-            if (!written) {
-                outputFile.delete();
-                throw new IOException("No se pudo guardar la imagen");
-            }
+            checkWritten(written, outputFile);
 
             AlCompletarMarcaAgua(outputFile.getAbsolutePath(), outputFile.length());
 
@@ -660,10 +662,7 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
             mainBitmap.recycle();
             watermarkBitmap.recycle();
             watermarkedBitmap.recycle();
-            if (!written) {
-                outputFile.delete();
-                throw new IOException("No se pudo guardar la imagen");
-            }
+            checkWritten(written, outputFile);
 
             AlCompletarMarcaAgua(outputFile.getAbsolutePath(), outputFile.length());
 
@@ -756,10 +755,7 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
                     mainBitmap.recycle();
                     watermarkBitmap.recycle();
                     watermarkedBitmap.recycle();
-                    if (!written) {
-                        outputFile.delete();
-                        throw new IOException("No se pudo guardar la imagen");
-                    }
+                    checkWritten(written, outputFile);
 
                     container.$form().runOnUiThread(new Runnable() {
                         @Override
@@ -1507,10 +1503,7 @@ public class ImagesCompress extends AndroidNonvisibleComponent {
                 final long fileSize = outputFile.length();
                 final String finalPath = outputFile.getAbsolutePath();
                 bitmap.recycle();
-                if (!written) {
-                    outputFile.delete();
-                    throw new IOException("No se pudo guardar la imagen");
-                }
+                checkWritten(written, outputFile);
 
                 owner.container.$form().runOnUiThread(new CompletionRunnable(this, finalPath, fileSize));
 
