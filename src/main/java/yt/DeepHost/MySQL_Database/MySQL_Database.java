@@ -96,8 +96,8 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         String[] items = List.toStringArray();
         String Col = "";
         for (int i = 0; i < items.length; i++) {
-            if (items[i].contains(" TEXT,")) {
-                String part = items[i].replace(" TEXT,", "`, ");
+            if (items[i].matches(".* (TEXT|INTEGER|FLOAT),")) {
+                String part = items[i].replaceAll(" (TEXT|INTEGER|FLOAT),$", "`, ");
                 Col = Col + "`" + part;
             } else {
                 String part = " TEXT,".replace(" TEXT,", "`, ");
@@ -149,8 +149,8 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         String[] items = List.toStringArray();
         String Col = "";
         for (int i = 0; i < items.length; i++) {
-            if (items[i].contains(" TEXT,")) {
-                String part = items[i].replace(" TEXT,", "`, ");
+            if (items[i].matches(".* (TEXT|INTEGER|FLOAT),")) {
+                String part = items[i].replaceAll(" (TEXT|INTEGER|FLOAT),$", "`, ");
                 Col = Col + "`" + part;
             } else {
                 String part = " TEXT,".replace(" TEXT,", "`, ");
@@ -284,7 +284,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
                 values = values + part;
             }
             else if (items[i].contains(" TEXT,")) {
-                String part = items[i].replace(" TEXT,", "', ");
+                String part = escapeValue(items[i]).replace(" TEXT,", "', ");
                 values = values + "'" + part;
             }
 
@@ -300,7 +300,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
             else {
                 String part = " INTEGER,".replace(" INTEGER,", "', ");
-                values =values + "'"+ items[i] + part;
+                values =values + "'"+ escapeValue(items[i]) + part;
             }
 
             if (i == items.length - 1) {
@@ -348,7 +348,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             }
 
             else if (items[i].contains(" TEXT,")) {
-                String part = items[i].replace(" TEXT,", "', ");
+                String part = escapeValue(items[i]).replace(" TEXT,", "', ");
                 Col = Col + "'" + part;
             }
 
@@ -364,7 +364,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
             else {
                 String part = " INTEGER,".replace(" INTEGER,", "', ");
-                Col = Col + "'" + items[i] + part;
+                Col = Col + "'" + escapeValue(items[i]) + part;
             }
 
             if (i == items.length - 1) {
@@ -380,7 +380,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
     @SimpleFunction
     public String Update(String Columns, String Title) {
-        return " `" + Columns + "` = '" + Title + "',";
+        return " `" + Columns + "` = '" + escapeValue(Title) + "',";
     }
     
 	@SimpleFunction
@@ -463,6 +463,12 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         if (show_alert) {
             alert.show();
         }
+    }
+
+
+    // A value placed inside a quoted SQL literal: its quotes and backslashes can't end the literal early.
+    private static String escapeValue(String value) {
+        return value.replace("\\", "\\\\").replace("'", "''");
     }
 
 

@@ -106,6 +106,8 @@ public class MySQL_DatabaseTest {
         call(() -> db.Get_All_Rows("t_bridge")));
     assertEquals(List.of("Got_All_Columns=[{\"name\":\"Ana\"},{\"name\":\"Bob\"}]"),
         call(() -> db.Get_All_Columns("t_bridge", list("name"))));
+    assertEquals(List.of("Got_All_Columns=[{\"id\":\"1\",\"name\":\"Ana\"},{\"id\":\"2\",\"name\":\"Bob\"}]"),
+        call(() -> db.Get_All_Columns("t_bridge", list(db.INTEGER("id"), db.TEXT("name")))));
     assertEquals(List.of("Got_Columns=[{\"name\":\"Bob\"}]"),
         call(() -> db.Get_Columns("t_bridge", db.Get_Position("id", "2"), list("name"))));
   }
@@ -113,12 +115,12 @@ public class MySQL_DatabaseTest {
   @Test
   public void changeTables() throws Exception {
     assertTrue(call(() -> db.Create_Table("t made", list(db.INTEGER("id"), "name"))).get(0).startsWith("On_Success="));
-    call(() -> db.Create_Rows("t made", list(db.Rows_Item(list(db.INTEGER("1"), db.TEXT("Ana"))), "(2, 'Bob')")));
-    call(() -> db.Create_Columns("t made", list(db.INTEGER("3"), db.TEXT("Cid"))));
-    assertEquals("Ana,Bob,Cid", sql("SELECT name FROM t_made ORDER BY id"));
-    call(() -> db.Update_Columns("t made", db.Update_Position("id", "1"), list(db.Update("name", "Eva"))));
+    call(() -> db.Create_Rows("t made", list(db.Rows_Item(list(db.INTEGER("1"), db.TEXT("O'Neil"))), "(2, 'Bob')")));
+    call(() -> db.Create_Columns("t made", list(db.INTEGER("3"), db.TEXT("D'Cid"))));
+    assertEquals("O'Neil,Bob,D'Cid", sql("SELECT name FROM t_made ORDER BY id"));
+    call(() -> db.Update_Columns("t made", db.Update_Position("id", "1"), list(db.Update("name", "Eva's"))));
     call(() -> db.Delete_Columns("t made", "id", list("2")));
-    assertEquals("Eva,Cid", sql("SELECT name FROM t_made ORDER BY id"));
+    assertEquals("Eva's,D'Cid", sql("SELECT name FROM t_made ORDER BY id"));
     assertTrue(call(() -> db.Delete_Table("t made")).get(0).startsWith("On_Success="));
     assertEquals("", sql("SHOW TABLES LIKE 't_made'"));
   }
