@@ -1,8 +1,10 @@
 package com.ObneDor;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.GnssStatus;
 import android.location.Location;
 import android.location.LocationListener;
@@ -10,6 +12,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleEvent;
@@ -17,15 +21,18 @@ import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.annotations.SimpleObject;
 import com.google.appinventor.components.annotations.UsesPermissions;
 import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.ActivityResultListener;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 @DesignerComponent(description = "GPS Tool extension", version = 1, category = ComponentCategory.EXTENSION, nonVisible = true, iconName = "")
 @SimpleObject(external = true)
 @UsesPermissions(permissionNames = "android.permission.ACCESS_FINE_LOCATION, android.permission.ACCESS_COARSE_LOCATION")
 
-public class ObneDor extends AndroidNonvisibleComponent implements LocationListener {
+public class ObneDor extends AndroidNonvisibleComponent implements LocationListener, ActivityResultListener,
+        ActivityCompat.OnRequestPermissionsResultCallback, OnDestroyListener {
 
     /**
      * Holds the location fields and pushes them to App Inventor blocks as events once a second
@@ -60,12 +67,16 @@ public class ObneDor extends AndroidNonvisibleComponent implements LocationListe
      */
     public final Handler handler = new Handler();
     public final Runnable pollRunnable;
+    /** The request code of the location permission, whose answer the screen hands back here. */
+    public final int permissionRequestCode;
 
     public ObneDor(ComponentContainer container) {
         super(container.$form());
 
         activity = container.$context();
         locationManager = (LocationManager) container.$context().getSystemService(Context.LOCATION_SERVICE);
+        permissionRequestCode = container.$form().registerForActivityResult(this);
+        container.$form().registerForOnDestroy(this);
 
         gnssStatusCallback = new GnssStatus.Callback() {
             @Override
@@ -136,10 +147,18 @@ public class ObneDor extends AndroidNonvisibleComponent implements LocationListe
     public void GpsStart() {
         // When the GPS provider is off, nothing is registered and only GpsOff fires.
         if (locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            // Without the location permission Android refuses the updates: it is asked for, and a grant starts the GPS.
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION}, permissionRequestCode);
+                return;
+            }
             // Updates are requested at 1 s or 1 m, but the location arrives through the poll via
             // getLastKnownLocation, so onLocationChanged stays empty.
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 1.0f, this);
             locationManager.registerGnssStatusCallback(gnssStatusCallback);
+            // A second start restarts the one poll loop rather than adding another.
+            handler.removeCallbacks(pollRunnable);
             handler.post(pollRunnable);
         } else {
             EventDispatcher.dispatchEvent(this, "GpsOff");
@@ -174,6 +193,23 @@ public class ObneDor extends AndroidNonvisibleComponent implements LocationListe
     public void OpenGpsSettings() {
         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         activity.startActivity(intent);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == permissionRequestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            GpsStart();
+        }
+    }
+
+    @Override
+    public void resultReturned(int requestCode, int resultCode, Intent data) {
+    }
+
+    /** The screen is gone: the listener, the GNSS callback and the poll are released. */
+    @Override
+    public void onDestroy() {
+        GpsStop();
     }
 
     /**

@@ -2,9 +2,12 @@ package com.ObneDor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.GnssStatus;
 import android.location.Location;
 import android.location.LocationManager;
@@ -19,18 +22,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 
 /** The GPS poll as a screen's blocks start it; Robolectric's LocationManager supplies satellites and fixes. */
 @RunWith(RobolectricTestRunner.class)
 public class ObneDorTest {
+  private ActivityController<Screen> controller;
   private Screen screen;
   private ObneDor gps;
   private ShadowLocationManager locations;
 
   @Before
   public void setUp() {
-    screen = Robolectric.buildActivity(Screen.class).setup().get();
+    controller = Robolectric.buildActivity(Screen.class).setup();
+    screen = controller.get();
     for (String event : new String[] {"GpsStatus", "GpsData", "GpsOff"}) {
       EventDispatcher.registerEventForDelegation(screen, "ObneDor1", event);
     }
@@ -42,8 +48,13 @@ public class ObneDorTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(n));
   }
 
+  private void grant() {
+    shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+  }
+
   @Test
   public void pollReportsTheFixAndItsQualityUntilStopped() {
+    grant();
     gps.GpsStart();
     seconds(0); // the first poll, before any satellite is seen
     assertEquals("GpsStatus=[false, 0, 0, true, Poor]", screen.events.get(0));
@@ -64,6 +75,22 @@ public class ObneDorTest {
     seconds(3);
     assertEquals(List.of("GpsStatus=[true, 4, 3, true, Good]", "GpsData=[4.61, -74.07, 0.0, 8, 0.0, 0.0, 1700000000000]"),
         screen.events);
+  }
+
+  @Test
+  public void startAsksForThePermissionRunsOneLoopAndStopsWithTheScreen() {
+    gps.GpsStart();
+    seconds(2);
+    assertEquals(List.of(), screen.events);
+    assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+    grant();
+    screen.onRequestPermissionsResult(gps.permissionRequestCode, new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
+        new int[] {PackageManager.PERMISSION_GRANTED});
+    gps.GpsStart(); // a second start
+    seconds(2);
+    assertEquals(6, screen.events.size()); // status and data once a second: now, after one and after two seconds
+    controller.pause().stop().destroy();
+    assertTrue(locations.getLocationUpdateListeners().isEmpty());
   }
 
   @Test

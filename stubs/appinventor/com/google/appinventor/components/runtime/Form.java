@@ -9,7 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import androidx.core.app.ActivityCompat;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -24,6 +26,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private ScrollView scroller;
   private final Map<String, Object> screenProperties = new HashMap<>();
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+  private final List<OnDestroyListener> destroyListeners = new ArrayList<>();
   private boolean built;
 
   /** The screen the runtime works on: the one in front, or the one handling an event. */
@@ -58,6 +61,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   @Override
   protected void onDestroy() {
+    for (OnDestroyListener listener : destroyListeners) listener.onDestroy();
     EventDispatcher.removeDispatchDelegate(this);
     if (activeForm == this) activeForm = null;
     super.onDestroy();
@@ -91,6 +95,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     int requestCode = resultListeners.size() + 1;
     resultListeners.put(requestCode, listener);
     return requestCode;
+  }
+
+  public void registerForOnDestroy(OnDestroyListener listener) {
+    destroyListeners.add(listener);
   }
 
   /** As on a device, a screen takes events only once its components are built: none raised while one is made. */
