@@ -577,10 +577,14 @@ public class RandomPatrols extends AndroidNonvisibleComponent {
     
     @SimpleFunction(description = "Cargar una ronda previamente guardada usando su ID.")
     public void CargarRondaPorId(String customRoundId) {
-        // loadState only accepts the file when its saved id equals this id. If the ids differ, the
-        // current lists stay as they were and no event or error is raised.
+        // loadState only accepts the file when its saved id equals this id. If the ids differ, or
+        // nothing is saved, the current round keeps its lists and its own id, and no event or error
+        // is raised.
+        String currentRoundId = roundId;
         roundId = customRoundId;
-        loadState();
+        if (!loadState()) {
+            roundId = currentRoundId;
+        }
     }
     
     @SimpleFunction(description = "Obtener lista de voces disponibles para el idioma actual.")
@@ -733,11 +737,11 @@ public class RandomPatrols extends AndroidNonvisibleComponent {
     }
     
     // Funciones auxiliares
-    public final void loadState() {
+    public final boolean loadState() {
         try {
             File file = new File(form.getFilesDir(), "patrullaje_datos.json");
             if (!file.exists()) {
-                return;
+                return false;
             }
             
             FileInputStream fis = new FileInputStream(file);
@@ -756,7 +760,7 @@ public class RandomPatrols extends AndroidNonvisibleComponent {
             // whatever round the file holds. This lets CargarRondaPorId load only the matching
             // round, while the constructor call loads any saved round.
             if (!roundId.isEmpty() && !roundId.equals(savedRoundId)) {
-                return;
+                return false;
             }
             
             roundId = savedRoundId;
@@ -791,8 +795,10 @@ public class RandomPatrols extends AndroidNonvisibleComponent {
             if (roundActive) {
                 RondaCargada(roundId, originalCodes.size(), usedCodes.size());
             }
+            return true;
         } catch (Exception e) {
             ErrorOcurrido("Error al cargar datos: " + e.getMessage());
+            return false;
         }
     }
     
@@ -853,21 +859,22 @@ public class RandomPatrols extends AndroidNonvisibleComponent {
                             
                             // The listener is attached only after a successful language setup.
                             // Without it, VozIniciada and VozCompletada never fire. Its callbacks
-                            // arrive on the engine's own thread.
+                            // arrive on the engine's own thread, so the events are raised on the
+                            // screen's thread.
                             tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                                 @Override
                                 public void onStart(String utteranceId) {
-                                    VozIniciada();
+                                    form.runOnUiThread(() -> VozIniciada());
                                 }
                                 
                                 @Override
                                 public void onDone(String utteranceId) {
-                                    VozCompletada();
+                                    form.runOnUiThread(() -> VozCompletada());
                                 }
                                 
                                 @Override
                                 public void onError(String utteranceId) {
-                                    ErrorOcurrido("Error en reproducción de voz");
+                                    form.runOnUiThread(() -> ErrorOcurrido("Error en reproducción de voz"));
                                 }
                             });
                         }

@@ -87,6 +87,8 @@ public class RandomPatrolsTest {
         + "\"codigosRestantes\":2,\"siguienteCodigo\":\"" + next + "\",\"progresoPercentaje\":33,\"rondaCompleta\":false}",
         patrols.ObtenerEstadoCompleto());
     assertEquals("ronda_activa:" + next + ":3:1", patrols.VerificarEstadoInicial());
+    patrols.CargarRondaPorId("ronda_9"); // no such round saved: ronda_7 goes on under its own id
+    assertEquals("ronda_7", patrols.ObtenerIdRondaActual());
     patrols.LimpiarTodosDatos();
     assertEquals("sin_ronda", patrols.VerificarEstadoInicial());
     assertFalse(patrols.ExisteRondaGuardada());
@@ -118,7 +120,7 @@ public class RandomPatrolsTest {
   }
 
   @Test
-  public void announcements() {
+  public void announcements() throws InterruptedException {
     voiceReady();
     patrols.InicializarRondaConId("[\"QR1\",\"QR2\"]", "ronda_8");
     String next = patrols.SiguienteCodigo();
@@ -128,6 +130,13 @@ public class RandomPatrolsTest {
     assertEquals(List.of("Ronda de patrullaje iniciada con 2 códigos", "Código incorrecto. Buscar código " + next,
         "Buscar código " + next), shadowOf(patrols.tts).getSpokenTextList());
     assertEquals("VozCompletada=[]", screen.events.get(screen.events.size() - 1));
+    screen.events.clear();
+    Thread engine = new Thread(() -> shadowOf(patrols.tts).getUtteranceProgressListener().onDone("utterance_1"));
+    engine.start();
+    engine.join();
+    assertEquals(List.of(), screen.events); // raised on the screen's thread, not the engine's
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of("VozCompletada=[]"), screen.events);
     patrols.VozHabilitada(false);
     patrols.Hablar("nada");
     assertEquals(3, shadowOf(patrols.tts).getSpokenTextList().size());
