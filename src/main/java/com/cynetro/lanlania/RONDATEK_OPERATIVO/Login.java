@@ -74,7 +74,7 @@ public class Login extends YailForm {
     static final String YAIL = "/tmp/1756385811919_0.23318090147413117-0/youngandroidproject/../src/com/cynetro/lanlania/RONDATEK_OPERATIVO/Login.yail";
 
     public static final SimpleSymbol TYPE_NUMBER = SimpleSymbol.valueOf("number"), TYPE_TEXT = SimpleSymbol.valueOf("text"),
-            TYPE_BOOLEAN = SimpleSymbol.valueOf("boolean"), TYPE_ANY = SimpleSymbol.valueOf("any");
+            TYPE_BOOLEAN = SimpleSymbol.valueOf("boolean"), TYPE_ANY = SimpleSymbol.valueOf("any"), TYPE_LIST = SimpleSymbol.valueOf("list");
 
     // Properties and methods of the components
     public static final SimpleSymbol ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal"),
@@ -97,6 +97,7 @@ public class Login extends YailForm {
             MOSTRAR_DIALOGO = SimpleSymbol.valueOf("MostrarDialogo"), CERRAR_DIALOGO = SimpleSymbol.valueOf("CerrarDialogo"),
             CONTAR_OBJETOS_JSON = SimpleSymbol.valueOf("ContarObjetosJson"),
             OBTENER_VALOR_OBJETO_EN_ARRAY = SimpleSymbol.valueOf("ObtenerValorObjetoEnArray"),
+            ACTUALIZAR_OBJETO_POR_INDICE = SimpleSymbol.valueOf("ActualizarObjetoPorIndice"),
             VERIFICAR_CALIDAD_CONEXION = SimpleSymbol.valueOf("VerificarCalidadConexion"),
             OBTENER_COLOR_CONEXION = SimpleSymbol.valueOf("ObtenerColorConexion");
 
@@ -219,7 +220,8 @@ public class Login extends YailForm {
             TEXT_TEXT_TYPES = types(6101, TYPE_TEXT, TYPE_TEXT), ANY_ANY_TYPES = types(6201, TYPE_ANY, TYPE_ANY),
             TEXT_ANY_TYPES = types(6301, TYPE_TEXT, TYPE_ANY), FIELD_TYPES = types(6401, TYPE_TEXT, TYPE_NUMBER, TYPE_TEXT),
             MESSAGE_TYPES = types(6501, TYPE_TEXT, TYPE_TEXT, TYPE_TEXT),
-            CHOOSE_DIALOG_TYPES = types(6601, TYPE_TEXT, TYPE_TEXT, TYPE_TEXT, TYPE_TEXT, TYPE_BOOLEAN);
+            CHOOSE_DIALOG_TYPES = types(6601, TYPE_TEXT, TYPE_TEXT, TYPE_TEXT, TYPE_TEXT, TYPE_BOOLEAN),
+            UPDATE_TYPES = types(6701, TYPE_TEXT, TYPE_NUMBER, TYPE_LIST, TYPE_LIST);
 
     // Component classes
     static final FString HORIZONTAL_ARRANGEMENT_CLASS = type("HorizontalArrangement"), SPACER_CLASS = type("Spacer"),
@@ -662,7 +664,11 @@ public class Login extends YailForm {
                 TEXT_TEXT_TYPES, "text=") == Boolean.FALSE) {
             return message("La contrase\u00f1a es incorrecta, int\u00e9ntalo nuevamente.", "Contrase\u00f1a incorrecta");
         }
-        runtime.callComponentMethod(TINY_DB, STORE_VALUE, LList.list2("USUARIO", global(GLOBAL_USUARIO)), TEXT_ANY_TYPES);
+        // The guard's record is kept without its password.
+        Object usuario = runtime.callComponentMethod(UTILS_EXTENTIONS1, ACTUALIZAR_OBJETO_POR_INDICE, LList.list4(global(GLOBAL_USUARIO), ZERO,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("contrasena_usuario"), TEXT_TYPES, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(""), TEXT_TYPES, "make a list")), UPDATE_TYPES);
+        runtime.callComponentMethod(TINY_DB, STORE_VALUE, LList.list2("USUARIO", usuario), TEXT_ANY_TYPES);
         runtime.callComponentMethod(TINY_DB, STORE_VALUE, LList.list2("PUESTO", global(GLOBAL_PUESTO)), TEXT_ANY_TYPES);
         runtime.callComponentMethod(TINY_DB, STORE_VALUE, LList.list2("EMPRESA", global(GLOBAL_EMPRESA)), TEXT_ANY_TYPES);
         runtime.callComponentMethod(TINY_DB, STORE_VALUE, LList.list2("CODIGOS", global(GLOBAL_CODIGOS)), TEXT_ANY_TYPES);

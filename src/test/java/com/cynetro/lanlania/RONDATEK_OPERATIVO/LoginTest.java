@@ -202,7 +202,7 @@ public class LoginTest {
     clave.setText(CLAVE);
     click(Login.BTN_INCIIAR_SESION);
     assertFalse(showing());
-    assertEquals(USUARIO_JSON, screen.OPERATIVO.GetValue("USUARIO", ""));
+    assertEquals(USUARIO_JSON.replace(CLAVE, ""), screen.OPERATIVO.GetValue("USUARIO", "")); // kept without the password
     assertEquals(PUESTO_JSON, screen.OPERATIVO.GetValue("PUESTO", ""));
     assertEquals(EMPRESA_JSON, screen.OPERATIVO.GetValue("EMPRESA", ""));
     assertEquals(CODIGOS_JSON, screen.OPERATIVO.GetValue("CODIGOS", ""));
